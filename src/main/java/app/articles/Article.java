@@ -1,0 +1,84 @@
+package app.articles;
+
+import b0.u_2;
+
+/**
+ * Immutable article value. Title and excerpt must be non-null. The other fields may be null,
+ * including featuredMediaId when no media is known.
+ */
+public final class Article {
+    public final String author;
+    public final String category;
+    public final String contentHtml;
+    public final String dateIso;
+    public final String excerpt;
+    public final Integer featuredMediaId;
+    public final String imageUrl;
+    public final int id;
+    public final String link;
+    public final String title;
+
+    public Article(int id, String title, String excerpt, String contentHtml, String link, String dateIso, String imageUrl, String category, String author, Integer featuredMediaId) {
+        i8.l_2.e("title", title);
+        i8.l_2.e("excerpt", excerpt);
+        this.id = id;
+        this.title = title;
+        this.excerpt = excerpt;
+        this.contentHtml = contentHtml;
+        this.link = link;
+        this.dateIso = dateIso;
+        this.imageUrl = imageUrl;
+        this.category = category;
+        this.author = author;
+        this.featuredMediaId = featuredMediaId;
+    }
+
+    // Bits set in the mask keep the original title (2), excerpt (4), contentHtml (8), category (0x80) or featuredMediaId (0x200).
+    public static Article copy(Article article, String title, String excerpt, String contentHtml, String imageUrl, String category, Integer featuredMediaId, int mask) {
+        // The id, link, dateIso and author always come from the original. imageUrl always comes
+        // from the argument because no mask bit covers it.
+        String newTitle = (mask & 2) != 0 ? article.title : title;
+        String newExcerpt = (mask & 4) != 0 ? article.excerpt : excerpt;
+        String newContentHtml = (mask & 8) != 0 ? article.contentHtml : contentHtml;
+        String newCategory = (mask & 0x80) != 0 ? article.category : category;
+        Integer newFeaturedMediaId = (mask & 0x200) != 0 ? article.featuredMediaId : featuredMediaId;
+        // These checks run after the mask is applied, so a null argument is allowed only when its
+        // keep bit is set.
+        i8.l_2.e("title", newTitle);
+        i8.l_2.e("excerpt", newExcerpt);
+        i8.l_2.e("contentHtml", newContentHtml);
+        i8.l_2.e("category", newCategory);
+        return new Article(article.id, newTitle, newExcerpt, newContentHtml, article.link, article.dateIso, imageUrl, newCategory, article.author, newFeaturedMediaId);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Article)) {
+            return false;
+        }
+        Article article = (Article) other;
+        if (this.id != article.id) {
+            return false;
+        }
+        // Every field takes part in equality, so two copies of the same id that differ only in
+        // imageUrl are not equal.
+        return i8.l_2.a(this.title, article.title) && i8.l_2.a(this.excerpt, article.excerpt) && i8.l_2.a(this.contentHtml, article.contentHtml) && i8.l_2.a(this.link, article.link) && i8.l_2.a(this.dateIso, article.dateIso) && i8.l_2.a(this.imageUrl, article.imageUrl) && i8.l_2.a(this.category, article.category) && i8.l_2.a(this.author, article.author) && i8.l_2.a(this.featuredMediaId, article.featuredMediaId);
+    }
+
+    @Override
+    public final int hashCode() {
+        String image = this.imageUrl;
+        // This is the usual 31-multiplier chain in declaration order. It must include the same
+        // fields as equals or hashed collections will break.
+        int hash = u_2.e(this.dateIso, u_2.e(this.link, u_2.e(this.contentHtml, u_2.e(this.excerpt, u_2.e(this.title, Integer.hashCode(this.id) * 31, 31), 31), 31), 31), 31);
+        return u_2.e(this.author, u_2.e(this.category, (hash + (image == null ? 0 : image.hashCode())) * 31, 31), 31) + (this.featuredMediaId != null ? this.featuredMediaId.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Article(id=" + this.id + ", title=" + this.title + ", excerpt=" + this.excerpt + ", contentHtml=" + this.contentHtml + ", link=" + this.link + ", dateIso=" + this.dateIso + ", imageUrl=" + this.imageUrl + ", category=" + this.category + ", author=" + this.author + ", featuredMediaId=" + this.featuredMediaId + ")";
+    }
+}

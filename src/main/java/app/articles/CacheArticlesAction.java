@@ -1,0 +1,56 @@
+package app.articles;
+
+import java.util.List;
+
+import r8.x_2;
+
+/**
+ * Two-argument coroutine body that attaches images to the articles and stores them as page 1.
+ */
+public final class CacheArticlesAction extends a8.i_2 implements h8.e_2 {
+    public final List articles;
+    public final boolean fromNetwork;
+    public final ArticleRepository repository;
+    public final Tab store;
+
+    public CacheArticlesAction(List articles, ArticleRepository repository, Tab store, boolean fromNetwork, y7.d_2 completion) {
+        super(2, completion);
+        this.articles = articles;
+        this.repository = repository;
+        this.store = store;
+        this.fromNetwork = fromNetwork;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((CacheArticlesAction) g((x_2) scope, (y7.d_2) completion)).j(u7.o_2.a);
+    }
+
+    @Override
+    public final y7.d_2 g(Object value, y7.d_2 completion) {
+        Tab store = this.store;
+        boolean fromNetwork = this.fromNetwork;
+        return new CacheArticlesAction(this.articles, this.repository, store, fromNetwork, completion);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        boolean fromNetwork = this.fromNetwork;
+        // Rethrows a failure carried in the resumed result before any work is done.
+        u4.o0_2.w(result);
+        Object outcome;
+        try {
+            // The category names are read before attachImages. The value itself is unused.
+            Object categoryNames = WpArticleApi.categoryNames;
+            List list = WpArticleApi.attachImages(this.articles);
+            // Saved with page 1 and the current time. The fromNetwork flag is stored in the
+            // hasMore slot.
+            ArticleRepository.saveArticles(this.repository, this.store, new PagedArticles(list, fromNetwork), 1, System.currentTimeMillis());
+            outcome = new PagedArticles(list, fromNetwork);
+        } catch (Exception e) {
+            // Any failure is wrapped as a failed result instead of being thrown to the caller.
+            outcome = u4.o0_2.p(e);
+        }
+        return new u7.l_2(outcome);
+    }
+}

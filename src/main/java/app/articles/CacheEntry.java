@@ -1,0 +1,57 @@
+package app.articles;
+
+import b0.u_2;
+
+import java.util.List;
+
+/**
+ * A cached page of articles along with the page number and the time it was stored.
+ */
+public final class CacheEntry {
+    public final List articles;
+    public final boolean hasMore;
+    public final int page;
+    public final long timestamp;
+
+    public CacheEntry(List articles, boolean hasMore, int page, long timestamp) {
+        i8.l_2.e("articles", articles);
+        this.articles = articles;
+        this.hasMore = hasMore;
+        this.page = page;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CacheEntry)) {
+            return false;
+        }
+        CacheEntry cacheEntry = (CacheEntry) other;
+        // Lists compare element by element. Two entries are equal only if page, hasMore and
+        // timestamp also match.
+        if (!i8.l_2.a(this.articles, cacheEntry.articles)) {
+            return false;
+        }
+        if (this.hasMore != cacheEntry.hasMore) {
+            return false;
+        }
+        if (this.page != cacheEntry.page) {
+            return false;
+        }
+        return this.timestamp == cacheEntry.timestamp;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay consistent with equals over the same four fields.
+        return Long.hashCode(this.timestamp) + s.g.a(this.page, u_2.f(this.hasMore, this.articles.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CacheEntry(articles=" + this.articles + ", hasMore=" + this.hasMore + ", page=" + this.page + ", timestamp=" + this.timestamp + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package app.articles;
+
+/**
+ * Resume state for fetchTab. A set sign bit in label tells the callee it is being resumed.
+ */
+public final class FetchCachedContinuation extends a8.c_2 {
+    public int label;
+    public final ArticleRepository repository;
+    public Object result;
+
+    public FetchCachedContinuation(ArticleRepository repository, a8.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.fetchTab(null, 0, this);
+        if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new u7.l_2(outcome);
+    }
+}

@@ -1,0 +1,26 @@
+package app.articles;
+
+/**
+ * Resume state for searchArticles. The callee reads the sign bit in label to detect a resume.
+ */
+public final class FetchLatestContinuation extends a8.c_2 {
+    public int label;
+    public final ArticleRepository repository;
+    public Object result;
+
+    public FetchLatestContinuation(ArticleRepository repository, a8.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.searchArticles(null, 0, this);
+        if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new u7.l_2(outcome);
+    }
+}

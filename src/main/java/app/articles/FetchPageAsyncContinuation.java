@@ -1,0 +1,26 @@
+package app.articles;
+
+/**
+ * Resume state for fetchArticles. The callee reads the sign bit in label to detect a resume.
+ */
+public final class FetchPageAsyncContinuation extends a8.c_2 {
+    public int label;
+    public final ArticleRepository repository;
+    public Object result;
+
+    public FetchPageAsyncContinuation(ArticleRepository repository, a8.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.fetchArticles(null, 0, false, this);
+        if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new u7.l_2(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+package app.articles;
+
+/**
+ * Suspend-state holder for fetchAndCache. It records the resumed result and re-enters with itself
+ * as the continuation.
+ */
+public final class FetchPageContinuation extends a8.c_2 {
+    public int label;
+    public final ArticleRepository repository;
+    public Object result;
+
+    public FetchPageContinuation(ArticleRepository repository, a8.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resume, so the callee reuses this state instead of starting
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.repository.fetchAndCache(null, null, false, this);
+        if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new u7.l_2(outcome);
+    }
+}

@@ -1,0 +1,44 @@
+package app.articles;
+
+import java.util.List;
+
+/**
+ * One page of articles, with hasMore telling whether another page may be requested.
+ */
+public final class PagedArticles {
+    public final List articles;
+    public final boolean hasMore;
+
+    public PagedArticles(List articles, boolean hasMore) {
+        // The list must be non-null. An empty list is allowed.
+        i8.l_2.e("articles", articles);
+        this.articles = articles;
+        this.hasMore = hasMore;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PagedArticles)) {
+            return false;
+        }
+        PagedArticles pagedArticles = (PagedArticles) other;
+        if (!i8.l_2.a(this.articles, pagedArticles.articles)) {
+            return false;
+        }
+        return this.hasMore == pagedArticles.hasMore;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same two fields as equals, so equal pages always hash alike.
+        return Boolean.hashCode(this.hasMore) + (this.articles.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PagedArticles(articles=" + this.articles + ", hasMore=" + this.hasMore + ")";
+    }
+}

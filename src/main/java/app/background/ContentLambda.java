@@ -1,0 +1,83 @@
+package app.background;
+
+import o0.y1_2;
+
+import h8.Function0;
+import h8.Function1;
+import h8.Function2;
+import i8.Lambda;
+
+/**
+ * Calls one of two composables with the arguments it captured: kind 0 for the first constructor
+ * and kind 1 for the second.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final e1.o_2 modifier;
+    public final Object state;
+    public final Object itemProvider;
+    public final Object style;
+    public final Object colors;
+    public final boolean enabled;
+    public final Object interaction;
+    public final Object shape;
+    public final u7.c_2 onClick;
+    public final int minHeight;
+    public final int maxHeight;
+
+    /**
+     * minHeight and maxHeight hold the composer's changed and default flags, not sizes.
+     */
+    public ContentLambda(e1.o_2 modifier, q0_2 boxScope, d_2 storedTab, y.j0_2 style, v.k_2 colors, boolean enabled, y.h_2 interaction, y.f_2 resultActivity, Function1 onClick, int focusManager, int initialFilter) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.state = boxScope;
+        this.itemProvider = storedTab;
+        this.style = style;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.interaction = interaction;
+        this.shape = resultActivity;
+        this.onClick = onClick;
+        this.minHeight = focusManager;
+        this.maxHeight = initialFilter;
+    }
+
+    public ContentLambda(Function0 content, e1.o_2 modifier, boolean enabled, l1.s0_2 itemProvider, o0.h_2 scrollAction, o0.m_2 colors, t.m_2 interaction, y.i0_2 shape, a1.b_2 handled, int changedFlags, int defaultFlags) {
+        super(2);
+        this.kind = 1;
+        this.state = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.itemProvider = itemProvider;
+        this.style = scrollAction;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.shape = shape;
+        this.onClick = handled;
+        this.minHeight = changedFlags;
+        this.maxHeight = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                // ORs 1 into the changed flags before passing them on; only kind 0 passes the
+                // default flags through s0.d_2.V.
+                int changedFlags = s0.d_2.V(minHeight | 1);
+                int defaultFlags = maxHeight;
+                h5.d0_2.a(this.modifier, (q0_2) this.state, (d_2) this.itemProvider, (y.j0_2) this.style, (v.k_2) this.colors, this.enabled, (y.h_2) this.interaction, (y.f_2) this.shape, (Function1) this.onClick, (s0.p_2) composer, changedFlags, s0.d_2.V(defaultFlags));
+                return u7.Unit.INSTANCE;
+            }
+            default: {
+                int changedFlags = s0.d_2.V(minHeight | 1);
+                int defaultFlags = maxHeight;
+                // This branch hands the default flags over exactly as captured.
+                y1_2.a((Function0) state, modifier, enabled, (l1.s0_2) itemProvider, (o0.h_2) style, (o0.m_2) colors, (t.m_2) interaction, (y.i0_2) shape, (a1.b_2) onClick, (s0.p_2) composer, changedFlags, defaultFlags);
+                return u7.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,427 @@
+package app.background;
+
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.work.impl.WorkDatabase;
+
+import b0.b1_2;
+
+import d2.c1_2;
+import d2.m1_2;
+import d2.p1_2;
+import d2.q1_2;
+import d2.x0_2;
+
+import e2.n2_2;
+import e2.p2_2;
+import e2.q2_2;
+
+import f0.r1_2;
+
+import java.util.HashMap;
+import java.util.UUID;
+
+import h8.Function0;
+import h8.Function1;
+import i8.Lambda;
+
+/**
+ * Runs one of several small actions chosen by kind; first and second hold that action's two
+ * captured values, and their types depend on kind.
+ */
+public final class LambdaSwitch extends Lambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaSwitch(Object first, int kind, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every case casts first and second to the types its kind expects, so pairing a kind with
+        // values of other types throws ClassCastException.
+        switch (kind) {
+            case 0: {
+                m_2 content = (m_2) ((s0.b0_2) first).getValue();
+                q0_2 state = (q0_2) second;
+                return new p_2(state, content, new b1_2((n8.d_2) state.b.f.getValue(), content));
+            }
+            case 1: {
+                k1.d_2 rect = (k1.d_2) first;
+                // A rect that was passed in is returned as is, and the node's bounds are computed
+                // only when it is null.
+                if (rect != null) {
+                    return rect;
+                }
+                c1_2 node = (c1_2) second;
+                // A node whose M0().p flag is false is treated like a missing node, so the result
+                // is null instead of bounds.
+                if (!(node.M0().p)) {
+                    node = null;
+                }
+                return node == null ? null : h5.d0_2.b(0L, u5.f_2.r(node.f));
+            }
+            case 2: {
+                x0_2 nodes = ((d2.f0_2) first).z;
+                i8.w configRef = (i8.w) second;
+                // Bit 8 marks nodes of the kind wanted here; when the aggregate mask g_2 lacks it,
+                // no node on the chain can match, and the walk is skipped.
+                if ((((e1.n_2) nodes.f).g_2 & 8) != 0) {
+                    // Walks up from e through each parent link h, visiting only the parents whose
+                    // own mask f has bit 8.
+                    for (e1.n_2 parent = (q1_2) nodes.e; parent != null; parent = parent.h) {
+                        if ((parent.f & 8) != 0) {
+                            u0.d_2 stack = null;
+                            e1.n_2 backwardsCompatNode = parent;
+                            while (backwardsCompatNode != null) {
+                                if (backwardsCompatNode instanceof p1_2) {
+                                    p1_2 semanticsNode = (p1_2) backwardsCompatNode;
+                                    // When e0() is true a fresh configuration replaces the one
+                                    // held in configRef, so anything written into the previous one
+                                    // no longer reaches the result.
+                                    if (semanticsNode.e0()) {
+                                        k2.i_2 config = new k2.i_2();
+                                        configRef.d = config;
+                                        config.f = true;
+                                    }
+                                    // Reads configRef.d after a possible replacement, so it
+                                    // assumes that either an earlier step or e0() has already set
+                                    // it.
+                                    if (semanticsNode.g0()) {
+                                        ((k2.i_2) configRef.d).e = true;
+                                    }
+                                    semanticsNode.x((k2.i_2) configRef.d);
+                                } else if ((backwardsCompatNode.f & 8) != 0 && (backwardsCompatNode instanceof d2.m_2)) {
+                                    e1.n_2 child = ((d2.m_2) backwardsCompatNode).r;
+                                    int count = 0;
+                                    while (child != null) {
+                                        if ((child.f & 8) != 0) {
+                                            count++;
+                                            // A single matching child is followed directly; with
+                                            // two or more, every match is pushed on a lazily
+                                            // created stack of 16 slots.
+                                            if (count == 1) {
+                                                backwardsCompatNode = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new u0.d_2(new e1.n_2[16]);
+                                                }
+                                                if (backwardsCompatNode != null) {
+                                                    stack.b(backwardsCompatNode);
+                                                    backwardsCompatNode = null;
+                                                }
+                                                stack.b(child);
+                                            }
+                                        }
+                                        child = child.i;
+                                    }
+                                    // Exactly one match has already become the current node, so
+                                    // the loop goes on without popping from the stack.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Takes the next pending node from the stack; the inner walk ends
+                                // when this returns null.
+                                backwardsCompatNode = d2.f_2.f(stack);
+                            }
+                        }
+                    }
+                }
+                return u7.Unit.INSTANCE;
+            }
+            case 3: {
+                d2.n0_2 delegate = (d2.n0_2) first;
+                d2.q0_2 lookahead = delegate.a().q;
+                b2.o0_2 scope;
+                // Uses the lookahead's placement scope when there is one, and otherwise the
+                // owner's placement scope.
+                if (lookahead == null || (scope = lookahead.l) == null) {
+                    scope = ((e2.w) d2.i0_2.a(delegate.a)).getPlacementScope();
+                }
+                d2.l0 passDelegate = (d2.l0) second;
+                Function1 layerBlock = passDelegate.D;
+                // Both branches place the node at the same position and zIndex; they differ only
+                // in whether the layer block is passed on.
+                if (layerBlock != null) {
+                    b2.p0_2 placeable = delegate.a();
+                    long position = passDelegate.E;
+                    float zIndex = passDelegate.F;
+                    scope.getClass();
+                    b2.o0_2.a(scope, placeable);
+                    placeable.i0(y2.h_2.c(position, placeable.h), zIndex, layerBlock);
+                } else {
+                    b2.p0_2 placeable2 = delegate.a();
+                    long position2 = passDelegate.E;
+                    float zIndex2 = passDelegate.F;
+                    scope.getClass();
+                    b2.o0_2.a(scope, placeable2);
+                    placeable2.i0(y2.h_2.c(position2, placeable2.h), zIndex2, null);
+                }
+                return u7.Unit.INSTANCE;
+            }
+            case 4: {
+                Function1 callback = ((m1_2) first).d.o();
+                if (callback != null) {
+                    callback.invoke(new d2.p0_2((d2.q0_2) second));
+                }
+                return u7.Unit.INSTANCE;
+            }
+            case 5:
+                return e2.w.f((e2.w) first, (KeyEvent) second);
+            case 6: {
+                e2.w owner = (e2.w) first;
+                owner.getAndroidViewsHandler$ui_release().removeViewInLayout((b3.r_2) second);
+                HashMap<d2.f0_2, b3.j> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                // The holder is removed from both maps, with the node found in the reverse map
+                // used as the key for the forward map, so the two stay in step.
+                Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((b3.r_2) second);
+                i8.z_2.c(layoutNodeToHolder).remove(layoutNode);
+                ((b3.r_2) second).setImportantForAccessibility(0);
+                return u7.Unit.INSTANCE;
+            }
+            case 7: {
+                e2.h0_2 delegate = (e2.h0_2) second;
+                n2_2 scope = (n2_2) first;
+                k2.g xRange = scope.h;
+                k2.g yRange = scope.i;
+                Float oldX = scope.f;
+                Float oldY = scope.g;
+                // A delta is counted only when both the range and its previously recorded value
+                // exist; otherwise it is 0 on that axis.
+                float floatValue = (xRange == null || oldX == null) ? 0.0f : ((Number) ((Function0) xRange.a).invoke()).floatValue() - oldX.floatValue();
+                float floatValue2 = (yRange == null || oldY == null) ? 0.0f : ((Number) ((Function0) yRange.a).invoke()).floatValue() - oldY.floatValue();
+                // Bounds, range caches and the tree are refreshed only when something actually
+                // moved on at least one axis.
+                if (floatValue != 0.0f || floatValue2 != 0.0f) {
+                    int id = delegate.D(scope.d);
+                    p2_2 coroutineScope = (p2_2) delegate.t().f(delegate.n);
+                    if (coroutineScope != null) {
+                        // An IllegalStateException thrown while updating the screen bounds is
+                        // swallowed, so the invalidation below still happens.
+                        try {
+                            a4.n_2 nodeInfo = delegate.o;
+                            if (nodeInfo != null) {
+                                AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.a;
+                                Rect rect = delegate.k(coroutineScope);
+                                accessibilityNodeInfo.setBoundsInScreen(rect);
+                            }
+                        } catch (IllegalStateException unused) {
+                        }
+                    }
+                    delegate.d.invalidate();
+                    p2_2 coroutineScope2 = (p2_2) delegate.t().f(id);
+                    if (coroutineScope2 != null) {
+                        k2.m_2 semanticsNode = coroutineScope2.a;
+                        if (semanticsNode != null) {
+                            d2.f0_2 layoutNode = semanticsNode.c;
+                            if (layoutNode != null) {
+                                if (xRange != null) {
+                                    delegate.q.i(id, xRange);
+                                }
+                                if (yRange != null) {
+                                    delegate.r.i(id, yRange);
+                                }
+                                delegate.z(layoutNode);
+                            }
+                        }
+                    }
+                }
+                // Each current value is recorded even when nothing changed, so the next call works
+                // out its delta from this call.
+                if (xRange != null) {
+                    scope.f = (Float) ((Function0) xRange.a).invoke();
+                }
+                if (yRange != null) {
+                    scope.g = (Float) ((Function0) yRange.a).invoke();
+                }
+                return u7.Unit.INSTANCE;
+            }
+            case 8: {
+                s2.x_2 value = (s2.x_2) first;
+                s0.t0_2 holder = (s0.t0_2) second;
+                // The holder is written only when field b or field c differs, so an equal value
+                // triggers no state change.
+                if (!m2.f0_2.a(value.b, ((s2.x_2) holder.getValue()).b) || !i8.l_2.a(value.c, ((s2.x_2) holder.getValue()).c)) {
+                    holder.setValue(value);
+                }
+                return u7.Unit.INSTANCE;
+            }
+            case 9:
+                ((f0.s0_2) first).u.invoke(new s2.l_2(((s2.m_2) second).e));
+                return Boolean.TRUE;
+            case 10: {
+                f0.s0_2 state = (f0.s0_2) first;
+                j1.n_2 focusRequester = (j1.n_2) second;
+                // Without the b() flag, focus is requested; with it, the keyboard controller's b()
+                // is called if there is a controller.
+                if (!state.b()) {
+                    focusRequester.b();
+                } else {
+                    q2_2 keyboardController = state.c;
+                    if (keyboardController != null) {
+                        ((e2.p1_2) keyboardController).b();
+                    }
+                }
+                return Boolean.TRUE;
+            }
+            case 11:
+                ((i1.b_2) first).s.invoke((i1.c_2) second);
+                return u7.Unit.INSTANCE;
+            case 12: {
+                j0.i0_2 manager = (j0.i0_2) first;
+                long magnifierSize = ((y2.j) ((s0.t0_2) second).getValue()).a;
+                k1.c_2 handlePosition = manager.g();
+                long center;
+                // 9205357640488583168L packs two NaN coordinates
+                if (handlePosition == null) {
+                    center = 9205357640488583168L;
+                } else {
+                    long position = handlePosition.a_3;
+                    f0.s0_2 textState = manager.d;
+                    m2.f_2 text = textState == null ? null : textState.a.a;
+                    if (text == null || text.d.length() == 0) {
+                        center = 9205357640488583168L;
+                    } else {
+                        f0.g0_2 handle = (f0.g0_2) manager.o.getValue();
+                        // A missing handle maps to -1; indices 1 and 2 read the high half of the
+                        // selection, and index 3 reads the low half.
+                        int handleIndex = handle == null ? -1 : j0.k0.$SwitchMap$f0$g0_2[handle.ordinal()];
+                        if (handleIndex == -1) {
+                            center = 9205357640488583168L;
+                        } else {
+                            int offset;
+                            if (handleIndex != 1 && handleIndex != 2) {
+                                if (handleIndex != 3) {
+                                    // Any other index is not expected and throws.
+                                    throw new c5.c_2();
+                                }
+                                long selection = manager.j().b;
+                                int ignored = m2.f0_2.c;
+                                offset = (int) (selection & 0xffffffffL);
+                            } else {
+                                long selection = manager.j().b;
+                                int ignored = m2.f0_2.c;
+                                offset = (int) (selection >> 32);
+                            }
+                            f0.s0_2 layoutState = manager.d;
+                            r1_2 layoutResult = layoutState == null ? null : layoutState.d();
+                            if (layoutResult == null) {
+                                center = 9205357640488583168L;
+                            } else {
+                                f0.s0_2 currentState = manager.d;
+                                m2.f_2 currentText = currentState == null ? null : currentState.a.a;
+                                if (currentText == null) {
+                                    center = 9205357640488583168L;
+                                } else {
+                                    String str = currentText.d;
+                                    int transformedOffset = manager.b.b(offset);
+                                    int length = str.length();
+                                    // The transformed offset is clamped to 0..length, so an offset
+                                    // past the end still resolves to the last line.
+                                    int clampedOffset = a.a_2.v(transformedOffset, 0, length);
+                                    float handleX = k1.c_2.d(layoutResult.d(position));
+                                    m2.d0_2 location = layoutResult.a_3;
+                                    int line = location.e(clampedOffset);
+                                    m2.m_2 layoutManager = location.b;
+                                    float lineLeft = location.f(line);
+                                    float lineRight = location.g(line);
+                                    float clampedX = a.a_2.u(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    // A zero magnifier size skips the distance check; otherwise,
+                                    // if the handle is more than half the magnifier width outside
+                                    // the line, no position is given.
+                                    if (y2.j.a(magnifierSize, 0L) || !(Math.abs(handleX - clampedX) > ((int) (magnifierSize >> 32)) / 2)) {
+                                        float lineTop = layoutManager.d(line);
+                                        // Centres the point vertically on the line; for example,
+                                        // top 10 and bottom 30 give y = 20.
+                                        center = a.a_2.d(clampedX, lineTop + ((layoutManager.b(line) - lineTop) / 2));
+                                    } else {
+                                        center = 9205357640488583168L;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new k1.c_2(center);
+            }
+            case 13:
+                ((i8.w) first).d = ((j1.r_2) second).E0();
+                return u7.Unit.INSTANCE;
+            case 14:
+                h5.v_2.d().a(m5.k_2.a, "NetworkRequestConstraintController unregister callback");
+                ((m5.e_2) first).a.unregisterNetworkCallback((m5.d_2) second);
+                return u7.Unit.INSTANCE;
+            case 15: {
+                o5.f_2 tracker = ((n5.b_2) first).a;
+                n5.a_2 listener = (n5.a_2) second;
+                synchronized (tracker.c) {
+                    // The tracker's d() is called only when this removal empties its listener set,
+                    // under the same lock, so a concurrent add cannot be lost.
+                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
+                        tracker.d();
+                    }
+                }
+                return u7.Unit.INSTANCE;
+            }
+            case 16: {
+                i5.r_2 workManager = (i5.r_2) first;
+                WorkDatabase workDatabase = workManager.f;
+                i8.l_2.d("workManagerImpl.workDatabase", workDatabase);
+                UUID uuid = (UUID) second;
+                // The database step runs before i5.j.b is called with the manager's e, f and h.
+                workDatabase.o(new c.n_2(workManager, 6, uuid));
+                i5.j.b(workManager.e, workManager.f, workManager.h);
+                return u7.Unit.INSTANCE;
+            }
+            case 17:
+                ((t8.l_2) first).q(second);
+                return u7.Unit.INSTANCE;
+            case 18: {
+                Object[] elements = ((p.d0_2) first).b;
+                long[] metadata = ((p.d0_2) first).a;
+                int lastIndex = metadata.length - 2;
+                // scan the metadata in groups of eight bytes and visit every full slot
+                if (lastIndex >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata[group];
+                        // Skips groups whose eight bytes are all empty or deleted; a control byte
+                        // below 128 marks a full slot.
+                        if ((((~slots) << 7) & slots & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Full groups have 8 slots; the last group, at lastIndex, has 7.
+                            int slotCount = 8 - ((~(group - lastIndex)) >>> 31);
+                            int slot = 0;
+                            while (slot < slotCount) {
+                                if ((255 & slots) < 128) {
+                                    ((s0.t_2) second).w(elements[(group << 3) + slot]);
+                                }
+                                slots >>= 8;
+                                slot++;
+                            }
+                            // A partial group can only be the last one, so the scan stops there.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastIndex) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return u7.Unit.INSTANCE;
+            }
+            default:
+                ((i8.w) first).d = d2.f_2.i((t.a0_2) second, b2.n0_2.a);
+                return u7.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.background;
+
+import java.util.List;
+
+/**
+ * Creates the measured items of a lazy layout from its item provider.
+ */
+public final class LazyItemFactory implements b0.j0_2 {
+    public final b0.h0_2 measureScope;
+    public final q0_2 state;
+    public final p_2 itemsProvider;
+    public final long spacing;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final b0.h0_2 measureResult;
+    public final int itemCount;
+
+    public LazyItemFactory(
+            p_2 itemsProvider,
+            b0.h0_2 measureScope,
+            int itemCount,
+            q0_2 state,
+            int beforeContentPadding,
+            int afterContentPadding,
+            long spacing
+    ) {
+        this.measureScope = measureScope;
+        this.state = state;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.spacing = spacing;
+        this.itemsProvider = itemsProvider;
+        measureResult = measureScope;
+        this.itemCount = itemCount;
+    }
+
+    /**
+     * Builds one item by reading its key and type from the provider and measuring it under the
+     * given constraints.
+     */
+    public final c0_2 createItem(int index, long constraints, int offset, int crossAxisSize, int mainAxisSize) {
+        Object key;
+        Object type;
+        List placeables;
+        int mainAxisSize2;
+        p_2 provider = itemsProvider;
+        key = provider.c(index);
+        type = provider.b.p(index);
+        placeables = measureResult.a(index, constraints);
+
+        // Uses the fixed width when there is one, then the fixed height; constraints with neither
+        // throw IllegalArgumentException.
+        if (y2.a_2.f(constraints)) {
+            mainAxisSize2 = y2.a_2.j(constraints);
+        } else {
+            if (!y2.a_2.e(constraints)) {
+                throw new IllegalArgumentException("does not have fixed height");
+            }
+            mainAxisSize2 = y2.a_2.i(constraints);
+        }
+        // The mainAxisSize argument is passed on as the second size and does not replace the
+        // measured one.
+        return new c0_2(index, key, mainAxisSize2, mainAxisSize, measureScope.e.getLayoutDirection(), beforeContentPadding, afterContentPadding, placeables, spacing, type, state.k, constraints, offset, crossAxisSize);
+    }
+}

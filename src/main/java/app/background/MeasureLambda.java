@@ -1,0 +1,34 @@
+package app.background;
+
+import h8.Function1;
+import h8.Function3;
+import i8.Lambda;
+
+/**
+ * Passes width plus startIndex and height plus endIndex, each checked against scrollOffset, on to
+ * the measure policy.
+ */
+public final class MeasureLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final b0.h0_2 measurePolicy;
+    public final long scrollOffset;
+    public final int startIndex;
+    public final int endIndex;
+
+    public MeasureLambda(b0.h0_2 measurePolicy, long scrollOffset, int startIndex, int endIndex, int kind) {
+        super(3);
+        this.kind = kind;
+        this.measurePolicy = measurePolicy;
+        this.scrollOffset = scrollOffset;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    @Override
+    public final Object invoke(Object width, Object height, Object placementBlock) {
+        int intValue = ((Number) width).intValue();
+        int intValue2 = ((Number) height).intValue();
+        Function1 block = (Function1) placementBlock;
+        return measurePolicy.e.F(u5.g.q(intValue + startIndex, scrollOffset), u5.g.p(intValue2 + endIndex, scrollOffset), v7.u_2.d, block);
+    }
+}

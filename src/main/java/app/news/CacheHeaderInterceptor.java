@@ -1,0 +1,46 @@
+package app.news;
+
+import bg.radian.app.RadianApplication;
+
+import checks.Intrinsics;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import text.TextSearch;
+
+/**
+ * variant 0 rewrites the request headers; any other value rewrites responses.
+ */
+public final class CacheHeaderInterceptor implements Interceptor {
+
+    public final int variant;
+
+    public CacheHeaderInterceptor(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Response intercept(Chain chain) {
+        switch (this.variant) {
+            case 0:
+                int flags = RadianApplication.DEFAULT_FLAGS;
+                Intrinsics.checkParameter("chain", chain);
+                Request request = chain.request();
+                Request.Builder newBuilder = request.newBuilder();
+                // header() replaces any value already set instead of adding a second one.
+                newBuilder.header("User-Agent", "NewsReader-Android/2.6.7");
+                newBuilder.header("Accept", "image/webp,image/avif,image/apng,image/*,*/*;q=0.8");
+                return chain.proceed(newBuilder.build());
+            default:
+                Intrinsics.checkParameter("chain", chain);
+                Request request2 = chain.request();
+                Response responseProceed = chain.proceed(request2);
+                if (TextSearch.contains(request2.url().encodedPath(), "/wp-json/")) {
+                    return responseProceed.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=90").build();
+                }
+                return responseProceed;
+        }
+    }
+}

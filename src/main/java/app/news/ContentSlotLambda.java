@@ -1,0 +1,82 @@
+package app.news;
+
+import bg.radian.app.MainActivity;
+
+import app.news2.ArticleListState;
+import app.ui2.ItemComposables;
+
+import actions.ActionLambda;
+
+import functions.ComposeLambda;
+import functions.Function0;
+import functions.Function1;
+
+import lambdas.ComposableLambdas;
+
+import material.IconButtonKt;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import support.SystemTheme;
+
+import theme.ThemeKt;
+
+import lang.Unit;
+
+/**
+ * variant picks the body. Variant 0 expects a MainActivity receiver and an Integer argument. Any
+ * other variant expects an ArticleListState receiver and a Function1 argument.
+ */
+public final class ContentSlotLambda implements ComposeLambda {
+
+    public final Object receiver;
+    public final Object argument;
+    public final int variant;
+
+    public ContentSlotLambda(Object receiver, int variant, Object argument) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Function1 function1;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The system dark-theme setting both themes the screen and is passed on to
+                    // MainScreenContent for the system bars.
+                    boolean darkTheme = SystemTheme.isSystemInDarkTheme(composer);
+                    ThemeKt.AppTheme(darkTheme, ComposableLambdas.composableLambda(1616165247, new MainScreenContent((MainActivity) this.receiver, darkTheme, (Integer) this.argument), composer), composer, 48);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerObject;
+                int intValue = ((Number) changedFlags).intValue();
+                function1 = (Function1) this.argument;
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else if (((ArticleListState) this.receiver).text.length() > 0) {
+                    composer2.startReplaceGroup(262153366);
+                    // The click action is rebuilt only when function1 changes, so recomposition
+                    // keeps the same instance.
+                    boolean changed = composer2.changed(function1);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        ActionLambda action = new ActionLambda(6, function1);
+                        composer2.updateRememberedValue(action);
+                        remembered = action;
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer2.endReplaceGroup(false);
+                    IconButtonKt.IconButton(onClick, null, false, null, ItemComposables.ItemLambda2, composer2, 196608, 30);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

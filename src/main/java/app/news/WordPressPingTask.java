@@ -1,0 +1,30 @@
+package app.news;
+
+import android.content.Context;
+
+import app.articles.AppContextHolder;
+
+import bg.radian.app.RadianApplication;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public final class WordPressPingTask implements Runnable {
+    @Override
+    public final void run() {
+        int i = RadianApplication.DEFAULT_FLAGS;
+        Context context = AppContextHolder.appContext;
+        try {
+            // Sends one HEAD request to the wp-json root and ignores the outcome. The response is
+            // closed at once to release the connection, and every exception is swallowed.
+            // execute() blocks, so this must run off the main thread.
+            Request request = new Request.Builder()
+                    .url("https://news.example/wp-json/wp/v2/")
+                    .header("User-Agent", "NewsReader-Android/2.6.5")
+                    .head()
+                    .build();
+            ((OkHttpClient) AppContextHolder.lazy.getValue()).newCall(request).execute().close();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.news2;
+
+import s0.MutableIntState;
+
+import app.articles.BookmarkStore;
+
+import app.ui2.ListScrollLambda;
+
+import h8.Function0;
+
+import u7.Unit;
+
+public final class ArticlesAction implements Function0 {
+    // Selects which of the merged actions runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ArticlesAction(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    BookmarkStore storage = (BookmarkStore) this.first;
+                    MutableIntState savedArticlesVersion = (MutableIntState) this.second;
+                    // The saved list is overwritten with an empty JSON array. The version counter
+                    // is then raised by one so that anything keyed on it sees the change.
+                    storage.preferences.edit().putString("articles", "[]").apply();
+                    savedArticlesVersion.h(savedArticlesVersion.g() + 1);
+                    break;
+                }
+            default:
+                {
+                    w8.e_2 scope = (w8.e_2) this.first;
+                    z.r_2 listState = (z.r_2) this.second;
+                    // The default variant starts a scroll lambda over listState through the given
+                    // scope.
+                    r8.z_2.s(scope, null, null, new ListScrollLambda(listState, null, 0), 3);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

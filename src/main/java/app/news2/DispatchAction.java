@@ -1,0 +1,69 @@
+package app.news2;
+
+import app.articles.FeedTab;
+
+import app.news.NewsScreensKt;
+
+import app.ui.page.PageScreens;
+
+import h8.e_2;
+
+import h8.Function0;
+import h8.Function1;
+
+import s0.p_2;
+
+import u7.Unit;
+
+public final class DispatchAction implements e_2 {
+    // Selects which of the merged screens is drawn.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchAction(Object first, Object second, Object third, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // The variant fixes the types of first, second and third. Variant 0 takes an article id, a
+        // flow and a view model. Variant 1 takes a tab, a select callback and a modifier. Any
+        // other value takes an article state, a back callback and a modifier. A type mismatch
+        // throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                {
+                    Integer articleId = (Integer) this.first;
+                    u8.g flow = (u8.g) this.second;
+                    NewsViewModel viewModel = (NewsViewModel) this.third;
+                    p_2 composer = (p_2) obj;
+                    NewsScreensKt.ArticleDetail(articleId, flow, viewModel, composer, s0.d_2.V(1));
+                    break;
+                }
+            case 1:
+                {
+                    FeedTab tab = (FeedTab) this.first;
+                    Function1 onSelect = (Function1) this.second;
+                    e1.o_2 modifier = (e1.o_2) this.third;
+                    p_2 composer = (p_2) obj;
+                    NewsScreensKt.FeedTabs(tab, onSelect, modifier, composer, s0.d_2.V(385));
+                    break;
+                }
+            default:
+                {
+                    ArticleUiState state = (ArticleUiState) this.first;
+                    Function0 onBack = (Function0) this.second;
+                    e1.o_2 modifier = (e1.o_2) this.third;
+                    p_2 composer = (p_2) obj;
+                    PageScreens.ArticlePage(state, onBack, modifier, composer, s0.d_2.V(385));
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.news2;
+
+import h8.e_2;
+
+import o0.b0_2;
+import o0.c1_2;
+import o0.z_2;
+
+import s0.p_2;
+
+import u7.Unit;
+
+public final class ErrorPlaceholder implements e_2 {
+    public static final ErrorPlaceholder INSTANCE = new ErrorPlaceholder();
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        // When the low two flag bits equal 2 and composer.x() allows it, drawing is skipped and
+        // nothing is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            c1_2.b(q5.f_2.z(), "Търсене", null, ((z_2) composer.k(b0_2.a)).q, composer, 48, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

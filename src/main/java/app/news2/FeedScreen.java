@@ -1,0 +1,120 @@
+package app.news2;
+
+import app.articles.FeedTab;
+
+import app.common.ValueUtils;
+
+import app.news.NewsScreensKt;
+
+import app.refs.MethodRef;
+
+import o0.b0_2;
+import o0.z_2;
+
+import s0.MutableState;
+import s0.State;
+import s0.d1_2;
+import s0.o0_2;
+import s0.p_2;
+
+import y.u_2;
+import y.y0_2;
+
+import i8.Intrinsics;
+
+import h8.Function0;
+import h8.Function1;
+import h8.e_2;
+
+import u7.Unit;
+
+/**
+ * Draws the top bar and the feed tabs in one column. Search and settings change the section, and
+ * tab selection goes to the view model.
+ */
+public final class FeedScreen implements e_2 {
+    public final NewsViewModel viewModel;
+    public final MutableState sectionState;
+    public final State feedState;
+
+    public FeedScreen(NewsViewModel newsViewModel, MutableState sectionState, MutableState feedState) {
+        this.viewModel = newsViewModel;
+        this.sectionState = sectionState;
+        this.feedState = feedState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            e1.o_2 modifier = e1.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+                    ((z_2) composer.k(b0_2.a)).n, l1.q_2.a_3), new y0_2(3, 2));
+            y.b_2 arrangement = y.j.a;
+            u_2 measurePolicy = y.s_2.a(e1.b_2.o, composer, 0);
+            int keyHash = composer.P;
+            d1_2 localMap = composer.m();
+            e1.o_2 materialized = e1.a_2.c(modifier, composer);
+            d2.n_2 factory = d2.i_2.b;
+            composer.U();
+            // A new layout node is created only while composer.O is set; otherwise the existing
+            // node is reused.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            s0.d_2.R(d2.i_2.e, measurePolicy, composer);
+            s0.d_2.R(d2.i_2.d, localMap, composer);
+            d2.h_2 setKeyHash = d2.i_2.f;
+            // The key hash is written on insert, or when the stored value differs, rather than on
+            // every pass.
+            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                ValueUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            s0.d_2.R(d2.i_2.c, materialized, composer);
+            composer.Q(-1531709452);
+            Object searchRemembered = composer.G();
+            MutableState sectionState = this.sectionState;
+            o0_2 empty = s0.l_2.a;
+            // This action is built only while the slot is empty; after that, the first instance is
+            // reused for this slot.
+            if (searchRemembered == empty) {
+                // Variant 5 switches to Search. Variant 6 below falls through to the default,
+                // Settings.
+                searchRemembered = new SetTabAction(sectionState, 5);
+                composer.a0(searchRemembered);
+            }
+            Function0 onSearch = (Function0) searchRemembered;
+            composer.p(false);
+            composer.Q(-1531706922);
+            Object settingsRemembered = composer.G();
+            if (settingsRemembered == empty) {
+                settingsRemembered = new SetTabAction(sectionState, 6);
+                composer.a0(settingsRemembered);
+            }
+            Function0 onSettings = (Function0) settingsRemembered;
+            composer.p(false);
+            NewsScreensKt.TopBar(onSearch, onSettings, composer, 54);
+            // Reading the tab from feedState here ties this content to feed state changes.
+            FeedTab tab = ((RefreshStateHolder) this.feedState.getValue()).tab;
+            composer.Q(-1531700439);
+            NewsViewModel viewModel = this.viewModel;
+            boolean changed = composer.h(viewModel);
+            Object selectRemembered = composer.G();
+            // Unlike the two actions above, the tab-select reference is rebuilt whenever the view
+            // model changes.
+            if (changed || selectRemembered == empty) {
+                selectRemembered = new MethodRef(1, viewModel, NewsViewModel.class, "selectTab", "selectTab(Lbg/radian/app/data/FeedTab;)V", 0, 0, 6);
+                composer.a0(selectRemembered);
+            }
+            i8.j selectTab = (i8.j) selectRemembered;
+            composer.p(false);
+            NewsScreensKt.FeedTabs(tab, (Function1) selectTab, androidx.compose.foundation.layout.a_2.k(e1.l_2.a, 0.0F, 0.0F, 0.0F, 8, 7), composer,
+                    384);
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ripple
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.articles.ArticleCategory
+import app.articles.NewsTab
+import app.news2.NewsViewModel
+import app.scroll.ScrollPositionReader
+import app.ui2.ScrollEndEffect
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 0 = 结束按压（释放或取消），1 = 加载分类文章并更新标签页状态，2/3 = 监听列表/网格滚动到底。
+ */
+class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
+    /**
+     * Kind 0 and 1 are fixed by their constructors. The third constructor passes kind through, so
+     * 2 means list and anything else means grid.
+     */
+    private val kind: Int           // 0-pressState,1-refreshTab,2-collectListScrollEnd,3-collectGridScrollEnd
+    private val receiver: Any
+    private var target: Any? = null
+    private val layer: Any?
+    private val scrollLayers: Boolean
+
+    constructor(
+        state: MutableState<PressInteraction.Press?>,
+        released: Boolean,
+        interactionSource: MutableInteractionSource?
+    ) {
+        kind = 0
+        receiver = state
+        // For kind 0 this holds whether the pointer was released.
+        scrollLayers = released
+        layer = interactionSource
+    }
+
+    constructor(viewModel: NewsViewModel, category: ArticleCategory, articles: List<*>, refresh: Boolean) {
+        kind = 1
+        target = viewModel
+        receiver = category
+        layer = articles
+        scrollLayers = refresh
+    }
+
+    constructor(enabled: Boolean, scrollState: v.y0_2, tab: NewsTab, onScrollEnd: () -> Unit, kind: Int) {
+        this.kind = kind
+        scrollLayers = enabled
+        target = scrollState
+        receiver = tab
+        layer = onScrollEnd
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> pressState()
+            1 -> refreshTab()
+            2 -> collectListScrollEnd()
+            else -> collectGridScrollEnd()
+        }
+    }
+
+    // --- 结束按压：抬起为释放，否则为取消 ---
+    private suspend fun pressState() {
+        @Suppress("UNCHECKED_CAST")
+        val state = receiver as MutableState<PressInteraction.Press?>
+
+        // Does nothing when no press is held. Release or Cancel references the same Press, so
+        // collectors can pair it.
+        state.value?.let { oldValue ->
+            val interactionSource = layer as MutableInteractionSource?
+            val interaction = if (scrollLayers) PressInteraction.Release(oldValue) else PressInteraction.Cancel(oldValue)
+            interactionSource?.emit(interaction)
+            state.value = null
+        }
+    }
+
+    // --- 加载分类文章，仍停留在该分类时同步到界面状态 ---
+    private suspend fun refreshTab() {
+        val viewModel = target as NewsViewModel
+        val category = receiver as ArticleCategory
+
+        viewModel.repository.loadArticles(category, layer as List<*>, scrollLayers).onSuccess { page ->
+            val tab = NewsTab(category, page.articles, page.hasMore, false)
+            val uiState = viewModel.uiState
+            // The cache is always updated on success. The screen only changes while this exact
+            // category is still selected, status is 1 and no refresh is running; its scroll
+            // position is kept.
+            viewModel.tabs[category] = tab
+            if (uiState.value.category === category) {
+                val current = uiState.value
+                if (current.status == 1 && !current.isRefreshing) {
+                    uiState.value = tab.copy(listPosition = current.listPosition)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectListScrollEnd() {
+        // The list is collected only when enabled is false, and the grid below only when it is
+        // true. collect suspends until the flow ends or the coroutine is cancelled.
+        if (!scrollLayers) {
+            u8.e0_2.g(u8.e0_2.f(snapshotFlow(ScrollPositionReader(4, target as z.r_2))))
+                .collect(ScrollEndEffect(receiver as NewsTab, layer as () -> Unit, 0))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectGridScrollEnd() {
+        if (scrollLayers) {
+            u8.e0_2.g(u8.e0_2.f(snapshotFlow(ScrollPositionReader(5, target as a0.q0_2))))
+                .collect(ScrollEndEffect(receiver as NewsTab, layer as () -> Unit, 1))
+        }
+    }
+}

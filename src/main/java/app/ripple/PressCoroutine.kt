@@ -1,0 +1,152 @@
+package app.ripple
+
+import android.view.ViewGroup
+import android.view.ViewParent
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
+
+/**
+ * 按压协程：0 = 取消旧按压后发出新按压，1 = 视需要延迟后发出按压，2 = 滚动动画。
+ */
+class PressCoroutine(
+    private val receiver: Any,
+    private val startTime: Offset,
+    private val source: Any?,
+    private val kind: Int            // 0 = pressState, 1 = pressVisitor, 2 = pressAnimate
+) : suspend (Any?) -> Unit {
+
+    /**
+     * Any kind other than 0 or 1 runs the spring animation.
+     */
+    override suspend fun invoke(scope: Any?) {
+        when (kind) {
+            0 -> pressState()
+            1 -> pressVisitor()
+            else -> pressAnimate(scope)
+        }
+    }
+
+    /**
+     * An earlier press still held in state is cancelled and cleared before the new one is emitted.
+     * With a null source nothing is emitted, but state still tracks the press.
+     */
+    private suspend fun pressState() {
+        @Suppress("UNCHECKED_CAST")
+        val state = receiver as MutableState<PressInteraction.Press?>
+        val interaction = source as MutableInteractionSource?
+
+        state.value?.let { oldValue ->
+            interaction?.emit(PressInteraction.Cancel(oldValue))
+            state.value = null
+        }
+        val press = PressInteraction.Press(startTime)
+        interaction?.emit(press)
+        state.value = press
+    }
+
+    private suspend fun pressVisitor() {
+        val node = receiver as t.d_2
+        val found = Ref.BooleanRef()
+        val visitor = h1.c_2(found, 1)
+
+        val self = node.d
+        // Throws before any traversal or delay, so no press is emitted for an unattached node.
+        check(self.p) { "visitAncestors called on an unattached node" }
+
+        // 逐层向上查找带滚动容器键的可遍历祖先节点
+        var ancestor: e1.n_2? = self.h
+        var layoutNode: d2.f0_2? = d2.f_2.t(node)
+        // Each pass scans one layout level, then moves up through s() and restarts from that
+        // level's e node.
+        search@ while (layoutNode != null) {
+            if ((layoutNode.z.f as e1.n_2).g_2 and 0x40000 != 0) {
+                while (ancestor != null) {
+                    if (ancestor.f and 0x40000 != 0) {
+                        var stack: u0.d_2<e1.n_2>? = null
+                        var current: e1.n_2? = ancestor
+                        while (current != null) {
+                            if (current is d2.s1_2) {
+                                if (v.n0_2.r == current.m() && !(visitor.invoke(current) as Boolean)) {
+                                    // A false result from the visitor ends the whole search; found
+                                    // carries the outcome.
+                                    break@search
+                                }
+                            } else if (current.f and 0x40000 != 0 && current is d2.m_2) {
+                                var delegate: e1.n_2? = current.r
+                                var count = 0
+                                while (delegate != null) {
+                                    if (delegate.f and 0x40000 != 0) {
+                                        count++
+                                        if (count == 1) {
+                                            // A single matching delegate becomes current directly.
+                                            // From the second match on, current and every match go
+                                            // onto the stack, which starts with room for 16.
+                                            current = delegate
+                                        } else {
+                                            if (stack == null) {
+                                                stack = u0.d_2(arrayOfNulls<e1.n_2>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.b(current)
+                                                current = null
+                                            }
+                                            stack.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.i
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            // The next node comes from the stack; a null stack yields the end of
+                            // this chain.
+                            current = d2.f_2.f(stack)
+                        }
+                    }
+                    ancestor = ancestor.h
+                }
+            }
+            layoutNode = layoutNode.s()
+            ancestor = layoutNode?.z?.e as d2.q1_2?
+        }
+
+        // 祖先中有可滚动容器，或宿主 View 要求延迟按压状态时，先延迟再发出按压
+        var delayPress = found.element
+        // View parents are only checked when the node search found nothing. The walk stops at the
+        // first non-ViewGroup parent.
+        if (!delayPress) {
+            var parent: ViewParent? = d2.f_2.v(node).parent
+            while (parent is ViewGroup) {
+                if (parent.shouldDelayChildPressedState()) {
+                    delayPress = true
+                    break
+                }
+                parent = parent.parent
+            }
+        }
+        if (delayPress) {
+            // Cancellation during this delay means no press is emitted and node.C stays unchanged.
+            delay(t.p_2.a)
+        }
+
+        val press = PressInteraction.Press(startTime)
+        (source as MutableInteractionSource).emit(press)
+        node.C = press
+    }
+
+    private suspend fun pressAnimate(scope: Any?) {
+        val logic = receiver as v.e1_2
+        val target = logic.f(startTime)
+
+        // Animates from 0 to target, starting at velocity 0, on a default spring. Each frame goes
+        // to the r0_2 callback.
+        animate(0f, target, 0f, spring(), e2.r0_2(source as Ref.FloatRef, logic, scope as v.c1_2, 4))
+    }
+}

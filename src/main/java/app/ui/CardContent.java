@@ -1,0 +1,283 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.articles.Article;
+
+import app.ui.page.PageScreens;
+import app.ui.page.PullRefreshIndicatorKt;
+
+import brush.Gradients;
+
+import collections.CollectionsKt;
+
+import core.Unit;
+
+import draw.ClipKt;
+
+import functions.ComposeLambdaWithReceiver;
+
+import graphics.Color;
+
+import intrinsics.Intrinsics;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedAligned;
+import layout.VerticalArrangement;
+import layout.WidthModifiers;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+
+import nodeupdate.NodeUpdates;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.ProvidableCompositionLocal;
+
+import shape.RoundedCornerShapeKt;
+
+import strings.StringsKt;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Content of an article Card. Variant 0 lays out a row with a thumbnail on the left and text on
+ * the right. Any other variant lays out a full-bleed image with a gradient and text drawn on top.
+ */
+public final class CardContent implements ComposeLambdaWithReceiver {
+    public final int variant;
+    public final Article article;
+
+    public CardContent(Article article, int variant) {
+        this.variant = variant;
+        this.article = article;
+    }
+
+    @Override // functions.ComposeLambdaWithReceiver
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                // With a receiver present, bit 16 marks the parameters as unchanged. The content
+                // can skip only when bit 16 is set, bit 1 (forced) is clear, and the composer
+                // permits skipping.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12.0f);
+                    VerticalArrangement topArrangement = Arrangement.Top;
+                    float spacing = 14;
+                    // The row spaces its children 14 units apart and centres them vertically. The
+                    // same 14 also serves as the thumbnail's corner radius.
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignment.CenterVertically, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    // Every startReusableNode must be balanced by the end(true) calls at the
+                    // bottom, in reverse order: the column closes first, then the row.
+                    composer.startReusableNode();
+                    // On the first composition a new layout node is created. On later passes the
+                    // existing node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids redundant node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
+                    Article article = this.article;
+                    String imageUrl = article.imageUrl;
+                    String category = article.category;
+                    // The thumbnail takes 36% of the row width with an aspect ratio of 1.15, so
+                    // its height is about 0.87 of its width. It is clipped to 14-unit rounded
+                    // corners.
+                    PageScreens.ArticleImage(imageUrl, article.title, ClipKt.clip(androidx.compose.foundation.layout.a_2.c(WidthModifiers.fraction(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, composer, 3072);
+                    // The text column takes the remaining 64%, so the two fractions add up to the
+                    // full row width.
+                    Modifier columnModifier = WidthModifiers.fraction(0.64f);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, columnMaterialized, composer);
+                    // The replace group wraps the optional chip so the slot table stays consistent
+                    // whether or not the chip is emitted. It must be closed with end(false).
+                    composer.startReplaceGroup(2116844920);
+                    // A blank or whitespace-only category shows no chip at all.
+                    if (!StringsKt.isBlank(category)) {
+                        PullRefreshIndicatorKt.CategoryChip(category, false, composer, 0, 2);
+                    }
+                    composer.end(false);
+                    String title = article.title;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                    // The title is limited to 3 lines with an overflow value of 2 and has a top
+                    // padding of 6.
+                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), titleColor, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 48, 3120, 55288);
+                    // The metadata row sits 8 below the title. The value 4 is a defaults mask, and
+                    // overlay is false because the text is on a surface colour.
+                    PullRefreshIndicatorKt.ArticleMeta(article, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, composer, 48, 4);
+                    // The first end closes the column and the second closes the row.
+                    composer.end(true);
+                    composer.end(true);
+                }
+                return unit;
+            }
+            default: {
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Card", columnScope2);
+                // This uses the same skip rule as variant 0: bit 16 set and bit 1 clear means the
+                // content is unchanged.
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The box has a fixed aspect ratio of 1.6. Its children stack from the top
+                    // start corner unless they are aligned otherwise.
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a, 1.6f);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    int boxKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory2 = ComposeUiNodeCompanion.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer2);
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals, composer2);
+                    NodeSetter setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        NodeUpdates.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
+                    }
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, boxMaterialized, composer2);
+                    Article article2 = this.article;
+                    String imageUrl2 = article2.imageUrl;
+                    String category2 = article2.category;
+                    String title2 = article2.title;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    // The image fills the whole box and is drawn first, so the gradient and the
+                    // text paint over it.
+                    PageScreens.ArticleImage(imageUrl2, title2, fillMaxSize, true, composer2, 3456);
+                    // Gradient overlay that darkens the lower part of the image
+                    Color[] gradientColors = new Color[2];
+                    long transparent = Color.Transparent;
+                    gradientColors[0] = new Color(transparent);
+                    // The gradient runs from transparent at the top to 75% black at the bottom, so
+                    // the white text placed at the bottom stays readable.
+                    long shade = Color.withAlpha(0.75f, Color.Black);
+                    gradientColors[1] = new Color(shade);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.verticalGradient(CollectionsKt.listOf(gradientColors))), composer2, 6);
+                    BiasAlignment bottomStart = Alignment.BottomStart;
+                    // The text column is anchored to the bottom start corner of the box and padded
+                    // 20 on every side.
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(bottomStart), 20);
+                    VerticalArrangement topArrangement2 = Arrangement.Top;
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Start, composer2, 0);
+                    int columnKeyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap columnLocals2 = composer2.currentCompositionLocalMap();
+                    Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy2, composer2);
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals2, composer2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
+                        NodeUpdates.setCompositeKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
+                    }
+                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, columnMaterialized2, composer2);
+                    // This chip is drawn in overlay mode because it sits on the image rather than
+                    // on the card surface.
+                    composer2.startReplaceGroup(549137426);
+                    if (!StringsKt.isBlank(category2)) {
+                        PullRefreshIndicatorKt.CategoryChip(category2, true, composer2, 48, 0);
+                    }
+                    composer2.end(false);
+                    String headline = article2.title;
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle headlineStyle = ((Typography) composer2.consume(localTypography)).headlineMedium;
+                    long white = Color.White;
+                    float spacing2 = 10;
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    // The headline is drawn in white at headlineMedium size, at most 3 lines, with
+                    // a top padding of 10.
+                    TextKt.Text(headline, androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 0.0f, spacing2, 0.0f, 0.0f, 13), white, 0L, 0L, null, 0L, 2, false, 3, 0, headlineStyle, composer2, 432, 3120, 55288);
+                    // The description is optional. Like the chip, it is wrapped in its own replace
+                    // group so its presence can change between compositions.
+                    composer2.startReplaceGroup(549153045);
+                    if (!StringsKt.isBlank(article2.description)) {
+                        String description = article2.description;
+                        TextStyle descriptionStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
+                        // The description is white at 85% alpha, so it reads as secondary to the
+                        // headline.
+                        long descriptionColor = Color.withAlpha(0.85f, white);
+                        TextKt.Text(description, androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 0.0f, 6, 0.0f, 0.0f, 13), descriptionColor, 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer2, 432, 3120, 55288);
+                    }
+                    composer2.end(false);
+                    PullRefreshIndicatorKt.ArticleMeta(article2, androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 0.0f, spacing2, 0.0f, 0.0f, 13), true, composer2, 432, 0);
+                    // The first end closes the column and the second closes the box.
+                    composer2.end(true);
+                    composer2.end(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.View;
+
+import app.articles.NewsTab;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Tab click handler that plays haptic feedback and then reports the tapped tab.
+ */
+public final class HapticInvoker implements Function0 {
+    public final View view;
+    public final Function1 onTabSelected;
+    public final NewsTab tab;
+
+    public HapticInvoker(View view, Function1 onTabSelected, NewsTab tab) {
+        this.view = view;
+        this.onTabSelected = onTabSelected;
+        this.tab = tab;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        View view = this.view;
+        // The feedback is played before the selection callback, so it still plays even if the
+        // callback throws.
+        view.performHapticFeedback(3);
+        this.onTabSelected.invoke(this.tab);
+        return Unit.INSTANCE;
+    }
+}

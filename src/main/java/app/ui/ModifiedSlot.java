@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.articles.Article;
+
+import app.ui.page.PullRefreshIndicatorKt;
+
+import core.Unit;
+
+import functions.ComposeLambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+/**
+ * Slot lambda that re-invokes ArticleMeta with the captured article, modifier and overlay flag.
+ * The saved defaults mask is passed through unchanged.
+ */
+public final class ModifiedSlot implements ComposeLambda {
+    public final Article article;
+    public final Modifier modifier;
+    public final boolean overlay;
+    public final int changed;
+    public final int defaults;
+
+    public ModifiedSlot(Article article, Modifier modifier, boolean overlay, int changed, int defaults) {
+        this.article = article;
+        this.modifier = modifier;
+        this.overlay = overlay;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // functions.ComposeLambda
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Article article = this.article;
+        Modifier modifier = this.modifier;
+        boolean overlay = this.overlay;
+        // The saved change bits are preserved, and the low bit forces this invocation to
+        // recompose.
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        PullRefreshIndicatorKt.ArticleMeta(article, modifier, overlay, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

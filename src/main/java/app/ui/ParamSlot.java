@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui.page.PullRefreshIndicatorKt;
+
+import core.Unit;
+
+import functions.ComposeLambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Slot lambda that re-invokes CategoryChip with captured arguments. The saved changed bits are
+ * kept, and bit 1 forces recomposition.
+ */
+public final class ParamSlot implements ComposeLambda {
+    public final String label;
+    public final boolean overlay;
+    public final int changed;
+    public final int defaults;
+
+    public ParamSlot(String label, int changed, int defaults, boolean overlay) {
+        this.label = label;
+        this.overlay = overlay;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // functions.ComposeLambda
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        String str = this.label;
+        boolean overlay = this.overlay;
+        // ORing with 1 keeps the original change bits and also marks the call as forced.
+        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        PullRefreshIndicatorKt.CategoryChip(str, overlay, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import java.util.Locale;
+
+import app.articles.Article;
+import app.articles.NewsTab;
+
+import core.Unit;
+
+import functions.ComposeLambda;
+
+import intrinsics.Intrinsics;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import runtime.Composer;
+
+import text.TextStyle;
+
+import ui.ModifierCompanion;
+
+/**
+ * Small text composables. Variant 0 shows a NewsTab title. Any other variant shows an Article
+ * category in upper case. The value field must hold the type that matches the variant, or the cast
+ * fails.
+ */
+public final class TextLabel implements ComposeLambda {
+    public final int variant;
+    public final Object value;
+
+    public TextLabel(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override // functions.ComposeLambda
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skipping happens only when the low two bits equal 2 and the composer permits it.
+                // Otherwise the text is redrawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(((NewsTab) this.value).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Locale.ROOT keeps the upper-casing independent of the device locale.
+                    String upperCase = ((Article) this.value).category.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
+                    long color = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
+                    // Padding of 10 horizontally and 5 vertically is slightly larger than the
+                    // padding UpperCaseText uses for the same style.
+                    TextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 10, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import java.util.Locale;
+
+import core.Unit;
+
+import functions.ComposeLambda;
+
+import intrinsics.Intrinsics;
+
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import runtime.Composer;
+
+import text.TextStyle;
+
+import ui.ModifierCompanion;
+
+/**
+ * Renders a label in upper case with 8 by 4 padding. Variant 0 uses the onPrimary colour. Any
+ * other variant uses onPrimaryContainer and limits the text to a single line with overflow
+ * handling.
+ */
+public final class UpperCaseText implements ComposeLambda {
+    public final String label;
+    public final int variant;
+
+    public UpperCaseText(int variant, String label) {
+        this.variant = variant;
+        this.label = label;
+    }
+
+    @Override // functions.ComposeLambda
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skipping is allowed only when the low two bits equal 2, meaning the parameters
+                // are unchanged, and the composer permits skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Locale.ROOT keeps the casing independent of the device language, so letters
+                    // such as 'i' do not turn into locale-specific forms.
+                    String upperCase = this.label.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
+                    TextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 8, 4), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String upperCase2 = this.label.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase2);
+                    TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
+                    long color2 = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
+                    // These flag values differ from variant 0 because this call also sets maxLines
+                    // to 1 and an overflow value of 2, which variant 0 leaves at their defaults.
+                    TextKt.Text(upperCase2, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 8, 4), color2, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer2, 48, 3120, 55288);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1134 @@
+package app.ui.page;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import bg.radian.app.RadianApplication;
+
+import java.time.ZoneId;
+import java.util.List;
+
+import o0.c3_2;
+import o0.d3_2;
+import o0.p2_2;
+import o0.w1_2;
+import o0.x2_2;
+
+import s0.d1_2;
+import s0.e2_2;
+import s0.h1_2;
+
+import t.g1_2;
+
+import y.y0_2;
+
+public abstract class PageScreens {
+
+    public static final int VERSION_CODE = 66305;
+
+    /**
+     * Renders a loaded article as a scrolling column: cover image with a shading overlay, an
+     * optional chip, the title, a date and source line, then either a progress indicator or the
+     * body. The action bar is drawn over the column. The last argument carries three bits of
+     * change state per parameter, in order: article, onBack, loading, modifier.
+     */
+    public static final void pageContent(v5.b_2 article, h8.a_2 onBack, boolean loading, e1.o_2 modifier, s0.p_2 composer, int changed) {
+        composer.S(416021492);
+        // For each parameter, 4 (or 32, 256, 2048 at its bit position) marks it as changed and 2
+        // (or 16, 128, 1024) marks it as unchanged. The caller's bits are kept when it already
+        // decided the state.
+        int dirty = (changed & 6) == 0 ? (composer.f(article) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(loading) ? 256 : 128;
+        }
+        int flags = (changed & 3072) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
+        // Mask 1171 keeps the low "changed" bit and the three state bits of each parameter. The
+        // value 1170 means every parameter is unchanged, so the whole body can be skipped when the
+        // composer allows it.
+        if ((flags & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            g1_2 scrollState = a.a_2.d0(composer);
+            e1.g topStart = e1.b_2.d;
+            b2.h0_2 rootPolicy = y.o_2.e(topStart, false);
+            int rootHash = composer.P;
+            d1_2 rootLocals = composer.m();
+            e1.o_2 rootModifier = e1.a_2.c(modifier, composer);
+            d2.j.a.getClass();
+            d2.n_2 nodeFactory = d2.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            d2.h_2 setMeasurePolicy = d2.i_2.e;
+            s0.d_2.R(setMeasurePolicy, rootPolicy, composer);
+            d2.h_2 setLocals = d2.i_2.d;
+            s0.d_2.R(setLocals, rootLocals, composer);
+            d2.h_2 setHash = d2.i_2.f;
+            if (composer.O || !i8.l_2.a(composer.G(), rootHash)) {
+                b0.u_2.p(rootHash, composer, rootHash, setHash);
+            }
+            d2.h_2 setModifier = d2.i_2.c;
+            s0.d_2.R(setModifier, rootModifier, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e1.o_2 scrollModifier = e1.a_2.a(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
+            y.b_2 topArrangement = y.j.a;
+            e1.e_2 start = e1.b_2.o;
+            y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
+            int columnHash = composer.P;
+            d1_2 columnLocals = composer.m();
+            e1.o_2 columnModifier = e1.a_2.c(scrollModifier, composer);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+            s0.d_2.R(setLocals, columnLocals, composer);
+            if (composer.O || !i8.l_2.a(composer.G(), columnHash)) {
+                b0.u_2.p(columnHash, composer, columnHash, setHash);
+            }
+            s0.d_2.R(setModifier, columnModifier, composer);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // The cover box is full width with a 1.6 width-to-height ratio; for example, a
+            // 400-wide box is 250 high.
+            e1.o_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.6F);
+            b2.h0_2 imagePolicy = y.o_2.e(topStart, false);
+            int imageHash = composer.P;
+            d1_2 imageLocals = composer.m();
+            e1.o_2 imageModifier = e1.a_2.c(imageBoxModifier, composer);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.d_2.R(setMeasurePolicy, imagePolicy, composer);
+            s0.d_2.R(setLocals, imageLocals, composer);
+            if (composer.O || !i8.l_2.a(composer.G(), imageHash)) {
+                b0.u_2.p(imageHash, composer, imageHash, setHash);
+            }
+            s0.d_2.R(setModifier, imageModifier, composer);
+            // The cover fills the 1.6 box and is always requested in wide mode, which selects the
+            // screen-width sizing and crossfade in coverImage.
+            coverImage(article.g, article.b, fillMaxSize, true, composer, 3456);
+            // Shading gradient drawn over the cover image
+            l1.v_2[] gradientColors = new l1.v_2[3];
+            long black = l1.v_2.b;
+            long topShade = l1.v_2.b(0.35F, black);
+            gradientColors[0] = new l1.v_2(topShade);
+            long transparent = l1.v_2.f;
+            gradientColors[1] = new l1.v_2(transparent);
+            long bottomShade = l1.v_2.b(0.2F, black);
+            gradientColors[2] = new l1.v_2(bottomShade);
+            y.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, o7.e_2.u(v7.m_2.J(gradientColors))), composer, 6);
+            // Closes the cover box before the text body opens, so the body is a sibling of the
+            // image inside the column.
+            composer.p(true);
+            // The body fills the width up to 720 and is padded by 22 on both axes.
+            e1.o_2 bodyWidth = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(fillMaxWidth), 720);
+            float padding = 22;
+            e1.o_2 bodyPadding = androidx.compose.foundation.layout.a_2.h(bodyWidth, padding, padding);
+            y.u_2 bodyPolicy = y.s_2.a(start, composer, 0);
+            int bodyHash = composer.P;
+            d1_2 bodyLocals = composer.m();
+            e1.o_2 bodyModifier = e1.a_2.c(bodyPadding, composer);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.d_2.R(setMeasurePolicy, bodyPolicy, composer);
+            s0.d_2.R(setLocals, bodyLocals, composer);
+            if (composer.O || !i8.l_2.a(composer.G(), bodyHash)) {
+                b0.u_2.p(bodyHash, composer, bodyHash, setHash);
+            }
+            s0.d_2.R(setModifier, bodyModifier, composer);
+            composer.Q(1678780840);
+            // The chip is composed only when the field is not blank. The group start and end
+            // around it stay balanced on both paths.
+            if (!q8.g.i0(article.h)) {
+                long chipColor = ((o0.z_2) composer.k(o0.b0_2.a)).c;
+                p2_2.a(null, e0.e_2.a(8), chipColor, 0L, 0.0F, a1.g.b(-1045988964, new x5.j(1, article), composer), composer, 12582912, 121);
+            }
+            composer.p(false);
+            String title = article.b;
+            e2_2 typographyLocal = d3_2.a;
+            m2.g0_2 titleStyle = ((c3_2) composer.k(typographyLocal)).d;
+            e2_2 colorsLocal = o0.b0_2.a;
+            long titleColor = ((o0.z_2) composer.k(colorsLocal)).q;
+            e1.l_2 empty = e1.l_2.a;
+            x2_2.b(title, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, titleStyle, composer, 48, 0, 65528);
+            // The meta line is the formatted date, plus " · " and the source when one is present.
+            StringBuilder sb = new StringBuilder();
+            ZoneId zone = a6.a_2.a;
+            sb.append(a6.a_2.a(article.f));
+            String source = q8.g.w0(article.i).toString();
+            // The source is trimmed first. It is left out when empty or equal to
+            // "newsroom.example", ignoring case.
+            if (source.length() > 0 && !source.equalsIgnoreCase("newsroom.example")) {
+                sb.append(" · ");
+                sb.append(source);
+            }
+            String meta = sb.toString();
+            i8.l_2.d("toString(...)", meta);
+            m2.g0_2 metaStyle = ((c3_2) composer.k(typographyLocal)).n;
+            long metaColor = ((o0.z_2) composer.k(colorsLocal)).s;
+            x2_2.b(meta, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 10, 0.0F, 20, 5), metaColor, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, metaStyle, composer, 48, 0, 65528);
+            // While loading, a centred progress indicator with 24 vertical padding replaces the
+            // body. Each branch opens its own group key so their slots do not mix.
+            if (loading) {
+                composer.Q(504191983);
+                e1.o_2 progressPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 24, 1);
+                b2.h0_2 progressPolicy = y.o_2.e(e1.b_2.h, false);
+                int progressHash = composer.P;
+                d1_2 progressLocals = composer.m();
+                e1.o_2 progressModifier = e1.a_2.c(progressPadding, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                s0.d_2.R(setMeasurePolicy, progressPolicy, composer);
+                s0.d_2.R(setLocals, progressLocals, composer);
+                if (composer.O || !i8.l_2.a(composer.G(), progressHash)) {
+                    b0.u_2.p(progressHash, composer, progressHash, setHash);
+                }
+                s0.d_2.R(setModifier, progressModifier, composer);
+                w1_2.a(null, ((o0.z_2) composer.k(colorsLocal)).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Q(504575577);
+                u5.g.c(article.d, fillMaxWidth, composer, 48);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            composer.Q(321886813);
+            // (flags & 0x70) == 32 is true only when onBack was marked changed. The lambda is
+            // rebuilt when that happens or when the view differs, and is reused from the slot
+            // otherwise.
+            boolean backChanged = composer.h(view) | (flags & 0x70) == 32;
+            Object backAction = composer.G();
+            s0.o0_2 emptySlot = s0.l_2.a;
+            if (backChanged || backAction == emptySlot) {
+                backAction = new x5.a_2(view, onBack, 2);
+                composer.a0(backAction);
+            }
+            h8.a_2 onBackClick = (h8.a_2) backAction;
+            composer.p(false);
+            composer.Q(321890310);
+            boolean viewChanged = composer.h(view);
+            // articleBits == 4 means article was marked changed; both browser and share actions
+            // depend on it together with the view and the context.
+            int articleBits = flags & 0xe;
+            boolean browserChanged = viewChanged | articleBits == 4 | composer.h(context);
+            Object browserAction = composer.G();
+            if (browserChanged || browserAction == emptySlot) {
+                browserAction = new y5.b_2(view, article, context);
+                composer.a0(browserAction);
+            }
+            h8.a_2 onOpenInBrowser = (h8.a_2) browserAction;
+            composer.p(false);
+            composer.Q(321897984);
+            boolean shareChanged = composer.h(view) | articleBits == 4 | composer.h(context);
+            Object shareAction = composer.G();
+            if (shareChanged || shareAction == emptySlot) {
+                shareAction = new y5.b_2(view, context, article);
+                composer.a0(shareAction);
+            }
+            h8.a_2 onShare = (h8.a_2) shareAction;
+            composer.p(false);
+            // The bar is composed after the column inside the root box, so it draws on top of the
+            // cover.
+            actionBar(onBackClick, onOpenInBrowser, onShare, e1.a_2.a(empty, new y0_2(3, 2)), composer, 0);
+            composer.p(true);
+        }
+        // The restart scope re-invokes this function with the same arguments, using the original
+        // change bits.
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new x5.g(article, onBack, loading, modifier, changed);
+        }
+    }
+
+    /**
+     * Shows an image from imageUrl, or a plain placeholder box when the URL is null or blank after
+     * trimming. isWide selects screen-width sizing, an 80 ms crossfade and ARGB_8888; otherwise a
+     * density-based size, no crossfade and RGB_565 are used.
+     */
+    public static final void coverImage(String imageUrl, String contentDescription, e1.o_2 modifier, boolean isWide, s0.p_2 composer, int changed) {
+        i8.l_2.e("modifier", modifier);
+        composer.S(-480504740);
+        int dirty = (composer.f(imageUrl) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16);
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            long placeholderColor = ((o0.z_2) composer.k(o0.b0_2.a)).r;
+            String url;
+            // Whitespace-only URLs count as missing and turn into null here.
+            if (imageUrl == null || (url = q8.g.w0(imageUrl).toString()) == null || q8.g.i0(url)) {
+                url = null;
+            }
+            composer.Q(1864014909);
+            // The placeholder path ends the group and returns early. Its restart scope uses
+            // variant 0, while the image path below uses variant 1.
+            if (url == null) {
+                y.o_2.a(androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3), composer, 0);
+                composer.p(false);
+                h1_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new x5.g(imageUrl, contentDescription, modifier, isWide, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.p(false);
+            e2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.k(contextLocal);
+            composer.Q(1864023100);
+            Object cachedSize = composer.G();
+            s0.o0_2 emptySlot = s0.l_2.a;
+            // The size is computed only while the slot is empty, then read from the slot on later
+            // compositions. A later change in display metrics does not alter it here.
+            if (cachedSize == emptySlot) {
+                // Requested pixel size, chosen from the screen width or density
+                int widthPixels;
+                // Width rules: 1400 and above are capped at 1440, and 1080 to 1399 are capped at
+                // 1200. Widths under 1080 are passed on with the bounds 480 and 1080. Examples:
+                // 1600 gives 1440 and 1300 gives 1200.
+                if (isWide) {
+                    i8.l_2.e("context", context);
+                    widthPixels = context.getResources().getDisplayMetrics().widthPixels;
+                    if (widthPixels >= 1400) {
+                        if (widthPixels > 1440) {
+                            widthPixels = 1440;
+                        }
+                    } else if (widthPixels < 1080) {
+                        widthPixels = a.a_2.v(widthPixels, 480, 1080);
+                    } else {
+                        if (widthPixels > 1200) {
+                            widthPixels = 1200;
+                        }
+                    }
+                } else {
+                    i8.l_2.e("context", context);
+                    float density = context.getResources().getDisplayMetrics().density;
+                    // The base is 168 when density is 3 or more and 140 otherwise, times density,
+                    // then passed on with the bounds 160 and 560. Examples: density 3.0 gives 504
+                    // and density 2.0 gives 280 before that call.
+                    widthPixels = a.a_2.v(k8.a_2.C((density >= 3.0F ? 168.0F : 140.0F) * density), 160, 560);
+                }
+                cachedSize = widthPixels;
+                composer.a0(cachedSize);
+            }
+            int sizePx = ((Number) cachedSize).intValue();
+            composer.p(false);
+            boolean highQuality;
+            // For non-wide images, highQuality is true when density is at least 3 or the screen is
+            // at least 1400 pixels wide. Wide images always take true.
+            if (!isWide) {
+                i8.l_2.e("context", context);
+                DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+                if (!(displayMetrics.density >= 3.0F) && displayMetrics.widthPixels < 1400) {
+                    highQuality = false;
+                } else {
+                    highQuality = true;
+                }
+            } else {
+                highQuality = true;
+            }
+            composer.Q(1864033052);
+            // The request is rebuilt only when the URL, the size or highQuality changes; otherwise
+            // the cached request is reused.
+            boolean requestChanged = composer.f(url) | composer.d(sizePx) | composer.g(highQuality);
+            Object cachedRequest = composer.G();
+            if (requestChanged || cachedRequest == emptySlot) {
+                m6.h_2 requestBuilder = new m6.h_2(context);
+                requestBuilder.c = url;
+                // Both dimensions use sizePx, so the requested size is square. FILL with INEXACT
+                // lets the loaded bitmap differ from the exact size.
+                n6.g size = new n6.g(new n6.a_2(sizePx), new n6.a_2(sizePx));
+                requestBuilder.r = new n6.e_2(size);
+                requestBuilder.t = null;
+                requestBuilder.u = null;
+                requestBuilder.v = null;
+                requestBuilder.s = n6.f_2.FILL;
+                requestBuilder.f = n6.d_2.INEXACT;
+                // Only wide images crossfade, for 80 ms. Zero selects the no-transition value
+                // instead of a zero-length crossfade.
+                int crossfadeMillis = isWide ? 80 : 0;
+                requestBuilder.h = crossfadeMillis > 0 ? new p6.a_2(crossfadeMillis) : p6.e_2.a;
+                requestBuilder.p = requestBuilder.o = m6.b_2.ENABLED;
+                // ARGB_8888 is used only for wide images when highQuality holds. All others use
+                // RGB_565, which takes 2 bytes per pixel instead of 4 and has no alpha.
+                requestBuilder.e = (highQuality && isWide) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565;
+                requestBuilder.l = Boolean.TRUE;
+                requestBuilder.m = !isWide;
+                cachedRequest = requestBuilder.a();
+                composer.a0(cachedRequest);
+            }
+            m6.i_2 request = (m6.i_2) cachedRequest;
+            composer.p(false);
+            e1.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3);
+            b2.k0 contentScale = b2.i_2.a;
+            int imageFlags = dirty & 112 | 0x180000;
+            composer.R(1451072229);
+            c6.d_2 transform = c6.q_2.v;
+            b6.i_2 loaderFactory = null;
+            e1.g center = e1.b_2.h;
+            c6.z_2 defaultState = c6.s_2.b;
+            b6.h_2 imageLoader = (b6.h_2) composer.k(c6.a0_2.a);
+            // The loader from the composition local wins. Otherwise a process-wide loader is
+            // created once and shared.
+            if (imageLoader == null) {
+                Context localContext = (Context) composer.k(contextLocal);
+                imageLoader = b6.a_2.b;
+                if (imageLoader == null) {
+                    // Shared image loader, created once from the application when possible
+                    synchronized (b6.a_2.a) {
+                        imageLoader = b6.a_2.b;
+                        if (imageLoader == null) {
+                            Context applicationContext = localContext.getApplicationContext();
+                            // When the application context implements the factory type, that
+                            // factory builds the loader; the cast below assumes it is
+                            // RadianApplication. Otherwise a default builder on the local context
+                            // is used.
+                            if (applicationContext instanceof b6.i_2) {
+                                loaderFactory = (b6.i_2) applicationContext;
+                            }
+                            b6.n_2 newLoader;
+                            if (loaderFactory != null) {
+                                newLoader = ((RadianApplication) loaderFactory).a();
+                            } else {
+                                newLoader = new b6.g(localContext).a();
+                            }
+                            b6.a_2.b = newLoader;
+                            imageLoader = newLoader;
+                        }
+                    }
+                }
+            }
+            int asyncFlags = imageFlags & 112 | 0xc00208;
+            composer.R(2032051394);
+            c6.s_2.a(new c6.t_2(request, defaultState, imageLoader), contentDescription, imageModifier, transform, center, contentScale, composer, 0x180000 | asyncFlags & 112, 0);
+            composer.p(false);
+            composer.p(false);
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new x5.g(imageUrl, contentDescription, modifier, isWide, changed, 1);
+        }
+    }
+
+    /**
+     * Chooses what the screen shows from the state. Loading without an article shows the
+     * indicator. An error without an article shows the message. An article is shown whenever
+     * present, even with an error. Anything else falls back to the indicator.
+     */
+    public static final void stateContent(w5.b_2 state, h8.a_2 onBack, e1.o_2 modifier, s0.p_2 composer, int changed) {
+        i8.l_2.e("state", state);
+        String error = state.c;
+        v5.b_2 article = state.a;
+        i8.l_2.e("onBack", onBack);
+        composer.S(-1866028396);
+        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            e1.o_2 background = androidx.compose.foundation.a_2.b(modifier.f(androidx.compose.foundation.layout.c_2.b),
+                    ((o0.z_2) composer.k(o0.b0_2.a)).n, l1.q_2.a_3);
+            if (state.b && article == null) {
+                composer.Q(1913210828);
+                loadingIndicator(background, composer, 0);
+                composer.p(false);
+            } else if (error != null && article == null) {
+                composer.Q(1913213505);
+                messageText(error, background, composer, 0);
+                composer.p(false);
+            } else if (article != null) {
+                composer.Q(1913216227);
+                // Only the onBack bits (mask 112) are forwarded, since the other arguments are not
+                // this function's own parameters in the same positions.
+                pageContent(state.a, onBack, state.b, background, composer, (dirty & 112));
+                composer.p(false);
+            } else {
+                composer.Q(1913222284);
+                loadingIndicator(background, composer, 0);
+                composer.p(false);
+            }
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w5.q_2(state, onBack, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Centred message text with 24 padding on all sides. Only the message bits (dirty & 14) are
+     * passed to the text.
+     */
+    public static final void messageText(String message, e1.o_2 modifier, s0.p_2 composer, int changed) {
+        composer.S(-1536802093);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            e1.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 24);
+            b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
+            int compositeKeyHash = composer.P;
+            d1_2 localMap = composer.m();
+            e1.o_2 materialized = e1.a_2.c(padded, composer);
+            d2.j.a.getClass();
+            d2.n_2 nodeFactory = d2.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.d_2.R(d2.i_2.e, measurePolicy, composer);
+            s0.d_2.R(d2.i_2.d, localMap, composer);
+            d2.h_2 setHash = d2.i_2.f;
+            if (composer.O || !i8.l_2.a(composer.G(), compositeKeyHash)) {
+                b0.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            s0.d_2.R(d2.i_2.c, materialized, composer);
+            m2.g0_2 textStyle = ((c3_2) composer.k(d3_2.a)).j;
+            x2_2.b(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
+            composer.p(true);
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new x5.o_2(changed, 1, message, modifier);
+        }
+    }
+
+    /**
+     * A 48-size round button with a half-transparent black background. Bit 8 of defaults means the
+     * modifier was omitted, and the empty modifier is used instead.
+     */
+    public static final void labeledIconButton(r1.g icon, String label, h8.a_2 onClick, e1.o_2 modifier, long tint, s0.p_2 composer, int changed, int defaults) {
+        composer.S(-794340190);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        e1.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            // When the modifier is defaulted, it is marked as unchanged (3072) so it never forces
+            // recomposition.
+            dirty |= 3072;
+            actualModifier = modifier;
+        } else if ((changed & 3072) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        if (((dirty | 24576) & 9363) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = e1.l_2.a;
+            }
+            tint = l1.v_2.c;
+            e1.o_2 sized = androidx.compose.foundation.layout.c_2.g(actualModifier, 48);
+            e0.d_2 shape = e0.e_2.a;
+            p2_2.a(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
+                    a1.g.b(2009488103, new y5.f_2(onClick, icon, label, tint), composer), composer, 12583296, 120);
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new y5.d_2(icon, label, onClick, actualModifier, tint, changed, defaults);
+        }
+    }
+
+    /**
+     * i goes in the high 32 bits and i2 in the low 32 bits. The mask stops a negative i2 from
+     * filling the high half with sign bits. Example: (1, -1) gives 0x00000001FFFFFFFF.
+     */
+    public static final long packInts(int i, int i2) {
+        return ((long) i2) & 4294967295L | ((long) i) << 32;
+    }
+
+    /**
+     * Vertical list wrapper. Bit 2 of defaults means the state was omitted and a remembered one is
+     * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
+     * when defaults are applied.
+     */
+    public static final void listContent(e1.o_2 modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, s0.p_2 composer, int changed, int defaults) {
+        composer.S(-740714857);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        z.r_2 actualState;
+        if ((changed & 48) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                actualState = state;
+                if (composer.f(state)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                actualState = state;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            actualState = state;
+        }
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(contentPadding) ? 256 : 128) : dirty) | 3072;
+        if ((changed & 24576) == 0) {
+            dirty2 |= composer.f(verticalArrangement) ? 16384 : 8192;
+        }
+        int dirty3 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
+        if ((0x6000000 & changed) == 0) {
+            dirty3 |= composer.h(content) ? 67108864 : 33554432;
+        }
+        e1.e_2 actualAlignment;
+        v.k_2 actualFling;
+        // 0x2492493 masks the low bit and each parameter's state bits. Equality with 38347922
+        // means all are unchanged, so the body can be skipped.
+        if ((0x2492493 & dirty3) == 38347922 && composer.x()) {
+            composer.L();
+            actualAlignment = horizontalAlignment;
+            actualFling = flingBehavior;
+        } else {
+            composer.N();
+            int finalDirty;
+            // With bit 1 of changed set and the composer reporting false, the passed values are
+            // kept. Otherwise defaults are filled in before the call.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                // Clearing 0x70 when the state was defaulted drops its "unchanged" claim, because
+                // the argument is not the state being used.
+                finalDirty = ((defaults & 2) != 0 ? dirty3 & ~0x70 : dirty3) & ~0x380000;
+                actualAlignment = horizontalAlignment;
+                actualFling = flingBehavior;
+            } else {
+                if ((defaults & 2) != 0) {
+                    actualState = z.t_2.a(composer);
+                    dirty3 &= ~0x70;
+                }
+                actualAlignment = e1.b_2.o;
+                actualFling = v7.x_2.j(composer);
+                userScrollEnabled = true;
+                finalDirty = dirty3 & ~0x380000;
+            }
+            composer.q();
+            // The masks and shifts move each parameter's change bits into the slot positions of
+            // the callee's parameter list. Reordering parameters means recomputing these shifts.
+            u5.f_2.i(modifier, actualState, contentPadding, true, actualFling, userScrollEnabled, actualAlignment, verticalArrangement, null, null, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000
+                    | finalDirty << 9 & 0xe000000 | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z.a_2(modifier, actualState, contentPadding, verticalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Horizontal counterpart of listContent, passing false where listContent passes true and using
+     * row alignment and arrangement. It has no defaults mask, so the state is always required.
+     */
+    public static final void pagedContent(e1.o_2 modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, e1.f_2 verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, s0.p_2 composer, int changed) {
+        composer.S(-1724297413);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(state) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(contentPadding) ? 256 : 128) : dirty) | 3072;
+        if ((changed & 24576) == 0) {
+            dirty2 |= composer.f(horizontalArrangement) ? 16384 : 8192;
+        }
+        int dirty3 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
+        if ((0x6000000 & changed) == 0) {
+            dirty3 |= composer.h(content) ? 67108864 : 33554432;
+        }
+        e1.f_2 actualAlignment;
+        v.k_2 actualFling;
+        if ((0x2492493 & dirty3) == 38347922 && composer.x()) {
+            composer.L();
+            actualAlignment = verticalAlignment;
+            actualFling = flingBehavior;
+        } else {
+            composer.N();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                finalDirty = dirty3 & ~0x380000;
+                actualAlignment = verticalAlignment;
+                actualFling = flingBehavior;
+            } else {
+                actualAlignment = e1.b_2.m;
+                actualFling = v7.x_2.j(composer);
+                finalDirty = dirty3 & ~0x380000;
+                userScrollEnabled = true;
+            }
+            composer.q();
+            u5.f_2.i(modifier, state, contentPadding, false, actualFling, userScrollEnabled, null, null, actualAlignment, horizontalArrangement, content, composer,
+                    finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000,
+                    finalDirty >> 15 & 0xe | finalDirty >> 9 & 0x70 | finalDirty >> 18 & 0x380, 896);
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new z.b_2(modifier, state, contentPadding, horizontalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed);
+        }
+    }
+
+    /**
+     * A full-area box with a centred progress indicator in the primary colour from the theme.
+     */
+    public static final void loadingIndicator(e1.o_2 modifier, s0.p_2 composer, int changed) {
+        composer.S(-1873538246);
+        if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
+            int compositeKeyHash = composer.P;
+            d1_2 localMap = composer.m();
+            e1.o_2 materialized = e1.a_2.c(modifier, composer);
+            d2.j.a.getClass();
+            d2.n_2 nodeFactory = d2.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.d_2.R(d2.i_2.e, measurePolicy, composer);
+            s0.d_2.R(d2.i_2.d, localMap, composer);
+            d2.h_2 setHash = d2.i_2.f;
+            if (composer.O || !i8.l_2.a(composer.G(), compositeKeyHash)) {
+                b0.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            s0.d_2.R(d2.i_2.c, materialized, composer);
+            w1_2.a(null, ((o0.z_2) composer.k(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+            composer.p(true);
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new y5.a_2(changed, 0, modifier);
+        }
+    }
+
+    /**
+     * Row of three buttons: back on the centre-start edge, and browser plus share grouped on the
+     * opposite side. The shifts move each callback's bits into the onClick slot (0x380) of
+     * labeledIconButton.
+     */
+    public static final void actionBar(h8.a_2 onBack, h8.a_2 onOpenInBrowser, h8.a_2 onShare, e1.o_2 modifier, s0.p_2 composer, int changed) {
+        composer.S(-1380653694);
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenInBrowser) ? 32 : 16) | (composer.h(onShare) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            e1.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier.f(androidx.compose.foundation.layout.c_2.a), 10, 8);
+            b2.h0_2 boxPolicy = y.o_2.e(e1.b_2.d, false);
+            int boxHash = composer.P;
+            d1_2 boxLocals = composer.m();
+            e1.o_2 boxModifier = e1.a_2.c(padded, composer);
+            d2.j.a.getClass();
+            d2.n_2 nodeFactory = d2.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            d2.h_2 setMeasurePolicy = d2.i_2.e;
+            s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
+            d2.h_2 setLocals = d2.i_2.d;
+            s0.d_2.R(setLocals, boxLocals, composer);
+            d2.h_2 setHash = d2.i_2.f;
+            if (composer.O || !i8.l_2.a(composer.G(), boxHash)) {
+                b0.u_2.p(boxHash, composer, boxHash, setHash);
+            }
+            d2.h_2 setModifier = d2.i_2.c;
+            s0.d_2.R(setModifier, boxModifier, composer);
+            r1.g backIcon = i5.t_2.u();
+            e1.g centerStart = e1.b_2.g;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Defaults mask 16 does not include bit 8, so this button keeps the aligned modifier.
+            // The other two pass 24 and fall back to the empty modifier.
+            labeledIconButton(backIcon, "Назад", onBack, boxScope.a(centerStart), 0L, composer, dirty << 6 & 0x380 | 0x30, 16);
+            e1.o_2 rowAlign = boxScope.a(e1.b_2.i);
+            y.o0_2 rowPolicy = y.n0_2.a(y.j.a, e1.b_2.m, composer, 0);
+            int rowHash = composer.P;
+            d1_2 rowLocals = composer.m();
+            e1.o_2 rowModifier = e1.a_2.c(rowAlign, composer);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            s0.d_2.R(setMeasurePolicy, rowPolicy, composer);
+            s0.d_2.R(setLocals, rowLocals, composer);
+            if (composer.O || !i8.l_2.a(composer.G(), rowHash)) {
+                b0.u_2.p(rowHash, composer, rowHash, setHash);
+            }
+            s0.d_2.R(setModifier, rowModifier, composer);
+            labeledIconButton(k8.a_2.n(), "Отвори в браузър", onOpenInBrowser,
+                    null, 0L, composer, dirty << 3 & 0x380 | 0x30, 24);
+            y.c_2.a(androidx.compose.foundation.layout.c_2.j(6), composer);
+            // Share icon, built once and cached
+            r1.g shareIcon = v1.c_2.e;
+            // The share vector is built on first use and kept in a static field. Later calls reuse
+            // it without rebuilding the path.
+            if (shareIcon == null) {
+                r1.f_2 iconBuilder = new r1.f_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = r1.i0_2.a;
+                l1.u0_2 fill = new l1.u0_2(l1.v_2.b);
+                m4.l_2 path = new m4.l_2(2);
+                path.k(18.0F, 16.08F);
+                path.e(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                path.i(8.91F, 12.7F);
+                path.e(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                path.m(-0.04F, -0.47F, -0.09F, -0.7F);
+                path.j(7.05F, -4.11F);
+                path.e(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.m(-1.34F, -3.0F, -3.0F, -3.0F);
+                path.m(-3.0F, 1.34F, -3.0F, 3.0F);
+                path.e(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                path.i(8.04F, 9.81F);
+                path.d(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.m(1.34F, 3.0F, 3.0F, 3.0F);
+                path.e(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                path.j(7.12F, 4.16F);
+                path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                path.e(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                path.e(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                path.m(-1.31F, -2.92F, -2.92F, -2.92F);
+                path.c();
+                r1.f_2.a(iconBuilder, path.d, fill);
+                shareIcon = iconBuilder.b();
+                v1.c_2.e = shareIcon;
+            }
+            labeledIconButton(shareIcon, "Сподели", onShare, null, 0L, composer, dirty & 0x380 | 0x30, 24);
+            composer.p(true);
+            composer.p(true);
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new y5.c_2(onBack, onOpenInBrowser, onShare, modifier, changed);
+        }
+    }
+
+    /**
+     * Feeds one pointer change into the x and y trackers. On press, both trackers are cleared
+     * before any samples are added. Historical samples are added before the current position so
+     * the time order holds.
+     */
+    public static final void updateGestureState(y1.b_2 tracker, x1.q_2 pointerInputChange) {
+        a0.x_2 yTracker = tracker.b;
+        a0.x_2 xTracker = tracker.a;
+        boolean pressed = x1.o_2.a(pointerInputChange);
+        long uptimeMillis = pointerInputChange.b;
+        if (pressed) {
+            v7.k_2.H((y1.a_2[]) xTracker.c, null);
+            xTracker.b = 0;
+            v7.k_2.H((y1.a_2[]) yTracker.c, null);
+            yTracker.b = 0;
+            tracker.c = 0L;
+        }
+        if (!x1.o_2.c(pointerInputChange)) {
+            List list = pointerInputChange.k;
+            // A null history list is treated as empty.
+            if (list == null) {
+                list = v7.t_2.d;
+            }
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                x1.d_2 historical = (x1.d_2) list.get(i);
+                long historicalTime = historical.a;
+                long historicalPosition = historical.c;
+                xTracker.a(k1.c_2.d(historicalPosition), historicalTime);
+                yTracker.a(k1.c_2.e(historicalPosition), historicalTime);
+            }
+            long l = pointerInputChange.l;
+            xTracker.a(k1.c_2.d(l), uptimeMillis);
+            yTracker.a(k1.c_2.e(l), uptimeMillis);
+        }
+        // When that check holds and more than 40 ms have passed since the last recorded time, the
+        // samples are cleared as stale. tracker.c is then set to the current time, ready for the
+        // next call.
+        if (x1.o_2.c(pointerInputChange) && uptimeMillis - tracker.c > 40L) {
+            v7.k_2.H((y1.a_2[]) xTracker.c, null);
+            xTracker.b = 0;
+            v7.k_2.H((y1.a_2[]) yTracker.c, null);
+            yTracker.b = 0;
+            tracker.c = 0L;
+        }
+        tracker.c = uptimeMillis;
+    }
+
+    /**
+     * Range is checked before order. Example: (-1, 2, 5) throws IndexOutOfBoundsException, and (3,
+     * 1, 5) throws IllegalArgumentException.
+     */
+    public static void checkBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(b0.u_2.i("fromIndex: ", " > toIndex: ", fromIndex, toIndex));
+        }
+    }
+
+    /**
+     * Returns 0 when there are no children, no items, or a missing view. Without reverseLayout it
+     * counts the positions from view to view2 inclusive, such as positions 3 and 7 giving 5. With
+     * reverseLayout it returns the pixel extent between the views, capped by the helper's total
+     * space.
+     */
+    public static int countItemsBetween(i0_2 state, p4.b_2 orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
+        if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
+            if (!reverseLayout) {
+                return Math.abs(z_2.x(view) - z_2.x(view2)) + 1;
+            }
+            int b = orientationHelper.b(view2) - orientationHelper.c(view);
+            return Math.min(orientationHelper.f(), b);
+        }
+        return 0;
+    }
+
+    public static int calculateItemOffset(i0_2 state, p4.b_2 orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout, boolean lastItem) {
+        if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
+            int min = Math.min(z_2.x(view), z_2.x(view2));
+            int max = Math.max(z_2.x(view), z_2.x(view2));
+            int max2;
+            if (lastItem) {
+                // lastItem counts the items after the larger position; otherwise the result is the
+                // items before the smaller one. With 20 items and positions 3 to 7, that is 12
+                // after or 3 before.
+                max2 = Math.max(0, state.a() - max - 1);
+            } else {
+                max2 = Math.max(0, min);
+            }
+            if (!reverseLayout) {
+                return max2;
+            }
+            // Item count times the average pixel size per visible item, plus the start offset of
+            // view. Example: 3 items before, 500 pixels over 5 items and offset 10 give 3 * 100 +
+            // 10 = 310.
+            return Math.round(max2
+                    * ((float) Math.abs(orientationHelper.b(view2) - orientationHelper.c(view)) / (Math.abs(z_2.x(view) - z_2.x(view2)) + 1))
+                    + (orientationHelper.e() - orientationHelper.c(view)));
+        }
+        return 0;
+    }
+
+    public static int calculateScrollRange(i0_2 state, p4.b_2 orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
+        if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
+            if (!reverseLayout) {
+                return state.a();
+            }
+            // Average pixel size per visible item times the item count. Example: 500 pixels over 5
+            // items with 20 items gives 2000. The cast truncates.
+            return (int) ((float) (orientationHelper.b(view2) - orientationHelper.c(view)) / (Math.abs(z_2.x(view) - z_2.x(view2)) + 1) * state.a());
+        }
+        return 0;
+    }
+
+    public static final u7.k_2 toFailure(Throwable exception) {
+        i8.l_2.e("exception", exception);
+        return new u7.k_2(exception);
+    }
+
+    public abstract void onVisibilityChanged(boolean z);
+
+    public void setVisible(boolean z) {
+    }
+
+    /**
+     * The loop follows weightColumn's length, so column must be at least as long.
+     */
+    public static final float dotProduct(float[] weightColumn, float[] column) {
+        float dotProduct = 0.0f;
+        for (int i = 0; i < weightColumn.length; i++) {
+            dotProduct += weightColumn[i] * column[i];
+        }
+        return dotProduct;
+    }
+
+    /**
+     * Takes 5 bits starting at startBit, giving 0..31. Example: packed 0b1100000 with startBit 5
+     * gives 3. The shift is arithmetic, but the mask drops the sign bits.
+     */
+    public static final int extractBits(int packed, int startBit) {
+        return (packed >> startBit) & 31;
+    }
+
+    /**
+     * Least-squares fit of y over x by Gram-Schmidt QR, degree at most 2: 1 point gives a
+     * constant, 2 give a line, 3 or more a quadratic. x and y need at least size entries, and
+     * polynomial needs degree + 1. Zero points throw.
+     */
+    public static final void fitPolynomial(float[] x, float[] y, int size, float[] polynomial) {
+        if (size == 0) {
+            k8.a_2.H("At least one point must be provided");
+            throw null;
+        }
+        int polynomialDegree2 = size >= 3 ? 2 : size - 1;
+        int bases = polynomialDegree2 + 1;
+        float[][] pointMatrix = new float[bases][];
+        for (int i = 0; i < bases; i++) {
+            pointMatrix[i] = new float[size];
+        }
+        for (int j = 0; j < size; j++) {
+            // Row i of pointMatrix holds x to the power i, starting with a row of ones.
+            pointMatrix[0][j] = 1.0f;
+            for (int i = 1; i < bases; i++) {
+                pointMatrix[i][j] = pointMatrix[i - 1][j] * x[j];
+            }
+        }
+        float[][] basisMatrix = new float[bases][];
+        for (int i = 0; i < bases; i++) {
+            basisMatrix[i] = new float[size];
+        }
+        float[][] W = new float[bases][];
+        for (int i = 0; i < bases; i++) {
+            W[i] = new float[bases];
+        }
+        for (int basisIndex = 0; basisIndex < bases; basisIndex++) {
+            float[] column = pointMatrix[basisIndex];
+            float[] basisColumn = basisMatrix[basisIndex];
+            i8.l_2.e("<this>", column);
+            i8.l_2.e("destination", basisColumn);
+            System.arraycopy(column, 0, basisColumn, 0, size);
+            // Each new column has its projections on earlier columns removed, so the columns
+            // become orthonormal.
+            for (int previousIndex = 0; previousIndex < basisIndex; previousIndex++) {
+                float[] previousBasis = basisMatrix[previousIndex];
+                float dot = dotProduct(basisColumn, previousBasis);
+                for (int row = 0; row < size; row++) {
+                    basisColumn[row] = basisColumn[row] - (previousBasis[row] * dot);
+                }
+            }
+            float twoNorm = (float) Math.sqrt(dotProduct(basisColumn, basisColumn));
+            // A floor of 1e-6 avoids dividing by zero when points repeat. The fit then degrades
+            // instead of throwing.
+            if (twoNorm < 1.0E-6f) {
+                twoNorm = 1.0E-6f;
+            }
+            float invNorm = 1.0f / twoNorm;
+            for (int row = 0; row < size; row++) {
+                basisColumn[row] = basisColumn[row] * invNorm;
+            }
+            float[] Wcol = W[basisIndex];
+            for (int i = 0; i < bases; i++) {
+                // W is upper triangular, with entries below the diagonal forced to 0.
+                Wcol[i] = i < basisIndex ? 0.0f : dotProduct(basisColumn, pointMatrix[i]);
+            }
+        }
+        // Back substitution from the highest coefficient down. Each coefficient needs the higher
+        // ones already set in polynomial.
+        for (int coeff = polynomialDegree2; -1 < coeff; coeff--) {
+            float temp = dotProduct(basisMatrix[coeff], y);
+            float[] wRow = W[coeff];
+            for (int i = polynomialDegree2; i > coeff; i--) {
+                temp -= wRow[i] * polynomial[i];
+            }
+            polynomial[coeff] = temp / wRow[coeff];
+        }
+    }
+
+    /**
+     * Rounds both coordinates and packs x high and y low, in the same layout as packInts.
+     */
+    public static final long roundOffset(long offset) {
+        int roundedX = Math.round(k1.c_2.d(offset));
+        return Math.round(k1.c_2.e(offset)) & 4294967295L | ((long) roundedX) << 32;
+    }
+
+    /**
+     * Rethrows the stored exception without wrapping it. Any other value returns silently.
+     */
+    public static final void throwIfFailure(Object result) {
+        try {
+            if (result instanceof u7.k_2) {
+                throw ((u7.k_2) result).d;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Bits 0..7 hold the strategy, 8..15 the strictness and 16..23 the word break. Unknown codes
+     * print "Invalid". Example: 0x010203 gives Balanced, Loose and None.
+     */
+    public static String lineBreakToString(int packed) {
+        StringBuilder sb = new StringBuilder("LineBreak(strategy=");
+        int strategy = packed & 255;
+        String wordBreakName = "Invalid";
+        StringBuilder append = sb.append((Object) (strategy == 1 ? "Strategy.Simple"
+                : strategy == 2 ? "Strategy.HighQuality"
+                : strategy == 3 ? "Strategy.Balanced" : strategy == 0 ? "Strategy.Unspecified" : "Invalid")).append(", strictness=");
+        int strictness = (packed >> 8) & 255;
+        StringBuilder append2 = append.append((Object) (strictness == 1 ? "Strictness.None"
+                : strictness == 2 ? "Strictness.Loose"
+                : strictness == 3 ? "Strictness.Normal"
+                : strictness == 4 ? "Strictness.Strict" : strictness == 0 ? "Strictness.Unspecified" : "Invalid"))
+                .append(", wordBreak=");
+        int wordBreak = (packed >> 16) & 255;
+        if (wordBreak == 1) {
+            wordBreakName = "WordBreak.None";
+        } else if (wordBreak == 2) {
+            wordBreakName = "WordBreak.Phrase";
+        } else if (wordBreak == 0) {
+            wordBreakName = "WordBreak.Unspecified";
+        }
+        return append2.append((Object) wordBreakName).append(')').toString();
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import core.Done;
+
+import functions.Action;
+import functions.Callback;
+import functions.ComposeLambda;
+
+import modifiers.Decoration;
+
+import runtime.ComposeRecorder;
+import runtime.ComposeSupport;
+
+import app.util.UiHelpers;
+
+/**
+ * Deferred call to SettingsScreen with captured arguments, used to restart it on recomposition.
+ */
+public final class AppBarLambda implements ComposeLambda {
+    public final boolean flag;
+    public final Callback onClick;
+    public final int value;
+    public final Action onLongClick;
+    public final Action onDoubleClick;
+    public final Action onDismiss;
+    public final String text;
+    public final Decoration modifier;
+
+    public AppBarLambda(
+        boolean flag,
+        Callback onClick,
+        int value,
+        Action onLongClick,
+        Action onDoubleClick,
+        Action onDismiss,
+        String text,
+        Decoration modifier,
+        int changed
+    ) {
+        this.flag = flag;
+        this.onClick = onClick;
+        this.value = value;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.onDismiss = onDismiss;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        ComposeRecorder composer = (ComposeRecorder) composerObject;
+        ((Number) flags).intValue();
+        // A fixed changed mask is forwarded, so the captured arguments' own change state is not
+        // carried over.
+        int post = ComposeSupport.changedFlags(1772545);
+        UiHelpers.SettingsScreen(
+            this.flag, this.onClick, this.value, this.onLongClick, this.onDoubleClick, this.onDismiss,
+            this.text, this.modifier, composer, post
+        );
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+import java.util.Map;
+
+import app.news.NewsScreensKt;
+import app.news2.RefreshStateHolder;
+
+/**
+ * Composable wrapper that re-invokes NewsScreen with every stored argument. It is used when the
+ * composer needs to restart that call.
+ */
+public final class ArticleListScreen implements h8.e_2 {
+    public final RefreshStateHolder item;
+    public final h8.a_2 onOpen;
+    public final h8.a_2 onShare;
+    public final h8.a_2 onFavorite;
+    public final h8.c_2 onRetry;
+    public final y.i0_2 modifier;
+    public final Map extras;
+    public final Map labels;
+    public final e1.o_2 header;
+    public final int changedFlags;
+
+    public ArticleListScreen(RefreshStateHolder $item, h8.a_2 onOpen, h8.a_2 onShare, h8.a_2 onFavorite,
+                      h8.c_2 onRetry, y.i0_2 modifier, Map extras, Map labels, e1.o_2 header,
+                      int changedFlags) {
+        this.item = $item;
+        this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.onFavorite = onFavorite;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.extras = extras;
+        this.labels = labels;
+        this.header = header;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        // The stored flags are or-ed with 1, which forces this restart to recompose instead of
+        // skipping.
+        NewsScreensKt.NewsScreen(this.item, this.onOpen, this.onShare, this.onFavorite,
+                this.onRetry, this.modifier, this.extras, this.labels, this.header, (s0.p_2) p1,
+                s0.d_2.V(this.changedFlags | 1));
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import o0.b3_2;
+import o0.y1_2;
+
+/**
+ * Kinds 1 and 4 build whole top bars whose navigation icon is another instance of this class with
+ * kind 0 or 3.
+ */
+public final class ButtonBarContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        switch (kind) {
+            case 3: {
+                s0.p_2 composer = (s0.p_2) p1;
+                // Bits 3 of the flags equal to 2 means nothing changed, so the body is skipped
+                // when allowed.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    a1.b_2 icon = SecondaryTopBarComposables.navigationIcon;
+                    y1_2.d(action, null, false, null, icon, composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                s0.p_2 composer = (s0.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    a1.b_2 icon = TopBarComposables.navigationIcon;
+                    y1_2.d(action, null, false, null, icon, composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                s0.p_2 composer = (s0.p_2) p1;
+                if ((3 & ((Number) p2).intValue()) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    a1.b_2 title = TopBarComposables.title;
+                    // The group key must stay stable across recompositions so the remembered
+                    // navigation icon lambda is reused.
+                    a1.b_2 navigationIcon = a1.g.b(-1844555506, new ButtonBarContent(action, 0), composer);
+                    float barHeight = b3_2.a;
+                    o0.g.b(title, null, navigationIcon, null, 0.0F, null,
+                        b3_2.a(((o0.z_2) composer.k(o0.b0_2.a)).n, composer), composer, 390);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                s0.p_2 composer = (s0.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    a1.b_2 icon = IconComposables.icon;
+                    y1_2.d(action, null, false, null, icon, composer, 196608, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                s0.p_2 composer = (s0.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    a1.b_2 title = SecondaryTopBarComposables.title;
+                    a1.b_2 navigationIcon = a1.g.b(-390283700, new ButtonBarContent(action, 3), composer);
+                    float barHeight = b3_2.a;
+                    o0.g.b(title, null, navigationIcon, null, 0.0F, null,
+                        b3_2.a(((o0.z_2) composer.k(o0.b0_2.a)).n, composer), composer, 390);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+
+    }
+
+    public final int
+    kind;
+    public final Function0
+    action;
+
+    public ButtonBarContent(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+}

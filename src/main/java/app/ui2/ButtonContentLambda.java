@@ -1,0 +1,40 @@
+package app.ui2;
+
+import o0.y1_2;
+
+/**
+ * Fixed 48-unit square button whose content is an icon built from the captured vector, label and
+ * colour.
+ */
+public final class ButtonContentLambda implements h8.e_2 {
+    public final h8.a_2 onClick;
+    public final r1.g value;
+    public final String label;
+    public final long color;
+
+    public ButtonContentLambda(h8.a_2 function0, r1.g imageVector, String str, long j) {
+        this.onClick = function0;
+        this.value = imageVector;
+        this.label = str;
+        this.color = j;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            float size = 48;
+            e1.o_2 modifier = androidx.compose.foundation.layout.c_2.g(e1.l_2.a, size);
+            String str = this.label;
+            long j = this.color;
+            r1.g imageVector = this.value;
+            // The key passed to a1.g.b must stay constant for this call site so the remembered
+            // lambda is reused across recompositions.
+            a1.b_2 composableLambda = a1.g.b(-1015911420, new IconLabelLambda(imageVector, str, j), composer);
+            y1_2.d(this.onClick, modifier, false, null, composableLambda, composer, 196656, 28);
+        } else {
+            composer.L();
+        }
+        return u7.o_2.a;
+    }
+}

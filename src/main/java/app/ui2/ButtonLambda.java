@@ -1,0 +1,232 @@
+package app.ui2;
+
+import checks.ParameterChecks;
+
+import core.Done;
+
+import functions.ComposeLambdaWithReceiver;
+
+import keys.ComposeKeys;
+
+import layout.BoxMeasure;
+import layout.ButtonScope;
+
+import lazy.LazyGridCellScope;
+
+import app.background.LazyListItemScope;
+
+import material.Label;
+import material.LoadingSpinner;
+import material.LocalThemeColors;
+import material.ThemeColors;
+
+import measure.MeasureRule;
+
+import modifiers.Decoration;
+import modifiers.DecorationResolver;
+import modifiers.Placement;
+
+import node.LayoutDirectionSetter;
+import node.NodeConstructor;
+import node.UiNode;
+import node.UiNodeHelpers;
+
+import runtime.ComposeRecorder;
+import runtime.ComposeSupport;
+import runtime.LocalValues;
+
+/**
+ * One composable body per id, shared by several static instances so each variant avoids its own
+ * class. Ids 0 and 2 draw a centred loading spinner inside a list or grid item; every other id
+ * draws a single button label, and any id above 6 falls through to the default label.
+ */
+public final class ButtonLambda implements ComposeLambdaWithReceiver {
+    public final int id;
+
+    public ButtonLambda(int id) {
+        this.id = id;
+    }
+
+    /**
+     * The scope is cast to a different type per case, so an instance must only be passed the scope
+     * its id expects, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object flags) {
+        switch (this.id) {
+            case 0:
+                LazyListItemScope itemScope = (LazyListItemScope) scope;
+                ComposeRecorder composer = (ComposeRecorder) composerObject;
+                int intValue = ((Number) flags).intValue();
+                // Rejects a null receiver before any composition work is recorded.
+                ParameterChecks.checkParameter("$this$item", itemScope);
+                // A flags value with bit 16 set and bit 1 clear, e.g. 16 or 18 but not 17, means
+                // nothing changed; only then, and only while the composer allows skipping, is the
+                // previous output reused.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                    return Done.INSTANCE;
+                }
+                // The padded decoration is resolved against the composer before the node starts,
+                // so the node receives the resolved modifier.
+                Decoration padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                        0.0f, 12, 1);
+                MeasureRule measureRule = BoxMeasure.measureRule(Placement.CENTER, false);
+                // The key hash and locals are read before startNode, while the composer is still
+                // positioned at the enclosing group.
+                int keyHash = composer.keyHash;
+                LocalValues locals = composer.currentLocals();
+                Decoration modifier = DecorationResolver.resolve(padded, composer);
+                UiNode.HELPERS.getClass();
+                NodeConstructor node = UiNodeHelpers.Constructor;
+                // startNode must be paired with the end(true) call below; returning between them
+                // would leave the node group open.
+                composer.startNode();
+                // A fresh node is created only on first insertion; on recomposition the existing
+                // node is reused and only its properties are set again.
+                if (composer.inserting) {
+                    composer.createNode(node);
+                } else {
+                    composer.reuseNode();
+                }
+                ComposeSupport.setProperty(UiNodeHelpers.SetMeasurePolicy, measureRule, composer);
+                ComposeSupport.setProperty(UiNodeHelpers.SetDensity, locals, composer);
+                LayoutDirectionSetter setter = UiNodeHelpers.SetLayoutDirection;
+                // The layout-direction setter runs on insertion or when the stored value differs
+                // from the key hash, so an unchanged node skips the write.
+                if (composer.inserting || !ParameterChecks.sameValue(composer.storedValue(), keyHash)) {
+                    ComposeKeys.update(keyHash, composer, keyHash, setter);
+                }
+                ComposeSupport.setProperty(UiNodeHelpers.SetModifier, modifier, composer);
+                // The spinner color is read from the current theme locals on every run, so a theme
+                // change recolors it when this body recomposes.
+                LoadingSpinner.show(null, ((ThemeColors) composer.read(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
+                        composer, 0, 29);
+                // Closes the node opened by startNode; the spinner becomes its only child.
+                composer.end(true);
+                return Done.INSTANCE;
+            case 1:
+                ButtonScope buttonScope = (ButtonScope) scope;
+                ComposeRecorder composer2 = (ComposeRecorder) composerObject;
+                int intValue2 = ((Number) flags).intValue();
+                ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope);
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipGroup();
+                    return Done.INSTANCE;
+                }
+                // The last three arguments are the composer's changed and default masks; 131070
+                // marks every optional Label parameter after the text as defaulted.
+                Label.show("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                return Done.INSTANCE;
+            case 2:
+                LazyGridCellScope itemScope2 = (LazyGridCellScope) scope;
+                ComposeRecorder composer3 = (ComposeRecorder) composerObject;
+                int intValue3 = ((Number) flags).intValue();
+                ParameterChecks.checkParameter("$this$item", itemScope2);
+                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipGroup();
+                    return Done.INSTANCE;
+                }
+                // Same layout as case 0, but for a grid cell scope instead of a list item scope.
+                Decoration padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                        0.0f, 12, 1);
+                MeasureRule measureRule2 = BoxMeasure.measureRule(Placement.CENTER, false);
+                int keyHash2 = composer3.keyHash;
+                LocalValues locals2 = composer3.currentLocals();
+                Decoration modifier2 = DecorationResolver.resolve(padded2, composer3);
+                UiNode.HELPERS.getClass();
+                NodeConstructor node2 = UiNodeHelpers.Constructor;
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(node2);
+                } else {
+                    composer3.reuseNode();
+                }
+                ComposeSupport.setProperty(UiNodeHelpers.SetMeasurePolicy, measureRule2, composer3);
+                ComposeSupport.setProperty(UiNodeHelpers.SetDensity, locals2, composer3);
+                LayoutDirectionSetter setter2 = UiNodeHelpers.SetLayoutDirection;
+                if (composer3.inserting || !ParameterChecks.sameValue(composer3.storedValue(), keyHash2)) {
+                    ComposeKeys.update(keyHash2, composer3, keyHash2, setter2);
+                }
+                ComposeSupport.setProperty(UiNodeHelpers.SetModifier, modifier2, composer3);
+                LoadingSpinner.show(null, ((ThemeColors) composer3.read(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
+                        composer3, 0, 29);
+                composer3.end(true);
+                return Done.INSTANCE;
+            case 3:
+                ButtonScope buttonScope2 = (ButtonScope) scope;
+                ComposeRecorder composer4 = (ComposeRecorder) composerObject;
+                int intValue4 = ((Number) flags).intValue();
+                ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope2);
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipGroup();
+                    return Done.INSTANCE;
+                }
+                Label.show("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                return Done.INSTANCE;
+            case 4:
+                ButtonScope buttonScope3 = (ButtonScope) scope;
+                ComposeRecorder composer5 = (ComposeRecorder) composerObject;
+                int intValue5 = ((Number) flags).intValue();
+                ParameterChecks.checkParameter("$this$Button", buttonScope3);
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipGroup();
+                    return Done.INSTANCE;
+                }
+                Label.show("Опитай отново", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                return Done.INSTANCE;
+            case 5:
+                ButtonScope buttonScope4 = (ButtonScope) scope;
+                ComposeRecorder composer6 = (ComposeRecorder) composerObject;
+                int intValue6 = ((Number) flags).intValue();
+                ParameterChecks.checkParameter("$this$Button", buttonScope4);
+                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                    composer6.skipGroup();
+                    return Done.INSTANCE;
+                }
+                Label.show("Опресни", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                return Done.INSTANCE;
+            case 6:
+                ButtonScope buttonScope5 = (ButtonScope) scope;
+                ComposeRecorder composer7 = (ComposeRecorder) composerObject;
+                int intValue7 = ((Number) flags).intValue();
+                ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope5);
+                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                    composer7.skipGroup();
+                    return Done.INSTANCE;
+                }
+                Label.show("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                return Done.INSTANCE;
+            default:
+                ButtonScope buttonScope6 = (ButtonScope) scope;
+                ComposeRecorder composer8 = (ComposeRecorder) composerObject;
+                int intValue8 = ((Number) flags).intValue();
+                ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope6);
+                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
+                    composer8.skipGroup();
+                    return Done.INSTANCE;
+                }
+                Label.show("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                return Done.INSTANCE;
+        }
+    }
+
+    /**
+     * Shared instances; each fixes one id, and therefore one scope type and one label.
+     */
+    public static final ButtonLambda VariantZero = new ButtonLambda(0);
+
+    public static final ButtonLambda VariantOne = new ButtonLambda(1);
+
+    public static final ButtonLambda VariantTwo = new ButtonLambda(2);
+
+    public static final ButtonLambda VariantThree = new ButtonLambda(3);
+
+    public static final ButtonLambda VariantFour = new ButtonLambda(4);
+
+    public static final ButtonLambda VariantFive = new ButtonLambda(5);
+
+    public static final ButtonLambda VariantSix = new ButtonLambda(6);
+
+    public static final ButtonLambda VariantSeven = new ButtonLambda(7);
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.news.NewsScreensKt;
+import app.news2.RefreshStateHolder;
+
+/**
+ * Restart wrapper for ScreenContent. The last constructor argument is not stored.
+ */
+public final class CategoryScreen implements h8.e_2 {
+    public final RefreshStateHolder item;
+    public final boolean isSelected;
+    public final y.i0_2 modifier;
+    public final h8.a_2 onClick;
+    public final h8.c_2 onLongClick;
+    public final h8.a_2 onDismiss;
+    public final z.r_2 listState;
+    public final a0.q0_2 insets;
+
+    public CategoryScreen(RefreshStateHolder $item, boolean isSelected, y.i0_2 modifier, h8.a_2 onClick,
+                   h8.c_2 onLongClick, h8.a_2 onDismiss, z.r_2 listState, a0.q0_2 insets, int unused) {
+        this.item = $item;
+        this.isSelected = isSelected;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.listState = listState;
+        this.insets = insets;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        ((Integer) p2).getClass();
+        // The flags are always 1 here, whatever the original call passed, so every restart
+        // recomposes fully.
+        NewsScreensKt.ScreenContent(this.item, this.isSelected, this.modifier, this.onClick,
+                this.onLongClick, this.onDismiss, this.listState, this.insets, (s0.p_2) p1,
+                s0.d_2.V(1));
+        return u7.o_2.a;
+    }
+
+}

@@ -1,0 +1,173 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+import l1.u0_2;
+
+import o0.c1_2;
+import o0.x2_2;
+
+/**
+ * Shared stateless slot contents; classId selects which one is drawn, and any value above 7
+ * behaves as the default back icon.
+ */
+public final class ComposableIcons implements h8.e_2 {
+    public static final ComposableIcons BackButton;
+    public static final ComposableIcons BackLabel;
+    public static final ComposableIcons CloseIcon;
+    public static final ComposableIcons DefaultBackButton;
+    public static final ComposableIcons SearchIcon;
+    public static final ComposableIcons NavigateUpIcon;
+    public static final ComposableIcons SaveLabel;
+    public static final ComposableIcons SearchingText;
+    public static final ComposableIcons SettingsTitle;
+    public final int classId;
+
+    static {
+        // Created once at class load so every caller shares the same instances instead of
+        // allocating new lambdas.
+        NavigateUpIcon = new ComposableIcons(0);
+        SaveLabel = new ComposableIcons(1);
+        BackButton = new ComposableIcons(2);
+        SearchingText = new ComposableIcons(3);
+        SearchIcon = new ComposableIcons(4);
+        CloseIcon = new ComposableIcons(5);
+        BackLabel = new ComposableIcons(6);
+        SettingsTitle = new ComposableIcons(7);
+        DefaultBackButton = new ComposableIcons(8);
+    }
+
+    public ComposableIcons(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        u7.o_2 unit = u7.o_2.a;
+        int i = this.classId;
+        s0.p_2 composer = (s0.p_2) obj;
+        switch (i) {
+            case 0:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // The vector is built lazily on first use and cached in a static field; later
+                    // calls and other users reuse that cached copy.
+                    r1.g arrowUp = v1.c_2.d;
+                    if (arrowUp == null) {
+                        // 24 by 24 viewport; the path below is a chevron with its apex at (12,
+                        // 10.83), so it points upward.
+                        r1.f_2 builder = new r1.f_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                false, 96);
+                        int defaultFill = r1.i0_2.a;
+                        u0_2 fill = new u0_2(l1.v_2.b);
+                        ArrayList list = new ArrayList<>(32);
+                        // Relative moves of (+4.59, +4.58), then (-6, -6) and (-6, +6), return the
+                        // outline to its starting point before it is closed.
+                        list.add(new r1.o_2(7.41F, 15.41F));
+                        list.add(new r1.n_2(12.0F, 10.83F));
+                        list.add(new r1.v_2(4.59F, 4.58F));
+                        list.add(new r1.n_2(18.0F, 14.0F));
+                        list.add(new r1.v_2(-6.0F, -6.0F));
+                        list.add(new r1.v_2(-6.0F, 6.0F));
+                        list.add(r1.k_2.c);
+                        r1.f_2.a(builder, list, fill);
+                        arrowUp = builder.b();
+                        v1.c_2.d = arrowUp;
+                    }
+                    c1_2.b(arrowUp, "Нагоре", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            case 1:
+                // Every branch repeats the same skip rule: draw only when inputs may have changed
+                // or the composer cannot skip.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    x2_2.b("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            case 3:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    x2_2.b("Търсене на статии...", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            131070);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            case 4:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Null content description: this icon is decorative and is not read out by
+                    // accessibility services.
+                    c1_2.b(q5.f_2.z(), null, null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            case 5:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Cached like the arrow; the twelve absolute line points trace the two crossed
+                    // bars of an X centred at (12, 12).
+                    r1.g close = i5.t_2.c;
+                    if (close == null) {
+                        r1.f_2 builder = new r1.f_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFill = r1.i0_2.a;
+                        u0_2 fill = new u0_2(l1.v_2.b);
+                        m4.l_2 path = new m4.l_2(2);
+                        path.k(19.0F, 6.41F);
+                        path.i(17.59F, 5.0F);
+                        path.i(12.0F, 10.59F);
+                        path.i(6.41F, 5.0F);
+                        path.i(5.0F, 6.41F);
+                        path.i(10.59F, 12.0F);
+                        path.i(5.0F, 17.59F);
+                        path.i(6.41F, 19.0F);
+                        path.i(12.0F, 13.41F);
+                        path.i(17.59F, 19.0F);
+                        path.i(19.0F, 17.59F);
+                        path.i(13.41F, 12.0F);
+                        // Closing the path keeps the last edge from (13.41, 12) back to the start;
+                        // without it the outline stays open.
+                        path.c();
+                        r1.f_2.a(builder, path.d, fill);
+                        close = builder.b();
+                        i5.t_2.c = close;
+                    }
+                    c1_2.b(close, "Изчисти", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            case 6:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            case 7:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    x2_2.b("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            default:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    // Same back icon and label as cases 2 and 6, so any unknown classId still
+                    // renders a usable back control.
+                    c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    return unit;
+                }
+                composer.L();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.ui.page.PageScreens;
+
+/**
+ * Restartable wrapper that re-invokes labeledIconButton with the same captured arguments when its
+ * scope recomposes.
+ */
+public final class ContentLambda2 implements h8.e_2 {
+    public final r1.g value;
+    public final String label;
+    public final h8.a_2 onClick;
+    public final e1.o_2 modifier;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public ContentLambda2(r1.g imageVector, String label, h8.a_2 function0, e1.o_2 modifier, long j, int i, int i2) {
+        this.value = imageVector;
+        this.label = label;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.color = j;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        // Forces the low "changed" bit on so the recomposed call does not treat its arguments as
+        // unchanged.
+        int updatedChanged = s0.d_2.V(this.changed | 1);
+        PageScreens.labeledIconButton(this.value, this.label, this.onClick, this.modifier, this.color, composer,
+                updatedChanged, this.defaults);
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import core.Done;
+
+import functions.Action;
+import functions.ComposeLambda;
+
+import graphics.Graphic;
+
+import runtime.ComposeRecorder;
+import runtime.ComposeSupport;
+
+import app.util.UiHelpers;
+
+/**
+ * Deferred call to SettingsItem with captured arguments and masks.
+ */
+public final class ContentLambda3 implements ComposeLambda {
+    public final Graphic icon;
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final Action onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ContentLambda3(Graphic icon, String title, String subtitle, boolean enabled, Action onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        ComposeRecorder composer = (ComposeRecorder) composerObject;
+        ((Number) flags).intValue();
+        // The low bit is OR-ed into the captured changed mask so the call forces recomposition;
+        // defaults is forwarded unchanged.
+        UiHelpers.SettingsItem(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, ComposeSupport.changedFlags(this.changed | 1), this.defaults);
+        return Done.INSTANCE;
+    }
+}

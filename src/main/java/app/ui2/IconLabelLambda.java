@@ -1,0 +1,31 @@
+package app.ui2;
+
+import o0.c1_2;
+
+/**
+ * Icon slot content that draws the captured vector with its label as content description and its
+ * tint colour.
+ */
+public final class IconLabelLambda implements h8.e_2 {
+    public final r1.g icon;
+    public final String label;
+    public final long color;
+
+    public IconLabelLambda(r1.g imageVector, String str, long j) {
+        this.icon = imageVector;
+        this.label = str;
+        this.color = j;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        // Skips drawing only when the mask reports no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            c1_2.b(this.icon, this.label, null, this.color, composer, 0, 4);
+        } else {
+            composer.L();
+        }
+        return u7.o_2.a;
+    }
+}

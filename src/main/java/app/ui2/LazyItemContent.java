@@ -1,0 +1,111 @@
+package app.ui2;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0.y1_2;
+
+import s0.d1_2;
+
+/**
+ * Kind 0 draws the grid item button, any other kind the list item button; both share the same
+ * wrapping box.
+ */
+public final class LazyItemContent implements Function3 {
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                a0.t_2 itemScope = (a0.t_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                int changedFlags = ((Number) p3).intValue();
+                Intrinsics.e("$this$item", itemScope);
+                // Skips the body when nothing changed and skipping is allowed.
+                if ((changedFlags & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Fills the width and adds 8 of vertical padding around the button.
+                    Modifier modifierF = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                        0.0F, 8, 1);
+                    b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
+                    int keyHash = composer.P;
+                    d1_2 locals = composer.m();
+                    Modifier modifierC = e1.a_2.c(modifierF, composer);
+                    d2.j.a.getClass();
+                    d2.n_2 nodeConstructor = d2.i_2.b;
+                    composer.U();
+                    // Inserts a new box node the first time; later passes reuse it.
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    s0.d_2.R(d2.i_2.e, measurePolicy, composer);
+                    s0.d_2.R(d2.i_2.d, locals, composer);
+                    d2.h_2 setKeyHash = d2.i_2.f;
+                    // Rewrites the key hash only when it is missing or has changed.
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                        b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    s0.d_2.R(d2.i_2.c, modifierC, composer);
+                    a1.b_2 buttonContent = ListComposables.gridItemContent;
+                    y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
+                    // Closes the box node opened above before returning.
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                z.c_2 itemScope = (z.c_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                int changedFlags = ((Number) p3).intValue();
+                Intrinsics.e("$this$item", itemScope);
+                if ((changedFlags & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Modifier modifierF = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                        0.0F, 8, 1);
+                    b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
+                    int keyHash = composer.P;
+                    d1_2 locals = composer.m();
+                    Modifier modifierC = e1.a_2.c(modifierF, composer);
+                    d2.j.a.getClass();
+                    d2.n_2 nodeConstructor = d2.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    s0.d_2.R(d2.i_2.e, measurePolicy, composer);
+                    s0.d_2.R(d2.i_2.d, locals, composer);
+                    d2.h_2 setKeyHash = d2.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                        b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    s0.d_2.R(d2.i_2.c, modifierC, composer);
+                    a1.b_2 buttonContent = ListComposables.listItemContent;
+                    y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int
+    kind;
+    public final Function0
+    action;
+
+
+    public LazyItemContent(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+}

@@ -1,0 +1,184 @@
+package app.ui2;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+
+import app.actions.ListItemsBuilder;
+import app.actions.ScrollToTopAction;
+import app.ui.page.PageScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import o0.c3_2;
+import o0.d3_2;
+import o0.x0_2;
+import o0.x2_2;
+
+import s0.d1_2;
+import s0.e2_2;
+import s0.o0_2;
+
+/**
+ * Kind 0 draws the scroll-to-top button; any other kind draws the saved list or its empty state
+ * inside the scaffold padding.
+ */
+public final class PaddedListContent implements Function3 {
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        o0_2 empty = s0.l_2.a;
+        Object argument = this.argument;
+        Object extra = this.extra;
+        switch (kind) {
+            case 0: {
+                r.i_2 visibilityScope = (r.i_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                ((Number) p3).intValue();
+                Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
+                composer.Q(1045127441);
+                w8.e_2 coroutineScope = (w8.e_2) argument;
+                boolean scopeChanged = composer.h(coroutineScope);
+                z.r_2 listState = (z.r_2) extra;
+                boolean shouldCreate = scopeChanged | composer.f(listState);
+                Object remembered = composer.G();
+                // The click action is rebuilt only when the coroutine scope or list state changes,
+                // so recomposition keeps one instance otherwise.
+                if (shouldCreate || remembered == empty) {
+                    remembered = new ScrollToTopAction(coroutineScope, 1, listState);
+                    composer.a0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.p(false);
+                e2_2 colorSchemeLocal = o0.b0_2.a;
+                long containerColor = ((o0.z_2) composer.k(colorSchemeLocal)).a;
+                long contentColor = ((o0.z_2) composer.k(colorSchemeLocal)).b;
+                a1.b_2 fabContent = ListComposables.fabIcon;
+                x0_2.a(onClick, null, null, containerColor, contentColor, null, composer, 12582912);
+                return unit;
+            }
+            default: {
+                y.i0_2 padding = (y.i0_2) p1;
+                s0.p_2 composer = (s0.p_2) p2;
+                int changedFlags = ((Number) p3).intValue();
+                Function1 onItemClick = (Function1) extra;
+                List list = (List) argument;
+                Intrinsics.e("padding", padding);
+                // If padding is unchanged and the composer allows skipping, the whole body is
+                // skipped; flag bits 6 mark padding as not yet checked.
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                    && composer.x()) {
+                    composer.L();
+                } else if (list.isEmpty()) {
+                    // Empty state: a centered column with a title and a hint.
+                    composer.Q(-623857357);
+                    // Fills the size, applies the scaffold padding, then adds 32 more on every
+                    // side so the hint text stays off the edges.
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(
+                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 32);
+                    b2.h0_2 boxPolicy = y.o_2.e(e1.b_2.h, false);
+                    int boxKeyHash = composer.P;
+                    d1_2 boxLocals = composer.m();
+                    Modifier boxMaterialized = e1.a_2.c(boxModifier, composer);
+                    d2.j.a.getClass();
+                    d2.n_2 nodeConstructor = d2.i_2.b;
+                    composer.U();
+                    // On first insertion a new layout node is created; on recomposition the
+                    // existing node is reused.
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    d2.h_2 setMeasurePolicy = d2.i_2.e;
+                    s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
+                    d2.h_2 setLocals = d2.i_2.d;
+                    s0.d_2.R(setLocals, boxLocals, composer);
+                    d2.h_2 setKeyHash = d2.i_2.f;
+                    // The key hash is written only when it is new or differs, so unchanged
+                    // recompositions avoid the extra write.
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        b0.u_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    }
+                    d2.h_2 setModifier = d2.i_2.c;
+                    s0.d_2.R(setModifier, boxMaterialized, composer);
+                    e1.e_2 horizontalAlignment = e1.b_2.p;
+                    y.b_2 verticalArrangement = y.j.a;
+                    y.u_2 columnPolicy = y.s_2.a(horizontalAlignment, composer, 48);
+                    int columnKeyHash = composer.P;
+                    d1_2 columnLocals = composer.m();
+                    e1.l_2 modifierCompanion = e1.l_2.a;
+                    Modifier columnMaterialized = e1.a_2.c(modifierCompanion, composer);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.d0();
+                    }
+                    s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+                    s0.d_2.R(setLocals, columnLocals, composer);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        b0.u_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    s0.d_2.R(setModifier, columnMaterialized, composer);
+                    e2_2 typographyLocal = d3_2.a;
+                    m2.g0_2 titleStyle = ((c3_2) composer.k(typographyLocal)).h;
+                    e2_2 colorSchemeLocal = o0.b0_2.a;
+                    x2_2.b("Няма запазени статии",
+                        null, ((o0.z_2) composer.k(colorSchemeLocal)).o, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                    m2.g0_2 hintStyle = ((c3_2) composer.k(typographyLocal)).k;
+                    long hintColor = ((o0.z_2) composer.k(colorSchemeLocal)).s;
+                    x2_2.b("Отвори статия и натисни отметката, за да я запазиш за по-късно.",
+                        androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
+                        new x2.g(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
+                    // Closes the column node, then the box node, then the replaceable group, in
+                    // reverse of how they were opened.
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.Q(-622853081);
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                        padding);
+                    // 18 horizontal and 12 vertical padding; the same 12 is reused as the gap
+                    // between items.
+                    float horizontal = 18;
+                    float vertical = 12;
+                    y.j0_2 contentPadding = new y.j0_2(horizontal, vertical, horizontal, vertical);
+                    y.b_2 verticalArrangement = y.j.a;
+                    y.g spacing = new y.g(vertical);
+                    composer.Q(2058127299);
+                    boolean shouldCreate = composer.h(list) | composer.f(onItemClick);
+                    Object remembered = composer.G();
+                    // The item builder is recreated only when the list or click handler changes.
+                    if (shouldCreate || remembered == empty) {
+                        remembered = new ListItemsBuilder(list, 1, onItemClick);
+                        composer.a0(remembered);
+                    }
+                    Function1 content = (Function1) remembered;
+                    composer.p(false);
+                    // The trailing group end closes the group opened before the non-empty branch.
+                    PageScreens.LazyItemList(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
+                    composer.p(false);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public final int kind;
+    public final Object argument;
+    public final Object extra;
+
+    public PaddedListContent(Object p1, int i, Object p3) {
+        kind = i;
+        argument = p1;
+        extra = p3;
+    }
+}

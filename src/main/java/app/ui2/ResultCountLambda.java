@@ -1,0 +1,70 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.news2.StationUiState;
+
+import o0.c3_2;
+import o0.d3_2;
+import o0.x2_2;
+
+/**
+ * Row content for a lazy list "item" slot; classId picks between the article-count header (0) and
+ * the station result-count header (any other value).
+ */
+public final class ResultCountLambda implements h8.f_2 {
+    public final int classId;
+    public final Object value;
+
+    public ResultCountLambda(int i, Object obj) {
+        this.classId = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0: {
+                z.c_2 lazyItemScope = (z.c_2) obj;
+                s0.p_2 composer = (s0.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                List list = (List) this.value;
+                i8.l_2.e("$this$item", lazyItemScope);
+                // Bit 0 of the changed mask set means inputs may have changed; when only bit 4 is
+                // set and the composer can skip, the header is left as composed last time.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    // Singular noun only for exactly one article; zero and every other count use
+                    // the plural form.
+                    String sb = list.size() + " " + (list.size() == 1 ? "статия" : "статии");
+                    m2.g0_2 textStyle = ((c3_2) composer.k(d3_2.a)).m;
+                    long j = ((o0.z_2) composer.k(o0.b0_2.a)).s;
+                    x2_2.b(sb,
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                                    0.0F, 0.0F, 4, 7), j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
+                            65528);
+                } else {
+                    composer.L();
+                }
+                return u7.o_2.a;
+            }
+            default: {
+                z.c_2 lazyItemScope2 = (z.c_2) obj;
+                s0.p_2 composer2 = (s0.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                i8.l_2.e("$this$item", lazyItemScope2);
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    // Unlike case 0, the noun form is fixed whatever the size, so one result reads
+                    // in the plural.
+                    String text = ((StationUiState) this.value).results.size() + " резултата";
+                    m2.g0_2 textStyle2 = ((c3_2) composer2.k(d3_2.a)).m;
+                    long j2 = ((o0.z_2) composer2.k(o0.b0_2.a)).s;
+                    x2_2.b(text, androidx.compose.foundation.layout.a_2.k(e1.l_2.a, 0.0F, 0.0F, 0.0F, 4, 7), j2, 0L,
+                            0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 65528);
+                } else {
+                    composer2.L();
+                }
+                return u7.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import app.common.KeyboardSearchLambda;
+import app.news2.StationUiState;
+import app.settings.SettingsContentLambda;
+
+import f0.q0_2;
+import f0.r0_2;
+
+import o0.q1_2;
+
+/**
+ * Title slot of the search bar: a focusable text field bound to the state's query.
+ */
+public final class SearchFieldLambda implements h8.e_2 {
+    public final StationUiState state;
+    public final j1.n_2 focusRequester;
+    public final h8.a_2 onClear;
+    public final h8.c_2 onSearch;
+
+    public SearchFieldLambda(StationUiState stationUiState, j1.n_2 focusRequester, h8.a_2 function0, h8.c_2 function1) {
+        this.state = stationUiState;
+        this.focusRequester = focusRequester;
+        this.onClear = function0;
+        this.onSearch = function1;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            StationUiState stationUiState = this.state;
+            String str = stationUiState.query;
+            // Attaching the focus requester lets the caller move focus into this field.
+            e1.o_2 modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, this.focusRequester);
+            r0_2 keyboardOptions = new r0_2(119);
+            // Group around the remembered keyboard action; the key must stay paired with the
+            // p(false) call below.
+            composer.Q(1405499632);
+            h8.a_2 function0 = this.onClear;
+            boolean changed = composer.f(function0);
+            Object rememberedValue = composer.G();
+            // The action is rebuilt only when onClear changes or nothing is remembered yet, so
+            // recompositions reuse one instance.
+            if (changed || rememberedValue == s0.l_2.a) {
+                rememberedValue = new KeyboardSearchLambda(2, function0);
+                composer.a0(rememberedValue);
+            }
+            h8.c_2 searchAction = (h8.c_2) rememberedValue;
+            composer.p(false);
+            q0_2 keyboardActions = new q0_2(searchAction, 47);
+            a1.b_2 placeholder = ItemComposables.ItemLambda0;
+            a1.b_2 leadingIcon = ItemComposables.ItemLambda1;
+            h8.c_2 function1 = this.onSearch;
+            // Edits go straight to onSearch; the field shows state.query and does not keep its own
+            // copy of the text.
+            q1_2.a(str, function1, modifier, false, null, placeholder, leadingIcon,
+                    a1.g.b(1535608109, new SettingsContentLambda(stationUiState, 1, function1), composer), null,
+                    keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576);
+        } else {
+            composer.L();
+        }
+        return u7.o_2.a;
+    }
+}

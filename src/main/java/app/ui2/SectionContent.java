@@ -1,0 +1,58 @@
+package app.ui2;
+
+import androidx.compose.ui.Modifier;
+
+import app.articles.NewsTab;
+import app.news.NewsScreensKt;
+import app.ui.page.PageScreens;
+import app.util.UiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind picks placeholder, news tab page or label; the first constructor int is ignored.
+ */
+public final class SectionContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        switch (kind) {
+            case 0: {
+                Modifier modifier = (Modifier) argument;
+                s0.p_2 composer = (s0.p_2) p1;
+                ((Integer) p2).getClass();
+                // Forces the changed flag to 1, so the composable is always re-invoked with a
+                // fresh flag set.
+                PageScreens.Placeholder(modifier, composer, s0.d_2.V(1));
+                break;
+            }
+            case 1: {
+                NewsTab newsTab = (NewsTab) argument;
+                s0.p_2 composer = (s0.p_2) p1;
+                ((Integer) p2).getClass();
+                NewsScreensKt.NewsTabPage(newsTab, composer, s0.d_2.V(1));
+                break;
+            }
+            default: {
+                String str = (String) argument;
+                s0.p_2 composer = (s0.p_2) p1;
+                ((Integer) p2).getClass();
+                // Label uses flag value 7 rather than 1, matching its own parameter layout.
+                UiHelpers.Label(str, composer, s0.d_2.V(7));
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    public final int kind;
+    public final Object argument;
+
+    public SectionContent(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.argument = obj;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import core.Done;
+
+import functions.Callback;
+import functions.ComposeLambda;
+
+import graphics.Graphic;
+
+import runtime.ComposeRecorder;
+import runtime.ComposeSupport;
+
+import app.util.UiHelpers;
+
+/**
+ * Deferred call to NewsNotificationSetting with captured arguments.
+ */
+public final class SectionLambda implements ComposeLambda {
+    public final Graphic icon;
+    public final boolean enabled;
+    public final Callback onClick;
+
+    /**
+     * changed is not stored; invoke always sends a fixed mask.
+     */
+    public SectionLambda(Graphic icon, boolean enabled, Callback onClick, int changed) {
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        ComposeRecorder composer = (ComposeRecorder) composerObject;
+        ((Number) flags).intValue();
+        UiHelpers.NewsNotificationSetting(this.icon, this.enabled, this.onClick, composer, ComposeSupport.changedFlags(433));
+        return Done.INSTANCE;
+    }
+}

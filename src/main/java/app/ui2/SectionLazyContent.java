@@ -1,0 +1,153 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.articles.Article;
+import app.articles.NewsTab;
+import app.keys.KeyFactory;
+
+/**
+ * Builder for the section feed. kind 0 fills a LazyColumn and kind 1 fills a LazyVerticalGrid. The
+ * two constructors differ only in the order of the last two parameters.
+ */
+public final class SectionLazyContent implements h8.c_2 {
+    public final int kind;
+    public final NewsTab section;
+    public final Article hero;
+    public final List items;
+    public final boolean canLoadMore;
+    public final boolean isLoading;
+    public final List allItems;
+    public final h8.c_2 heroClick;
+    public final h8.a_2 onLoadMore;
+
+    /**
+     * The heroClick-before-onLoadMore order selects the grid builder.
+     */
+    public SectionLazyContent(NewsTab $section, Article $hero, List $items, boolean canLoadMore, boolean isLoading,
+                       List allItems, h8.c_2 heroClick, h8.a_2 onLoadMore) {
+        this.kind = 1;
+        this.section = $section;
+        this.hero = $hero;
+        this.items = $items;
+        this.canLoadMore = canLoadMore;
+        this.isLoading = isLoading;
+        this.allItems = allItems;
+        this.heroClick = heroClick;
+        this.onLoadMore = onLoadMore;
+    }
+
+    /**
+     * The onLoadMore-before-heroClick order selects the list builder.
+     */
+    public SectionLazyContent(NewsTab $section, Article $hero, List $items, boolean canLoadMore, boolean isLoading,
+                       List allItems, h8.a_2 onLoadMore, h8.c_2 heroClick) {
+        this.kind = 0;
+        this.section = $section;
+        this.hero = $hero;
+        this.items = $items;
+        this.canLoadMore = canLoadMore;
+        this.isLoading = isLoading;
+        this.allItems = allItems;
+        this.heroClick = heroClick;
+        this.onLoadMore = onLoadMore;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                z.h_2 LazyColumn = (z.h_2) p1;
+                i8.l_2.e("$this$LazyColumn", LazyColumn);
+                // The header key includes the section name, so switching sections yields a new
+                // item identity and state is not carried across.
+                String sectionKey = new StringBuilder().append("section-").append(this.section.name()).toString();
+                SectionHeaderContent sectionHeaderItem =
+                        new SectionHeaderContent(this.section, 0);
+                LazyColumn.P(sectionKey, "header", new a1.b_2(1396251578, sectionHeaderItem, true));
+                Article heroArticle = this.hero;
+                h8.c_2 heroClick = this.heroClick;
+                // With no hero article, no hero item is added and the list starts at the header
+                // followed by the items.
+                if (heroArticle != null) {
+                    HeroItemContent heroItem =
+                            new HeroItemContent(0, heroClick, heroArticle);
+                    LazyColumn.P(b0.u_2.g(heroArticle.id, "hero-"), "hero",
+                            new a1.b_2(-1668795201, heroItem, true));
+                }
+
+                KeyFactory keyLambda = new KeyFactory(9);
+                KeyFactory contentTypeLambda = new KeyFactory(3);
+                List filteredItems = this.items;
+                int size = filteredItems.size();
+                // Both item keys and content types come from the same filtered list. The size
+                // passed below must match that list.
+                s.d1_2 listItemKeys = new s.d1_2(keyLambda, 17, filteredItems);
+                s.d1_2 listItemKeys2 = new s.d1_2(contentTypeLambda, 18, filteredItems);
+                ArticleItemsContent listItemContent =
+                        new ArticleItemsContent(filteredItems, heroClick, 0);
+                LazyColumn.d.b(size, new z.g(listItemKeys, listItemKeys2,
+                        new a1.b_2(-632812321, listItemContent, true)));
+                // Only the loading state is checked first, so the loader and the load-more button
+                // never appear together. The button also needs at least one loaded item across the
+                // whole feed, not just the filtered ones.
+                boolean isItemsEmpty = this.allItems.isEmpty();
+                if (this.isLoading) {
+                    LazyColumn.P("loading-more", "loader", ButtonComposables.listLoadingItem);
+                } else if (this.canLoadMore && !isItemsEmpty) {
+                    h8.a_2 onLoadMore = this.onLoadMore;
+                    LoadMoreButtonContent loadMoreButton =
+                            new LoadMoreButtonContent(onLoadMore, 1);
+                    LazyColumn.P("load-more", "button",
+                            new a1.b_2(132834595, loadMoreButton, true));
+                }
+
+                return u7.o_2.a;
+            default:
+                a0.m_2 LazyVerticalGrid = (a0.m_2) p1;
+                i8.l_2.e("$this$LazyVerticalGrid", LazyVerticalGrid);
+                String sectionKey2 = new StringBuilder().append("section-").append(this.section.name()).toString();
+                // The KeyFactory instances here supply span functions for the header, hero and
+                // footer grid items.
+                KeyFactory span = new KeyFactory(4);
+                SectionHeaderContent sectionHeaderItem2 =
+                        new SectionHeaderContent(this.section, 1);
+                a0.m_2.P(LazyVerticalGrid, sectionKey2, span, new a1.b_2(710324227, sectionHeaderItem2, true));
+                Article heroArticle2 = this.hero;
+                h8.c_2 heroClick2 = this.heroClick;
+                if (heroArticle2 != null) {
+                    HeroItemContent heroItem2 =
+                            new HeroItemContent(1, heroClick2, heroArticle2);
+                    a0.m_2.P(LazyVerticalGrid, b0.u_2.g(heroArticle2.id, "hero-"),
+                            new KeyFactory(5), new a1.b_2(60499080, heroItem2, true));
+                }
+
+                KeyFactory contentKeyLambda = new KeyFactory(6);
+                List filtered2 = this.items;
+                int size2 = filtered2.size();
+                s.d1_2 sectionListItemKeys = new s.d1_2(contentKeyLambda, 19, filtered2);
+                c1.a_2 sectionListItemContentTypes = new c1.a_2(2, filtered2);
+                ArticleItemsContent sectionListItemContent =
+                        new ArticleItemsContent(filtered2, heroClick2, 1);
+                // Grid items use the supplied keys and content types with the span from a0.i_2.e,
+                // and are counted from filtered2.
+                LazyVerticalGrid.e.b(size2,
+                        new a0.h_2(sectionListItemKeys, a0.i_2.e,
+                                sectionListItemContentTypes,
+                                new a1.b_2(699646206, sectionListItemContent, true)));
+                // The grid shows the loader whenever more can be loaded. The button appears only
+                // when more cannot be loaded, a load is in progress and the feed is not empty.
+                if (this.canLoadMore) {
+                    a0.m_2.P(LazyVerticalGrid, "loading-more", new KeyFactory(7), ButtonComposables.gridLoadingItem);
+                } else if (this.isLoading && !this.allItems.isEmpty()) {
+                    KeyFactory span2 = new KeyFactory(8);
+                    h8.a_2 onLoadMore2 = this.onLoadMore;
+                    LoadMoreButtonContent loadMoreButton2 =
+                            new LoadMoreButtonContent(onLoadMore2, 0);
+                    a0.m_2.P(LazyVerticalGrid, "load-more", span2, new a1.b_2(643943976, loadMoreButton2, true));
+                }
+
+                return u7.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import app.settings.SettingsRows;
+
+import l1.u0_2;
+
+import o0.c3_2;
+import o0.d3_2;
+import o0.x2_2;
+import o0.y1_2;
+
+import s0.d1_2;
+import s0.e2_2;
+import s0.o0_2;
+
+/**
+ * Content lambda for the settings page. It receives the scaffold padding, the composer and the
+ * changed flags, and emits one outer column with the notification, saved-articles, links and about
+ * sections.
+ */
+public final class SettingsScreen implements h8.f_2 {
+    public final boolean enabled;
+    public final h8.c_2 onToggle;
+    public final int savedCount;
+    public final h8.a_2 onSavedClick;
+    public final h8.a_2 onClearClick;
+    public final Context context;
+    public final String version;
+
+    public SettingsScreen(boolean enabled, h8.c_2 onToggle, int savedCount, h8.a_2 onSavedClick, h8.a_2 onClearClick, Context $context, String version) {
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.savedCount = savedCount;
+        this.onSavedClick = onSavedClick;
+        this.onClearClick = onClearClick;
+        this.context = $context;
+        this.version = version;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        y.i0_2 padding = (y.i0_2) p1;
+        s0.p_2 composer = (s0.p_2) p2;
+        int $dirty1 = ((Number) p3).intValue();
+        i8.l_2.e("padding", padding);
+        // Bits 0x6 of the flags say whether padding is already known. If they are unset, they are
+        // filled from composer.f (4 = changed, 2 = same). A masked value of 18 means no argument
+        // changed, so the whole body may be skipped.
+        if (((($dirty1 & 6) == 0 ? $dirty1 | (composer.f(padding) ? 4 : 2) : $dirty1) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // The scaffold padding is applied first and the extra 32 last, so the bottom gap sits
+            // inside the padded area.
+            e1.o_2 modifier2 = androidx.compose.foundation.layout.a_2.k(a.a_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                    padding), a.a_2.d0(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
+            y.b_2 arrangement = y.j.a;
+            e1.e_2 start = e1.b_2.o;
+            y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
+            int compoundKeyHash = composer.P;
+            d1_2 compositionLocalMap = composer.m();
+            e1.o_2 modifier4 = e1.a_2.c(modifier2, composer);
+            // Emit the column's layout node and apply its measure policy, locals and modifier
+            d2.j.a.getClass();
+            d2.n_2 factory = d2.i_2.b;
+            composer.U();
+            // While inserting, a new layout node is created through the factory. Otherwise the
+            // existing node is reused. Either way the setters below must run before any child is
+            // emitted.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            d2.h_2 setter = d2.i_2.e;
+            s0.d_2.R(setter, columnPolicy, composer);
+            d2.h_2 setter2 = d2.i_2.d;
+            s0.d_2.R(setter2, compositionLocalMap, composer);
+            d2.h_2 setter3 = d2.i_2.f;
+            // The compound key hash is written only on insert or when the stored value differs,
+            // which avoids redundant node updates on recomposition.
+            if (composer.O || !i8.l_2.a(composer.G(), compoundKeyHash)) {
+                b0.u_2.p(compoundKeyHash, composer, compoundKeyHash, setter3);
+            }
+            d2.h_2 setter4 = d2.i_2.c;
+            s0.d_2.R(setter4, modifier4, composer);
+            SettingsRows.uppercaseLabel("Известия", composer, 6);
+            // The icon is built once and cached in a static field. Later calls reuse it for as
+            // long as the field stays set. All icons share the 24 by 24 viewport.
+            r1.g imageVector = h5.d0_2.b;
+            if (imageVector == null) {
+                r1.f_2 imageVectorBuilder = new r1.f_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = r1.i0_2.a;
+                u0_2 solidColor = new u0_2(l1.v_2.b);
+                m4.l_2 pathBuilder = new m4.l_2(2);
+                pathBuilder.k(12.0F, 22.0F);
+                pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.h(-4.0F);
+                pathBuilder.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.c();
+                pathBuilder.k(18.0F, 16.0F);
+                pathBuilder.q(-5.0F);
+                pathBuilder.e(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                pathBuilder.i(13.5F, 4.0F);
+                pathBuilder.e(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                pathBuilder.m(-1.5F, 0.67F, -1.5F, 1.5F);
+                pathBuilder.q(0.68F);
+                pathBuilder.d(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                pathBuilder.q(5.0F);
+                pathBuilder.j(-2.0F, 2.0F);
+                pathBuilder.q(1.0F);
+                pathBuilder.h(16.0F);
+                pathBuilder.q(-1.0F);
+                pathBuilder.j(-2.0F, -2.0F);
+                pathBuilder.c();
+                r1.f_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
+                imageVector = imageVectorBuilder.b();
+                h5.d0_2.b = imageVector;
+            }
+            // 432 is the changed-flags word passed with this call, as given. It must keep matching
+            // the argument order of newsNotificationSetting.
+            SettingsRows.newsNotificationSetting(imageVector, this.enabled, this.onToggle, composer, 432);
+            e1.l_2 companion = e1.l_2.a;
+            float dividerPadding = 8;
+            y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            SettingsRows.uppercaseLabel("Запазени", composer, 6);
+            r1.g imageVector3 = h5.d0_2.a_3;
+            if (imageVector3 == null) {
+                r1.f_2 imageVectorBuilder3 = new r1.f_2("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = r1.i0_2.a;
+                u0_2 solidColor3 = new u0_2(l1.v_2.b);
+                m4.l_2 pathBuilder3 = new m4.l_2(2);
+                pathBuilder3.k(17.0F, 3.0F);
+                pathBuilder3.g(7.0F);
+                pathBuilder3.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                pathBuilder3.i(5.0F, 21.0F);
+                pathBuilder3.j(7.0F, -3.0F);
+                pathBuilder3.j(7.0F, 3.0F);
+                pathBuilder3.p(5.0F);
+                pathBuilder3.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder3.c();
+                r1.f_2.a(imageVectorBuilder3, pathBuilder3.d, solidColor3);
+                imageVector3 = imageVectorBuilder3.b();
+                h5.d0_2.a_3 = imageVector3;
+            }
+            // Subtitle by count: 0 gives the "none saved" text, 1 gives "1 статия", and 5 gives "5
+            // статии". Every other non-zero count takes the plural form.
+            int count = this.savedCount;
+            SettingsRows.SettingsItem(imageVector3, "Запазени статии",
+                    count == 0 ? "Няма запазени статии" : new StringBuilder().append(count).append(" ").
+                            append(count == 1 ? "статия" : "статии").toString(), false, this.onSavedClick, composer,
+                    48, 8);
+            r1.g imageVector4 = k8.a_2.i;
+            if (imageVector4 == null) {
+                r1.f_2 imageVectorBuilder4 = new r1.f_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = r1.i0_2.a;
+                u0_2 solidColor4 = new u0_2(l1.v_2.b);
+                m4.l_2 pathBuilder4 = new m4.l_2(2);
+                pathBuilder4.k(6.0F, 19.0F);
+                pathBuilder4.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder4.h(8.0F);
+                pathBuilder4.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder4.i(18.0F, 7.0F);
+                pathBuilder4.i(6.0F, 7.0F);
+                pathBuilder4.q(12.0F);
+                pathBuilder4.c();
+                pathBuilder4.k(8.0F, 9.0F);
+                pathBuilder4.h(8.0F);
+                pathBuilder4.q(10.0F);
+                pathBuilder4.i(8.0F, 19.0F);
+                pathBuilder4.i(8.0F, 9.0F);
+                pathBuilder4.c();
+                pathBuilder4.k(15.5F, 4.0F);
+                pathBuilder4.j(-1.0F, -1.0F);
+                pathBuilder4.h(-5.0F);
+                pathBuilder4.j(-1.0F, 1.0F);
+                pathBuilder4.i(5.0F, 4.0F);
+                pathBuilder4.q(2.0F);
+                pathBuilder4.h(14.0F);
+                pathBuilder4.i(19.0F, 4.0F);
+                pathBuilder4.c();
+                r1.f_2.a(imageVectorBuilder4, pathBuilder4.d, solidColor4);
+                imageVector4 = imageVectorBuilder4.b();
+                k8.a_2.i = imageVector4;
+            }
+            // This row is enabled only when at least one article is saved, so clearing never runs
+            // on an empty store.
+            SettingsRows.SettingsItem(imageVector4, "Изчисти запазените", count == 0 ? "Няма какво да се изчисти" : "Премахва " + count + " " + (count == 1 ? "статия" : "статии"),
+                    count > 0, this.onClearClick, composer, 48, 0);
+            y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            SettingsRows.uppercaseLabel("Връзки", composer, 6);
+            r1.g openInNewIcon = k8.a_2.n();
+            // The Q and p(false) calls bracket a replaceable group around a remembered value. The
+            // two keys must stay distinct from each other.
+            composer.Q(418982980);
+            Context context = this.context;
+            boolean contextChanged = composer.h(context);
+            Object openSite = composer.G();
+            o0_2 empty = s0.l_2.a;
+            // The action is recreated only when the context changes or the slot is still empty.
+            // Otherwise the stored instance is reused, so the row sees a stable callback.
+            if (contextChanged || openSite == empty) {
+                // The second argument tells the two link actions apart. This one uses 0 and the
+                // policy row uses 1.
+                openSite = new OpenLinkAction(context, 0);
+                composer.a0(openSite);
+            }
+            h8.a_2 openSiteAction = (h8.a_2) openSite;
+            composer.p(false);
+            SettingsRows.SettingsItem(openInNewIcon, "Отвори newsportal.example",
+                    "Уебсайт в браузъра", false, openSiteAction, composer,
+                    432, 8);
+            r1.g imageVector5 = k8.a_2.j_2;
+            if (imageVector5 == null) {
+                r1.f_2 imageVectorBuilder5 = new r1.f_2("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = r1.i0_2.a;
+                long black;
+                u0_2 solidColor5 = new u0_2(black = l1.v_2.b);
+                m4.l_2 pathBuilder5 = new m4.l_2(2);
+                pathBuilder5.k(21.0F, 5.0F);
+                pathBuilder5.j(-9.0F, -4.0F);
+                pathBuilder5.i(3.0F, 5.0F);
+                pathBuilder5.q(6.0F);
+                pathBuilder5.e(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                pathBuilder5.e(2.3F, -0.56F, 4.33F, -1.9F, 5.88F, -3.71F);
+                pathBuilder5.j(-3.12F, -3.12F);
+                pathBuilder5.e(-1.94F, 1.29F, -4.58F, 1.07F, -6.29F, -0.64F);
+                pathBuilder5.e(-1.95F, -1.95F, -1.95F, -5.12F, 0.0F, -7.07F);
+                pathBuilder5.e(1.95F, -1.95F, 5.12F, -1.95F, 7.07F, 0.0F);
+                pathBuilder5.e(1.71F, 1.71F, 1.92F, 4.35F, 0.64F, 6.29F);
+                pathBuilder5.j(2.9F, 2.9F);
+                pathBuilder5.d(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
+                pathBuilder5.p(5.0F);
+                pathBuilder5.c();
+                r1.f_2.a(imageVectorBuilder5, pathBuilder5.d, solidColor5);
+                // The second path is drawn with the same colour over the first, in the same
+                // builder, so both form one icon.
+                u0_2 solidColor6 = new u0_2(black);
+                ArrayList nodes6 = new ArrayList<>(32);
+                nodes6.add(new r1.o_2(12.0F, 12.0F));
+                nodes6.add(new r1.w(-3.0F, 0.0F));
+                nodes6.add(new r1.s_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                nodes6.add(new r1.s_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                r1.f_2.a(imageVectorBuilder5, nodes6, solidColor6);
+                imageVector5 = imageVectorBuilder5.b();
+                k8.a_2.j_2 = imageVector5;
+            }
+            composer.Q(418996017);
+            boolean contextChanged2 = composer.h(context);
+            Object openPolicy = composer.G();
+            if (contextChanged2 || openPolicy == empty) {
+                openPolicy = new OpenLinkAction(context, 1);
+                composer.a0(openPolicy);
+            }
+            h8.a_2 openPolicyAction = (h8.a_2) openPolicy;
+            composer.p(false);
+            SettingsRows.SettingsItem(imageVector5, "Политика за поверителност",
+                    "Как се обработват данните в приложението", false,
+                    openPolicyAction, composer,
+                    432, 8);
+            y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            SettingsRows.uppercaseLabel("За приложението", composer, 6);
+            // The inner column is emitted just like the outer one and reuses the same factory and
+            // setters. Its start alignment is shared too.
+            e1.o_2 modifier62 = androidx.compose.foundation.layout.a_2.h(companion, 20, 12);
+            y.u_2 columnPolicy2 = y.s_2.a(start, composer, 0);
+            int compoundKeyHash2 = composer.P;
+            d1_2 compositionLocalMap2 = composer.m();
+            e1.o_2 modifier5 = e1.a_2.c(modifier62, composer);
+            // Emit the inner column's layout node the same way
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            s0.d_2.R(setter, columnPolicy2, composer);
+            s0.d_2.R(setter2, compositionLocalMap2, composer);
+            if (composer.O || !i8.l_2.a(composer.G(), compoundKeyHash2)) {
+                b0.u_2.p(compoundKeyHash2, composer, compoundKeyHash2, setter3);
+            }
+            s0.d_2.R(setter4, modifier5, composer);
+            e2_2 typographyLocal = d3_2.a;
+            // Typography is read through the composition local, so these texts follow theme
+            // changes.
+            x2_2.b("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((c3_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
+            String str2 = "Версия " + this.version;
+            m2.g0_2 textStyle2 = ((c3_2) composer.k(typographyLocal)).k;
+            e2_2 colorsLocal = o0.b0_2.a;
+            long color = ((o0.z_2) composer.k(colorsLocal)).s;
+            // The version line gets 4 of top spacing and the description below it gets 10. Both
+            // use the theme colour s and the same text style.
+            x2_2.b(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), color,
+                    0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);
+            m2.g0_2 textStyle = ((c3_2) composer.k(typographyLocal)).k;
+            long color2 = ((o0.z_2) composer.k(colorsLocal)).s;
+            x2_2.b("Регионални новини от Шумен, Търговище и Разград.\n" +
+                    "Издава се от Примерно Издателство.",
+                    androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), color2, 0L, 0L,
+                    null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
+            // The first p(true) closes the inner column node and the second closes the outer one.
+            // The count and order must match the two node starts.
+            composer.p(true);
+            composer.p(true);
+        }
+        return u7.o_2.a;
+    }
+}

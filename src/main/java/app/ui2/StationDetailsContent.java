@@ -1,0 +1,201 @@
+package app.ui2;
+
+import app.list.ListScreens;
+import app.news2.StationRetryLambda;
+import app.news2.StationUiState;
+import app.ui.page.PageScreens;
+
+import o0.c3_2;
+import o0.d3_2;
+import o0.w1_2;
+import o0.x2_2;
+import o0.y1_2;
+
+import s0.d1_2;
+
+import y.n0_2;
+import y.o0_2;
+
+/**
+ * Screen body for search results, showing exactly one of: short-query hint, loading spinner,
+ * error, empty message or result list, checked in that order.
+ */
+public final class StationDetailsContent implements h8.f_2 {
+    public final StationUiState state;
+    public final h8.c_2 onEdit;
+    public final h8.a_2 onDelete;
+    public final h8.a_2 onRetry;
+
+    public StationDetailsContent(StationUiState stationUiState, h8.c_2 function1, h8.a_2 function0, h8.a_2 function02) {
+        this.state = stationUiState;
+        this.onEdit = function1;
+        this.onDelete = function0;
+        this.onRetry = function02;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        y.i0_2 paddingValues = (y.i0_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        e1.g boxAlignment = e1.b_2.h;
+        i8.l_2.e("padding", paddingValues);
+        // When the caller left the padding bits unset, they are filled in here so the skip test
+        // below can rely on them.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        if ((intValue & 19) != 18 || !composer.x()) {
+            StationUiState stationUiState = this.state;
+            String query = stationUiState.query;
+            String str = stationUiState.error;
+            // Surrounding whitespace is trimmed before counting, so "  a " still counts as shorter
+            // than two characters and shows the hint.
+            if (q8.g.w0(query).toString().length() < 2) {
+                // Each branch opens a group with its own key and closes it before leaving, keeping
+                // the slot table consistent as branches switch.
+                composer.Q(682143134);
+                e1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues),
+                        24, 0.0F, 2);
+                b2.h0_2 boxPolicy = y.o_2.e(boxAlignment, false);
+                int boxHash = composer.P;
+                d1_2 boxLocals = composer.m();
+                e1.o_2 boxMaterialized = e1.a_2.c(boxModifier, composer);
+                d2.n_2 nodeFactory = d2.i_2.b;
+                composer.U();
+                // While inserting, a new layout node is created; otherwise the existing node is
+                // reused and only its properties are updated.
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                d2.h_2 setMeasurePolicy = d2.i_2.e;
+                s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
+                d2.h_2 setLocals = d2.i_2.d;
+                s0.d_2.R(setLocals, boxLocals, composer);
+                d2.h_2 setHash = d2.i_2.f;
+                // The composite hash is written again only on insert or when it differs from the
+                // stored one, which avoids redundant updates.
+                if (composer.O || !i8.l_2.a(composer.G(), boxHash)) {
+                    b0.u_2.p(boxHash, composer, boxHash, setHash);
+                }
+                d2.h_2 setModifier = d2.i_2.c;
+                s0.d_2.R(setModifier, boxMaterialized, composer);
+                e1.e_2 columnAlignment = e1.b_2.p;
+                y.b_2 topArrangement = y.j.a;
+                y.u_2 columnPolicy = y.s_2.a(columnAlignment, composer, 48);
+                int columnHash = composer.P;
+                d1_2 columnLocals = composer.m();
+                e1.l_2 companion = e1.l_2.a;
+                e1.o_2 columnMaterialized = e1.a_2.c(companion, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
+                s0.d_2.R(setLocals, columnLocals, composer);
+                if (composer.O || !i8.l_2.a(composer.G(), columnHash)) {
+                    b0.u_2.p(columnHash, composer, columnHash, setHash);
+                }
+                s0.d_2.R(setModifier, columnMaterialized, composer);
+                m2.g0_2 textStyle = ((c3_2) composer.k(d3_2.a)).j;
+                x2_2.b("Въведете поне 2 букви за търсене", null, ((o0.z_2) composer.k(o0.b0_2.a)).s, 0L, 0L,
+                        new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
+                // Spacer of 28 between the hint text and the row of buttons.
+                y.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 28), composer);
+                o0_2 rowPolicy = n0_2.a(new y.g(12), e1.b_2.m, composer, 6);
+                int rowHash = composer.P;
+                d1_2 rowLocals = composer.m();
+                e1.o_2 rowMaterialized = e1.a_2.c(companion, composer);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                s0.d_2.R(setMeasurePolicy, rowPolicy, composer);
+                s0.d_2.R(setLocals, rowLocals, composer);
+                if (composer.O || !i8.l_2.a(composer.G(), rowHash)) {
+                    b0.u_2.p(rowHash, composer, rowHash, setHash);
+                }
+                s0.d_2.R(setModifier, rowMaterialized, composer);
+                a1.b_2 primaryContent = ItemComposables.PrimaryHintButtonContent;
+                y1_2.e(this.onDelete, null, false, null, null, null, null, primaryContent, composer, 805306368);
+                a1.b_2 secondaryContent = ItemComposables.SecondaryHintButtonContent;
+                y1_2.e(this.onRetry, null, false, null, null, null, null, secondaryContent, composer, 805306368);
+                // Three p(true) calls close the row, column and box nodes in reverse order of
+                // opening; p(false) then closes the branch group.
+                composer.p(true);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            } else if (stationUiState.isLoading) {
+                composer.Q(683355978);
+                e1.o_2 boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                b2.h0_2 boxPolicy2 = y.o_2.e(boxAlignment, false);
+                int boxHash2 = composer.P;
+                d1_2 boxLocals2 = composer.m();
+                e1.o_2 boxMaterialized2 = e1.a_2.c(boxModifier2, composer);
+                d2.n_2 nodeFactory2 = d2.i_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory2);
+                } else {
+                    composer.d0();
+                }
+                s0.d_2.R(d2.i_2.e, boxPolicy2, composer);
+                s0.d_2.R(d2.i_2.d, boxLocals2, composer);
+                d2.h_2 setHash2 = d2.i_2.f;
+                if (composer.O || !i8.l_2.a(composer.G(), boxHash2)) {
+                    b0.u_2.p(boxHash2, composer, boxHash2, setHash2);
+                }
+                s0.d_2.R(d2.i_2.c, boxMaterialized2, composer);
+                w1_2.a(null, ((o0.z_2) composer.k(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.p(true);
+                composer.p(false);
+            } else if (str != null) {
+                composer.Q(683722801);
+                // Shifting the mask by 3 moves the padding bits into the slot of the second
+                // parameter; the & 112 keeps just those bits.
+                ListScreens.MessageContent(str, paddingValues, composer, (intValue << 3) & 112);
+                composer.p(false);
+            } else if (stationUiState.results.isEmpty() && stationUiState.showEmpty) {
+                composer.Q(683865649);
+                ListScreens.MessageContent("Няма намерени статии за „" + q8.g.w0(stationUiState.query).toString() + "“",
+                        paddingValues, composer, (intValue << 3) & 112);
+                composer.p(false);
+            } else {
+                composer.Q(684086927);
+                e1.o_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                float f = 16;
+                float f2 = 12;
+                // Horizontal padding of 16 and vertical padding of 12, with 12 between items.
+                y.j0_2 contentPadding = new y.j0_2(f, f2, f, f2);
+                y.b_2 topArrangement2 = y.j.a;
+                y.g spacedBy = new y.g(f2);
+                composer.Q(-1224848453);
+                // The list content is rebuilt when either the state instance or onEdit changes;
+                // otherwise the remembered builder is reused.
+                boolean stateChanged = composer.h(stationUiState);
+                h8.c_2 function1 = this.onEdit;
+                boolean changed = stateChanged | composer.f(function1);
+                Object rememberedValue = composer.G();
+                if (changed || rememberedValue == s0.l_2.a) {
+                    rememberedValue = new StationRetryLambda(stationUiState, 2, function1);
+                    composer.a0(rememberedValue);
+                }
+                h8.c_2 listContent = (h8.c_2) rememberedValue;
+                composer.p(false);
+                PageScreens.StateContent(listModifier, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24960, 234);
+                composer.p(false);
+            }
+        } else {
+            composer.L();
+        }
+        return u7.o_2.a;
+    }
+}

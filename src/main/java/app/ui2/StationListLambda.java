@@ -1,0 +1,39 @@
+package app.ui2;
+
+import app.list.ListScreens;
+import app.news2.StationUiState;
+
+/**
+ * Restart wrapper for ListContent; the constructor's int argument is not stored, because the call
+ * always passes a fixed mask.
+ */
+public final class StationListLambda implements h8.e_2 {
+    public final StationUiState state;
+    public final h8.c_2 onSelect;
+    public final h8.a_2 onBack;
+    public final h8.a_2 onRetry;
+    public final h8.c_2 onItem;
+    public final h8.a_2 onDismiss;
+    public final h8.a_2 onRefresh;
+    public final e1.o_2 modifier;
+
+    public StationListLambda(StationUiState stationUiState, h8.c_2 function1, h8.a_2 function0, h8.a_2 function02, h8.c_2 function12, h8.a_2 function03, h8.a_2 function04, e1.o_2 modifier, int i) {
+        this.state = stationUiState;
+        this.onSelect = function1;
+        this.onBack = function0;
+        this.onRetry = function02;
+        this.onItem = function12;
+        this.onDismiss = function03;
+        this.onRefresh = function04;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        // The mask 9 is fixed, so restarts never depend on what the caller passed in.
+        int updatedChanged = s0.d_2.V(9);
+        ListScreens.ListContent(this.state, this.onSelect, this.onBack, this.onRetry, this.onItem, this.onDismiss, this.onRefresh, this.modifier, composer, updatedChanged);
+        return u7.o_2.a;
+    }
+}

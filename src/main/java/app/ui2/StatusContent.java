@@ -1,0 +1,69 @@
+package app.ui2;
+
+import app.news.NewsScreensKt;
+import composition.ChangedFlags;
+import composition.ComposerContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import layout.RefreshModifier;
+import text.StatusTextKt;
+
+/**
+ * Restart lambda for either the empty-list message with a retry action (variant 0) or a plain
+ * status text (variant 1).
+ */
+public final class StatusContent implements Function2 {
+
+    /** The retry action for variant 0, the message text for variant 1. */
+    public final Object content;
+
+    public final RefreshModifier modifier;
+
+    public final int changed;
+
+    public final int variant;
+
+    /**
+     * Variant 0 stores the retry callback in content, so invoke must cast it back to Function0.
+     */
+    public StatusContent(RefreshModifier modifier, Function0 onRetry, int changed) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.content = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        // The constructor used fixes the variant and the type held in content; mixing them would
+        // fail the cast in invoke.
+        switch (this.variant) {
+            case 0:
+                RefreshModifier modifier = this.modifier;
+                Function0 onRetry = (Function0) this.content;
+                ((Integer) $changed).intValue();
+                // Bit 1 is forced on the saved flags so the message recomposes rather than being
+                // skipped.
+                NewsScreensKt.NoArticlesMessage(modifier, onRetry, (ComposerContext) $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                String text = (String) this.content;
+                ComposerContext composer = (ComposerContext) $composer;
+                ((Integer) $changed).intValue();
+                StatusTextKt.StatusText(text, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 1 keeps the text in content; invoke casts it to String.
+     */
+    public StatusContent(String text, RefreshModifier modifier, int $dirty) {
+        this.variant = 1;
+        this.content = text;
+        this.modifier = modifier;
+        this.changed = $dirty;
+    }
+}

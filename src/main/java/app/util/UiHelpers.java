@@ -1,0 +1,638 @@
+package app.util;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import composeutil.ComposerHelpers;
+
+import layoutnode.ComposeSetter;
+import layoutnode.ComposeNodeFactory;
+import layoutnode.ComposeNodeFunctions;
+
+import ui.Alignment;
+import ui.AlignmentVertical;
+import ui.EmptyModifier;
+import ui.Materializers;
+import ui.Modifier;
+
+import progress.ProgressState;
+
+import checks.Intrinsics;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TreeMap;
+
+import graphics.ColorKt;
+
+import text.TextStyle;
+
+import material.ColorsLocal;
+import material.Icon;
+import material.Typography;
+import material.LocalTypography;
+import material.Scaffold;
+import material.TextComponents;
+import material.ColorScheme;
+
+import painter.Painter;
+
+import runtime.CompositionRef;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.RecomposeScope;
+import runtime.Composer;
+
+import collections.ArraysKt;
+import collections.CollectionUtils;
+import collections.EmptySet;
+import collections.TextKt;
+
+import builders.ListBuilder;
+import builders.MapSlice;
+import builders.RingBuffer;
+
+import layout.BoxScope;
+import layout.BoxKt;
+import layout.BoxMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.WeightModifier;
+
+import app.ui2.ButtonBarContent;
+import app.ui2.AppBarLambda;
+import app.ui2.ContentLambda3;
+import settings.LabelLambda;
+import app.ui2.SectionLambda;
+import settings.SettingsContent;
+
+import functions.Function0;
+import functions.Function1;
+import functions.ComposeLambda;
+
+import app.ui.page.PageScreens;
+import coroutineutil.CoroutineUtils;
+import values.Unit;
+
+import composelambda.ComposableLambda_androidKt;
+import units.UnitDefaults;
+import platform.SdkVersionCache;
+import reflection.ThrowableMethods;
+import handlers.HandlerApi28;
+import windows.WindowDecorApi;
+import schema.ForeignKey;
+import schema.IndexInfo;
+import sqlite.SupportDatabase;
+import callbacks.FailureCallback;
+import continuations.Continuation;
+import dispatch.ContinuationHelpers;
+
+public abstract class UiHelpers {
+    // Packs two floats into one long, the first one in the high 32 bits.
+    public static final long packFloats(float val1, float val2) {
+        // Raw bits are kept, so NaN payloads survive. For example, (1.0f, 2.0f) gives
+        // 0x3F80000040000000.
+        long hi_bits = Float.floatToRawIntBits(val1);
+        // The mask stops sign extension of the second float from overwriting the high half.
+        return (Float.floatToRawIntBits(val2) & 4294967295L) | (hi_bits << 32);
+    }
+
+    // Packs an int into the high 32 bits of a long, leaving the low bits zero.
+    public static final long intToHighLong(int v) {
+        int i = UnitDefaults.baseValue;
+        // The local read above is unused, and the low 32 bits are always zero. For example, 1
+        // gives 0x100000000.
+        return ((long) v) << 32 | ((long) 0) & 4294967295L;
+    }
+    public static final void UppercaseLabel(String text, Composer composer0, int $changed) {
+        String label;
+        composer0.startRestartGroup(340408937);
+        // The body is skipped only when the composer allows it and the parameter bits say nothing
+        // changed.
+        if (($changed & 3) != 2 || !composer0.getSkipping()) {
+            // Locale.ROOT keeps the uppercasing the same whatever the device locale is.
+            label = text.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
+            TextStyle overline = ((Typography) composer0.consume(LocalTypography.typography)).labelSmall;
+            long v = ((ColorScheme) composer0.consume(ColorsLocal.colors)).primary;
+            TextComponents.text(label, androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
+        }
+        else {
+            composer0.skipToGroupEnd();
+        }
+        RecomposeScope composeScope0 = composer0.endRestartGroup();
+        if (composeScope0 != null) {
+            // The lambda stored here lets this label recompose alone with the same text.
+            composeScope0.updateBlock = new LabelLambda($changed, 2, text);
+        }
+    }
+    public static final void SettingsItem(Painter icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer0, int $changed, int $default) {
+        composer0.startRestartGroup(1011247076);
+        // Changes to title and onClick are not tracked the same way as the other parameters. The
+        // skip test below uses the combined dirty bits.
+        int $dirty = (composer0.changed(icon) ? 4 : 2) | $changed;
+        if(($changed & 0x180) == 0) {
+            $dirty |= (composer0.changed(subtitle) ? 0x100 : 0x80);
+        }
+        int enabledDefault = $default & 8;
+        int $dirty1;
+        // When enabled is defaulted, its bits are marked as static, and the value is set to true
+        // only inside the body.
+        if(enabledDefault != 0) {
+            $dirty1 = $dirty | 0xC00;
+        }
+        else {
+            $dirty1 = $dirty | (composer0.changedBoolean(enabled) ? 0x800 : 0x400);
+        }
+        int $dirty2 = $dirty1 | (composer0.changedInstance(onClick) ? 0x4000 : 0x2000);
+        if(($dirty2 & 0x2493) == 0x2492 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
+        }
+        else {
+            if(enabledDefault != 0) {
+                enabled = true;
+            }
+            // The click handler follows enabled, so a disabled item doesn't react to clicks.
+            Modifier modifier0 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 20, 14);
+            AlignmentVertical alignment0 = Alignment.centerVertically;
+            BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
+            int v9 = composer0.compositeKeyHash;
+            CompositionRef localMap0 = composer0.currentCompositionLocalMap();
+            Modifier modifier1 = Materializers.materialize(modifier0, composer0);
+            ComposeNodeFactory nodeFactory0 = ComposeNodeFunctions.constructor;
+            composer0.startReusableNode();
+            if(composer0.inserting) {
+                composer0.createNode(nodeFactory0);
+            }
+            else {
+                composer0.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            ComposerKt.updateNode(setMeasurePolicy, measurePolicy0, composer0);
+            ComposeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
+            ComposerKt.updateNode(setLocals, localMap0, composer0);
+            ComposeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs. This
+            // avoids redundant node updates.
+            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v9)) {
+                ComposerHelpers.updateCompositeKeyHash(v9, composer0, v9, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
+            ComposerKt.updateNode(setModifier, modifier1, composer0);
+            long v11;
+            // Each colour branch sits in its own replace group, so switching enabled swaps groups
+            // cleanly instead of mixing their slots.
+            if(enabled) {
+                composer0.startReplaceGroup(1745315293);
+                v11 = ((ColorScheme)composer0.consume(ColorsLocal.colors)).primary;
+                composer0.end(false);
+            }
+            else {
+                composer0.startReplaceGroup(1745386593);
+                // Disabled items dim the icon to 40% alpha and the title to 50% alpha, both based
+                // on onSurfaceVariant.
+                v11 = ColorKt.withAlpha(0.4f, ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurfaceVariant);
+                composer0.end(false);
+            }
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
+            Icon.draw(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
+            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.alignStart, composer0, 0);
+            int v1 = composer0.compositeKeyHash;
+            CompositionRef localMap1 = composer0.currentCompositionLocalMap();
+            Modifier modifier3 = Materializers.materialize(emptyModifier, composer0);
+            composer0.startReusableNode();
+            if(composer0.inserting) {
+                composer0.createNode(nodeFactory0);
+            }
+            else {
+                composer0.useNode();
+            }
+            ComposerKt.updateNode(setMeasurePolicy, rowMeasurePolicy0, composer0);
+            ComposerKt.updateNode(setLocals, localMap1, composer0);
+            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v1)) {
+                ComposerHelpers.updateCompositeKeyHash(v1, composer0, v1, setKeyHash);
+            }
+            ComposerKt.updateNode(setModifier, modifier3, composer0);
+            CompositionLocal typographyLocal = LocalTypography.typography;
+            TextStyle titleMedium = ((Typography)composer0.consume(typographyLocal)).titleMedium;
+            long v13;
+            if(enabled) {
+                composer0.startReplaceGroup(1662135857);
+                v13 = ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurface;
+                composer0.end(false);
+            }
+            else {
+                composer0.startReplaceGroup(1662219898);
+                v13 = ColorKt.withAlpha(0.5f, ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurfaceVariant);
+                composer0.end(false);
+            }
+            TextComponents.text(title, null, v13, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer0, 6, 0, 0xFFFA);
+            TextStyle bodySmall = ((Typography)composer0.consume(typographyLocal)).bodySmall;
+            TextComponents.text(subtitle, null, ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, $dirty2 >> 6 & 14, 0, 0xFFFA);
+            // The first end closes the inner row and the second closes the outer container. The
+            // order matches the node starts above.
+            composer0.end(true);
+            composer0.end(true);
+        }
+        RecomposeScope composeScope2 = composer0.endRestartGroup();
+        if(composeScope2 != null) {
+            // For recomposition, this captures the original enabled argument and the default mask,
+            // not the value that was filled in.
+            composeScope2.updateBlock = new ContentLambda3(icon, title, subtitle, enabled, onClick, $changed, $default);
+        }
+    }
+
+
+    public static final void SettingsScreen(boolean notificationsEnabled, Function1 onNotificationsChange, int savedCount, Function0 onSavedClick, Function0 onClearSaved, Function0 onBack, String appVersion, Modifier padingValues, Composer composer0, int $changed) {
+        Intrinsics.checkNotNullParameter("onNotificationsChange", onNotificationsChange);
+        Intrinsics.checkNotNullParameter("onClearSaved", onClearSaved);
+        Intrinsics.checkNotNullParameter("onBack", onBack);
+        Intrinsics.checkNotNullParameter("appVersion", appVersion);
+        composer0.startRestartGroup(435882382);
+        // Only some parameters feed the dirty bits. Changes to onSavedClick, onBack and appVersion
+        // alone won't stop the skip.
+        int $dirty = $changed | (composer0.changedBoolean(notificationsEnabled) ? 4 : 2) | (composer0.changedInstance(onNotificationsChange) ? 0x20 : 16) | (composer0.changedInt(savedCount) ? 0x100 : 0x80) | (composer0.changedInstance(onClearSaved) ? 0x4000 : 0x2000) | (composer0.changed(padingValues) ? 0x800000 : 0x400000);
+        if((0x492493 & $dirty) == 0x492492 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
+        }
+        else {
+            // The context is read here because SettingsContent needs it inside the scaffold's
+            // lambda.
+            Context context0 = (Context)composer0.consume(AndroidCompositionLocals_androidKt.b);
+            Scaffold.scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorsLocal.colors)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsContent(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
+        }
+        RecomposeScope composeScope0 = composer0.endRestartGroup();
+        if(composeScope0 != null) {
+            composeScope0.updateBlock = new AppBarLambda(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, onBack, appVersion, padingValues, $changed);
+        }
+    }
+
+    public static final void NewsNotificationSetting(Painter icon, boolean checked, Function1 onCheckedChange, Composer composer0, int $changed) {
+        composer0.startRestartGroup(-612088527);
+        int $dirty = $changed | (composer0.changed(icon) ? 4 : 2) | (composer0.changedBoolean(checked) ? 0x800 : 0x400) | (composer0.changedInstance(onCheckedChange) ? 0x4000 : 0x2000);
+        if((0x2493 & $dirty) == 0x2492 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
+        }
+        else {
+            Modifier modifier0 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, ((float)12), ((float)6)), ((float)8), 0.0f, 0.0f, 0.0f, 14);
+            AlignmentVertical alignment0 = Alignment.centerVertically;
+            BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
+            int v2 = composer0.compositeKeyHash;
+            CompositionRef localMap0 = composer0.currentCompositionLocalMap();
+            Modifier modifier1 = Materializers.materialize(modifier0, composer0);
+            ComposeNodeFactory nodeFactory0 = ComposeNodeFunctions.constructor;
+            composer0.startReusableNode();
+            if(composer0.inserting) {
+                composer0.createNode(nodeFactory0);
+            }
+            else {
+                composer0.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            ComposerKt.updateNode(setMeasurePolicy, measurePolicy0, composer0);
+            ComposeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
+            ComposerKt.updateNode(setLocals, localMap0, composer0);
+            ComposeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v2)) {
+                ComposerHelpers.updateCompositeKeyHash(v2, composer0, v2, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
+            ComposerKt.updateNode(setModifier, modifier1, composer0);
+            CompositionLocal colorsLocal = ColorsLocal.colors;
+            long iconColor = ((ColorScheme)composer0.consume(colorsLocal)).primary;
+            Icon.draw(icon, null, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
+            // The text column takes the leftover width, which pushes the switch to the far end.
+            Modifier modifier2 = WeightModifier.weight(1.0f);
+            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.alignStart, composer0, 0);
+            int v4 = composer0.compositeKeyHash;
+            CompositionRef localMap1 = composer0.currentCompositionLocalMap();
+            Modifier modifier3 = Materializers.materialize(modifier2, composer0);
+            composer0.startReusableNode();
+            if(composer0.inserting) {
+                composer0.createNode(nodeFactory0);
+            }
+            else {
+                composer0.useNode();
+            }
+            ComposerKt.updateNode(setMeasurePolicy, rowMeasurePolicy0, composer0);
+            ComposerKt.updateNode(setLocals, localMap1, composer0);
+            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v4)) {
+                ComposerHelpers.updateCompositeKeyHash(v4, composer0, v4, setKeyHash);
+            }
+            ComposerKt.updateNode(setModifier, modifier3, composer0);
+            CompositionLocal typographyLocal = LocalTypography.typography;
+            TextComponents.text("Нови статии", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer0.consume(typographyLocal)).titleMedium, composer0, 6, 0, 0xFFFE);
+            TextStyle bodySmall = ((Typography)composer0.consume(typographyLocal)).bodySmall;
+            TextComponents.text("Уведомление, когато има нова публикация в newsportal.example", null, ((ColorScheme)composer0.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, 6, 0, 0xFFFA);
+            composer0.end(true);
+            // The shifted dirty bits pass the change state of checked and onCheckedChange to the
+            // switch.
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer0, $dirty >> 9 & 0x7E);
+            // This closes the outer container after the switch, so the switch sits next to the
+            // text column.
+            composer0.end(true);
+        }
+        RecomposeScope composeScope2 = composer0.endRestartGroup();
+        if(composeScope2 != null) {
+            composeScope2.updateBlock = new SectionLambda(icon, checked, onCheckedChange, $changed);
+        }
+    }
+
+
+    public static final Object[] insertPair(Object[] $this$insertPair, int index, Object key, Object value) {
+        // The key and value go in at index and index + 1, and everything from index on moves right
+        // by two. For example, [a,b,c,d] with index 2 becomes [a,b,k,v,c,d]. The index should be
+        // even so that pairs stay aligned.
+        Object[] copied = new Object[$this$insertPair.length + 2];
+        ArraysKt.copyIntoDefault($this$insertPair, copied, 0, index, 6);
+        ArraysKt.copyInto($this$insertPair, copied, index + 2, index, $this$insertPair.length);
+        copied[index] = key;
+        copied[index + 1] = value;
+        return copied;
+    }
+
+    public static final Object[] removePair(Object[] $this$removePair, int index) {
+        // This drops the pair at index and index + 1 and shifts the rest left by two. The array
+        // must hold at least two elements from index.
+        Object[] copied = new Object[$this$removePair.length - 2];
+        ArraysKt.copyIntoDefault($this$removePair, copied, 0, index, 6);
+        ArraysKt.copyInto($this$removePair, copied, index, index + 2, $this$removePair.length);
+        return copied;
+    }
+
+    public static final Object[] removeAt(Object[] $this$removeAt, int index) {
+        // The result is one element shorter. The index must lie within the array.
+        Object[] copied = new Object[$this$removeAt.length - 1];
+        ArraysKt.copyIntoDefault($this$removeAt, copied, 0, index, 6);
+        ArraysKt.copyInto($this$removeAt, copied, index, index + 1, $this$removeAt.length);
+        return copied;
+    }
+
+    // Below API 19 the suppressed exception is attached through reflection.
+    public static void addSuppressedCompat(Throwable exception, Throwable other) {
+        try {
+            Intrinsics.checkNotNullParameter("<this>", exception);
+            Intrinsics.checkNotNullParameter("exception", other);
+            if(exception != other) {
+                Integer boxInt0 = SdkVersionCache.sdkVersion;
+                if(boxInt0 != null && ((int)boxInt0) < 0x13) {
+                    Method method0 = ThrowableMethods.addSuppressedMethod;
+                    if(method0 != null) {
+                        method0.invoke(exception, other);
+                        return;
+                    }
+                }
+                else {
+                    exception.addSuppressed(other);
+                }
+            }
+        }
+        catch(Throwable throwable0) {
+            // Any failure, including a reflective InvocationTargetException, is rethrown unchanged
+            // without being declared or wrapped.
+            throw sneakyThrow(throwable0);
+        }
+    }
+    public static MapSlice buildMapSlice(MapSlice _this) {
+        RingBuffer buffer0 = _this.backing;
+        buffer0.build();
+        // build() must run before size is read. An empty buffer gives back the shared EMPTY
+        // instance, never the receiver.
+        MapSlice emptyMapSlice0 = buffer0.size <= 0 ? MapSlice.EMPTY : _this;
+        return emptyMapSlice0;
+    }
+
+    public static void requireArgument(String lazyMessage, boolean value) {
+        if(!value) {
+            throw new IllegalArgumentException(lazyMessage);
+        }
+    }
+
+    /**
+     * Zero is allowed. Only negative sizes throw, and they do so with no message.
+     */
+    public static void checkNonNegative(int size) {
+        if(size < 0) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkNotNull(String message, Object value) {
+        if(value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+    // Creates a Handler whose messages are asynchronous; older platforms use the hidden constructor.
+    public static Handler createAsyncHandler(Looper looper) {
+        // From API 28 the public factory gives an asynchronous handler, so the hidden constructor
+        // is never reached there.
+        if(Build.VERSION.SDK_INT >= 28) {
+            return HandlerApi28.createAsync(looper);
+        }
+        try {
+            Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
+            // The boolean argument is what makes messages asynchronous. A null callback matches
+            // what Handler(Looper) passes.
+            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+        }
+        catch(IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            // If the constructor can't be reached, this falls back to an ordinary synchronous
+            // handler instead of failing.
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        }
+        catch(InvocationTargetException e) {
+            // An exception thrown inside the constructor is unwrapped, so callers see the real
+            // failure. Checked causes are wrapped in a RuntimeException because this method
+            // declares none.
+            Throwable cause = e.getCause();
+            if(cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if(cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    // Reads five bits starting at the given shift.
+    public static final int extractBits(int $this$extractBits, int size) {
+        // The bits are shifted right arithmetically and then masked, so the result is always 0 to
+        // 31. For example, (0x3E0, 5) gives 31.
+        return $this$extractBits >> size & 0x1F;
+    }
+
+
+    public static final List readForeignKeys(Cursor cursor) {
+        // getColumnIndex returns -1 for an absent column, and these indices are not checked before
+        // use.
+        int idColumnIndex = cursor.getColumnIndex("id");
+        int seqColumnIndex = cursor.getColumnIndex("seq");
+        int tableColumnIndex = cursor.getColumnIndex("from");
+        int toColumnIndex = cursor.getColumnIndex("to");
+        ListBuilder builder = new ListBuilder(10);
+        while(cursor.moveToNext()) {
+            int id = cursor.getInt(idColumnIndex);
+            int seq = cursor.getInt(seqColumnIndex);
+            // The "from" column holds the column name in the child table, despite the variable's
+            // name. Nulls in "from" or "to" fail the not-null checks.
+            String table = cursor.getString(tableColumnIndex);
+            Intrinsics.checkNotNullExpressionValue("cursor.getString(fromColumnIndex)", table);
+            String str4 = cursor.getString(toColumnIndex);
+            Intrinsics.checkNotNullExpressionValue("cursor.getString(toColumnIndex)", str4);
+            builder.add(new ForeignKey(table, str4, id, seq));
+        }
+        // The builder is sorted into a copy, and that copy is sorted again below. A result of zero
+        // or one entries is returned as a mutable list.
+        ListBuilder icollection0 = CoroutineUtils.sortCopy(builder);
+        Intrinsics.checkNotNullParameter("<this>", icollection0);
+        if(icollection0.getSize() <= 1) {
+            return CollectionUtils.toMutableList(icollection0);
+        }
+        // Entries are sorted by their natural order.
+        Object[] sorted = icollection0.toArray(new Comparable[0]);
+        // This cast holds only if ForeignKey implements Comparable, or else Arrays.sort would
+        // throw ClassCastException. Note that the list returned here comes from ArraysKt.asList,
+        // unlike the mutable list in the small case.
+        Comparable[] comparables = (Comparable[]) sorted;
+        if(comparables.length > 1) {
+            Arrays.sort(comparables);
+        }
+        return ArraysKt.asList(sorted);
+    }
+
+    // Returns null when the pragma result lacks one of the expected columns.
+    public static final IndexInfo readIndexInfo(SupportDatabase supportDatabase0, String name, boolean unique) throws IOException {
+        // The name is put inside backticks but not escaped, so a name that itself contains a
+        // backtick changes the statement.
+        Cursor cursor00 = supportDatabase0.query("PRAGMA index_xinfo(`" + name + "`)");
+        IndexInfo indexInfo0 = null;
+        try {
+            int seqnoColumnIndex = cursor00.getColumnIndex("seqno");
+            int cidColumnIndex = cursor00.getColumnIndex("cid");
+            int nameColumnIndex = cursor00.getColumnIndex("name");
+            int descColumnIndex = cursor00.getColumnIndex("desc");
+            // Any missing column makes the result null, though the cursor is still closed below.
+            if(seqnoColumnIndex != -1 && cidColumnIndex != -1 && nameColumnIndex != -1 && descColumnIndex != -1) {
+                // TreeMaps keyed by seqno keep columns and orders in index order, whatever order
+                // the rows arrive in. A repeated seqno keeps the last row.
+                TreeMap map0 = new TreeMap();
+                TreeMap map1 = new TreeMap();
+                while(cursor00.moveToNext()) {
+                    // Rows with a negative cid are skipped, so only real key columns are kept.
+                    if(cursor00.getInt(cidColumnIndex) < 0) {
+                        continue;
+                    }
+                    int seqno = cursor00.getInt(seqnoColumnIndex);
+                    String columnName = cursor00.getString(nameColumnIndex);
+                    // Any positive desc value means descending. Zero means ascending.
+                    String order = cursor00.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
+                    Integer seqnoInt = (int)seqno;
+                    Intrinsics.checkNotNullExpressionValue("columnName", columnName);
+                    map0.put(seqnoInt, columnName);
+                    map1.put(((int)seqno), order);
+                }
+                Collection collection0 = map0.values();
+                Intrinsics.checkNotNullExpressionValue("columnsMap.values", collection0);
+                List list0 = CollectionUtils.toMutableList(((Iterable)collection0));
+                Collection collection1 = map1.values();
+                Intrinsics.checkNotNullExpressionValue("ordersMap.values", collection1);
+                List list1 = CollectionUtils.toMutableList(((Iterable)collection1));
+                indexInfo0 = new IndexInfo(name, unique, list0, list1);
+            }
+        }
+        catch(Throwable throwable0) {
+            // On failure the cursor is closed with the original throwable and that throwable is
+            // rethrown. The success path closes it just below.
+            try {
+                throw throwable0;
+            }
+            finally {
+                ProgressState.closeFinally(cursor00, throwable0);
+            }
+        }
+        cursor00.close();
+        return indexInfo0;
+    }
+
+    public static void setDecorFitsSystemWindows(Window window, boolean isDark) {
+        // API 35 is checked before API 30, since both conditions hold on 35 and newer.
+        if(Build.VERSION.SDK_INT >= 35) {
+            WindowDecorApi.applyApi35(window, isDark);
+            return;
+        }
+        if(Build.VERSION.SDK_INT >= 30) {
+            WindowDecorApi.applyApi30(window, isDark);
+            return;
+        }
+        View view0 = window.getDecorView();
+        int v1 = view0.getSystemUiVisibility();
+        // The dark branch clears exactly the bits the light branch sets, because -1793 is the
+        // bitwise complement of 0x700.
+        int v2 = isDark ? v1 & -1793 : v1 | 0x700;
+        view0.setSystemUiVisibility(v2);
+    }
+
+    public static Set toSetOf(Object... elements) {
+        switch(elements.length) {
+            case 0: {
+                // No elements gives the shared EmptySet, and one element gives an immutable
+                // singleton. Only the default case returns a mutable set.
+                return EmptySet.INSTANCE;
+            }
+            case 1: {
+                Set set0 = Collections.singleton(elements[0]);
+                Intrinsics.checkNotNullExpressionValue("singleton(...)", set0);
+                return set0;
+            }
+            default: {
+                // The capacity is sized for all elements up front, and insertion order is kept.
+                // Duplicates collapse, so the set can be smaller than the array.
+                LinkedHashSet set1 = new LinkedHashSet(TextKt.mapCapacity(elements.length));
+                for(int i1 = 0; i1 < elements.length; ++i1) {
+                    set1.add(elements[i1]);
+                }
+                return set1;
+            }
+        }
+    }
+    public static void startCoroutineCancellable(ComposeLambda block, FailureCallback onSuccess, FailureCallback onFailure) {
+        try {
+            Continuation continuation1 = CoroutineUtils.intercepted(CoroutineUtils.createCoroutineUnintercepted(block, onSuccess, onFailure));
+            // The coroutine starts by resuming its intercepted continuation with Unit.
+            ContinuationHelpers.resumeCancellableWith(Unit.INSTANCE, continuation1);
+            return;
+        }
+        catch(Throwable throwable0) {
+            // The failure callback is told about the error first, and then the throwable still
+            // reaches the caller.
+            onFailure.resumeWith(PageScreens.toFailure(throwable0));
+            throw throwable0;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,21 @@
+package bg.radian.app;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import checks.NullChecks;
+
+import app.news.Scheduler;
+
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        NullChecks.checkParam("context", context);
+        // Only the boot-completed broadcast re-arms the schedule; other or null intents are
+        // ignored.
+        if (NullChecks.equal(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
+            Scheduler.schedule(context);
+        }
+    }
+}

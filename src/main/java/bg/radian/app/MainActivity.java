@@ -1,0 +1,315 @@
+package bg.radian.app;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.v_2;
+
+import activitybase.ActivityBase;
+import activitybase.BarDefaults;
+import activitybase.BarStyle;
+import activitybase.DarkModeCheck;
+import activitybase.ResultRegistry;
+import activitybase.SystemBarsApi26;
+import activitybase.SystemBarsApi28;
+import activitybase.SystemBarsApi29;
+import activitybase.SystemBarsApi30;
+import activitybase.SystemBarsLegacy;
+
+import callbacks.LaunchCallback;
+
+import channels.ChannelFactory;
+import channels.EventChannel;
+
+import checks.NullChecks;
+
+import collections.ListLookup;
+
+import colors.ColorConversion;
+
+import compat.Api30Window;
+
+import composables.ComposableBlock;
+
+import composeui.ComposeHostView;
+
+import contentview.ContentDefaults;
+
+import contracts.LaunchContract;
+
+import functions.IntStep;
+
+import insets.BarControllerApi26;
+import insets.BarControllerApi30;
+import insets.BarControllerApi35;
+import insets.BarControllerLegacy;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import results.LifecycleContainer;
+import results.ResultObserver;
+import results.SeedSupplier;
+
+import screen.ScreenSetup;
+
+import sequences.GeneratedSequence;
+import sequences.SingleUseSequence;
+
+import splash.SplashApi31;
+
+import support.RegisteredLauncher;
+import support.SystemBarsImpl;
+
+import text.PatternMatch;
+import text.TextParsing;
+import text.TextPattern;
+
+import theme.AppColors;
+
+import windowapi.Api28Window;
+import windowapi.Api29Window;
+
+import windowlayout.DecorFitting;
+
+import app.news.MainContent;
+import app.ui.page.BarController;
+import app.ui.page.SupportUtils;
+import app.util.ViewHelper;
+
+public final class MainActivity extends ActivityBase {
+
+    public final EventChannel postIdChannel = ChannelFactory.create(1, 5, null);
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final RegisteredLauncher activityLauncher;
+
+    public static final int NO_POST = 0;
+
+    public MainActivity() {
+        LaunchContract contract = new LaunchContract();
+        LaunchCallback callback = new LaunchCallback(this);
+        ResultRegistry registry = resultRegistry;
+        // The key is unique per registration because the counter is incremented each time.
+        String key = "activity_rq#" + requestCounter.getAndIncrement();
+        LinkedHashMap containers = registry.keyToContainer;
+        v_2 lifecycle = this.lifecycleRegistry;
+        // Registration must happen before STARTED, which is why it runs in the constructor rather
+        // than in onCreate.
+        if (lifecycle.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g
+                    + ". LifecycleOwners must call register before they are STARTED.").toString();
+            throw new IllegalStateException(message);
+        }
+        Map codeToKey = registry.codeToKey;
+        LinkedHashMap keyToCode = registry.keyToCode;
+        if ((Integer) keyToCode.get(key) == null) {
+            // Reserve the first generated request code that is not yet in use.
+            IntStep step = new IntStep(1, 1);
+            SeedSupplier seed = SeedSupplier.INSTANCE;
+            GeneratedSequence sequence = new GeneratedSequence(seed, step);
+            Iterator iterator = new SingleUseSequence(sequence).iterator();
+            Number code;
+            do {
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                }
+                code = (Number) iterator.next();
+            } while (codeToKey.containsKey(code.intValue()));
+            int requestCode = code.intValue();
+            codeToKey.put(requestCode, key);
+            keyToCode.put(key, requestCode);
+        }
+        LifecycleContainer container = (LifecycleContainer) containers.get(key);
+        // Reuses the key's existing container so earlier observers stay attached.
+        if (container == null) {
+            container = new LifecycleContainer(lifecycle);
+        }
+        ResultObserver observer = new ResultObserver(registry, key, callback, contract);
+        container.lifecycle.a(observer);
+        container.observers.add(observer);
+        containers.put(key, container);
+        activityLauncher = new RegisteredLauncher(registry, key, contract, 8);
+    }
+
+    // Post id from the intent extra, else parsed from the article URL.
+    public static Integer parsePostId(Intent intent) {
+        int fromExtra = intent != null ? intent.getIntExtra("extra_post_id", -1) : -1;
+        // Only positive extras count; a missing extra defaults to -1 and falls through to the URL.
+        if (fromExtra > 0) {
+            return fromExtra;
+        }
+        String url = intent != null ? intent.getStringExtra("extra_article_url") : null;
+        // A missing URL becomes an empty string, which neither pattern matches, so the result is
+        // null.
+        String safe = url != null ? url : "";
+        PatternMatch match = TextPattern.find(new TextPattern("[?&]p=(\\d+)"), safe);
+        // Fallback: a 4- or 5-digit path segment, e.g. "/12345/" gives 12345, tried only when no
+        // "p=" query parameter is found.
+        if (match == null) match = TextPattern.find(new TextPattern("/(\\d{4,5})/"), safe);
+        if (match != null) {
+            String value = (String) ListLookup.itemAt(1, match.groups());
+            if (value != null) {
+                // Digits too long for an int give null rather than an exception.
+                Integer parsed = TextParsing.parseIntOrNull(value);
+                if (parsed != null) return parsed;
+            }
+        }
+        return null;
+    }
+
+    public final void applySystemBars(boolean isDark) {
+        final int barColor = ColorConversion.argbOf(isDark ? AppColors.darkBackground : AppColors.lightBackground);
+
+        // Bars are transparent so the decor view background, set to the theme background, shows
+        // through.
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        getWindow().setNavigationBarColor(Color.TRANSPARENT);
+        getWindow().getDecorView().setBackgroundColor(barColor);
+
+        if (Build.VERSION.SDK_INT >= 29) {
+            Api29Window.adjust(getWindow());
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            Api30Window.adjust(getWindow());
+        }
+
+        Window window = getWindow();
+        View decor = getWindow().getDecorView();
+        ViewHelper ins = new ViewHelper(decor);
+        // Picks the controller for the running API level, newest first.
+        BarController controller = (Build.VERSION.SDK_INT >= 35)
+                ? new BarControllerApi35(window, ins)
+                : (Build.VERSION.SDK_INT >= 30) ? new BarControllerApi30(window, ins)
+                : (Build.VERSION.SDK_INT >= 26) ? new BarControllerApi26(window, ins)
+                : new BarControllerLegacy(window, ins);
+
+        // Light bar appearance means dark icons, which are needed on a light background.
+        controller.setStatusAppearanceLight(!isDark);
+        controller.setNavigationAppearanceLight(!isDark);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        NullChecks.checkParam("newConfig", newConfig);
+        super.onConfigurationChanged(newConfig);
+        // 32 is UI_MODE_NIGHT_YES.
+        applySystemBars((newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK) == 32);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+            // The splash must be installed before super.onCreate.
+            new SplashApi31(this).install();
+        } else {
+            new ViewHelper(19, this).install();
+        }
+        super.onCreate(savedInstanceState);
+
+        // Transparent status bar style and scrimmed navigation bar style, both following dark mode.
+        {
+            int defaultScrim = BarDefaults.lightScrim;
+            DarkModeCheck darkCheck = DarkModeCheck.INSTANCE;
+            BarStyle statusStyle = new BarStyle(0, 0, darkCheck);
+            BarStyle navigationStyle = new BarStyle(BarDefaults.lightScrim, BarDefaults.darkScrim, darkCheck);
+            View decor1 = getWindow().getDecorView();
+            Resources r1 = decor1.getResources();
+            boolean statusDark = (Boolean) darkCheck.invoke(r1);
+            Resources r2 = decor1.getResources();
+            boolean navigationDark = (Boolean) darkCheck.invoke(r2);
+            SystemBarsImpl info = (Build.VERSION.SDK_INT >= 30) ? new SystemBarsApi30() : (Build.VERSION.SDK_INT >= 29) ? new SystemBarsApi29() : (Build.VERSION.SDK_INT >= 28) ? new SystemBarsApi28() : (Build.VERSION.SDK_INT >= 26) ? new SystemBarsApi26() : new SystemBarsLegacy();
+            Window w1 = getWindow();
+            info.setUp(statusStyle, navigationStyle, w1, decor1, statusDark, navigationDark);
+            Window w2 = getWindow();
+            info.adjustLayout(w2);
+            // false lets content draw behind the system bars.
+            DecorFitting.apply(getWindow(), false);
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
+                WindowManager.LayoutParams attrs = getWindow().getAttributes();
+                Api28Window.adjust(attrs);
+                getWindow().setAttributes(attrs);
+            }
+        }
+        ScreenSetup.apply(this);
+        applySystemBars((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == 32);
+
+        Integer postId = parsePostId(getIntent());
+        ComposableBlock composablePost = new ComposableBlock(914719259, new MainContent(this, 0, postId), true);
+
+        ViewGroup.LayoutParams lp = ContentDefaults.layoutParams;
+        // Reuses an existing compose view when the content root already holds one.
+        View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView composeView1;
+        if (existing instanceof ComposeHostView) {
+            composeView1 = (ComposeHostView) existing;
+        } else {
+            composeView1 = null;
+        }
+        if (composeView1 != null) {
+            composeView1.setParentCompositionContext(null);
+            composeView1.setContent(composablePost);
+        } else {
+            ComposeHostView composeView = new ComposeHostView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composablePost);
+            View root = getWindow().getDecorView();
+            // The view tree owners must be set on the root before setContentView, or the compose
+            // view cannot find them.
+            if (n0_2.f(root) == null) {
+                n0_2.l(root, this);
+            }
+            if (n0_2.g(root) == null) {
+                n0_2.m(root, this);
+            }
+            if (SupportUtils.findStateOwner(root) == null) {
+                SupportUtils.setStateOwner(root, this);
+            }
+            setContentView(composeView, ContentDefaults.layoutParams);
+        }
+
+        final Runnable dismissToSplash = new c0_2(15, this);
+        // Posted on mainHandler so onDestroy can cancel it if the activity ends within 1200 ms.
+        mainHandler.postDelayed(dismissToSplash, 1200L);
+    }
+
+    @Override
+    public void onDestroy() {
+        // A null token removes every pending callback, including the delayed one from onCreate.
+        mainHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        NullChecks.checkParam("intent", intent);
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls return the new intent.
+        setIntent(intent);
+        Integer postId = parsePostId(intent);
+        // Only a positive id is sent to the channel.
+        if (postId != null && postId > NO_POST) {
+            postIdChannel.offer(postId.intValue());
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ScreenSetup.apply(this);
+        applySystemBars((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == 32);
+    }
+}

@@ -1,0 +1,112 @@
+package bg.radian.app;
+
+import imageoptions.LoaderOptions;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.c0_2;
+
+import imageloading.Loader;
+import imageloading.LoaderBuilder;
+import imageloading.LoaderProvider;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import imagerequests.RequestDefaults;
+
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import transitions.Transitions;
+
+import text.TextParsing;
+
+import app.ui.page.SupportUtils;
+
+import app.news.CacheProvider;
+import app.news.RequestInterceptor;
+import app.news.StartupTask;
+
+import imagenet.HttpFetcherFactory;
+
+import app.articles.AppContext;
+import app.articles.ArticleRepository;
+
+public final class RadianApplication extends Application implements LoaderProvider {
+    public static final int RESERVED;
+
+    static {
+        RESERVED = 0;
+    }
+
+    @Override
+    public final Loader buildImageLoader() {
+        Object service = getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
+
+        boolean lowRam = am != null && am.isLowRamDevice();
+        // With no ActivityManager the class is taken as 128 MB, which counts as small.
+        boolean lowMemClass = (am != null ? am.getLargeMemoryClass() : 128) < 256;
+
+        // Low-RAM devices, and devices with a small memory class unless made by Samsung.
+        boolean constrained = lowRam
+                || lowMemClass
+                && !(TextParsing.sameText(Build.MANUFACTURER, "samsung")
+                || TextParsing.sameText(Build.BRAND, "samsung"));
+
+        Interceptor interceptor = new RequestInterceptor(0);
+
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder()
+                .addInterceptor(interceptor)
+                .connectTimeout(8, TimeUnit.SECONDS)
+                .readTimeout(12, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true);
+
+        Dispatcher dispatcher = new Dispatcher();
+        // Constrained devices get half the concurrent request limits.
+        int maxReq = constrained ? 32 : 64;
+        int maxPerHost = constrained ? 6 : 12;
+        dispatcher.setMaxRequests(maxReq);
+        dispatcher.setMaxRequestsPerHost(maxPerHost);
+
+        OkHttpClient okHttp = okHttpBuilder.dispatcher(dispatcher).build();
+
+        LoaderBuilder builder = new LoaderBuilder(this);
+        builder.fetcherFactory = new HttpFetcherFactory(okHttp);
+
+        builder.memoryCacheLazy = SupportUtils.lazyOf(new CacheProvider(this, 0));
+        builder.diskCacheLazy = SupportUtils.lazyOf(new CacheProvider(this, 1));
+
+        // These successive copies overwrite builder.defaults, so their order sets the final
+        // defaults.
+        builder.defaults = RequestDefaults.copy(builder.defaults, null, 24575);
+        builder.defaults = RequestDefaults.copy(builder.defaults, null, 28671);
+        builder.defaults = RequestDefaults.copy(builder.defaults, null, 16383);
+        builder.defaults = RequestDefaults.copy(builder.defaults, null, 32639);
+        builder.options = LoaderOptions.copy(builder.options, 0, 27);
+        builder.defaults = RequestDefaults.copy(builder.defaults, Transitions.preset, 32751);
+
+        // Applied after the copy at 594 so its value, 3 or 6 depending on constraint, wins.
+        builder.options = LoaderOptions.copy(builder.options, constrained ? 3 : 6, 23);
+        return builder.build();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Context previous = AppContext.context;
+        // Set before the repository init and startup task, which may depend on it.
+        AppContext.context = getApplicationContext();
+        ArticleRepository.INSTANCE.init(this);
+        // The executor is never shut down; its one thread can keep running after the task.
+        Executors.newSingleThreadExecutor().execute(new StartupTask());
+        new Handler(Looper.getMainLooper()).post(new c0_2(16, this));
+    }
+}
