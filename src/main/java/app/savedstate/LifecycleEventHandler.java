@@ -14,7 +14,7 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.x0_2;
 import androidx.savedstate.SavedStateRegistry;
 
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;

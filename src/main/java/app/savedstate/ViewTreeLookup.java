@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import bg.radian.app.R;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Looks up a view's parent view, or the SavedStateRegistryOwner tagged on a view.

@@ -9,7 +9,7 @@ import app.articles.Article;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import i8.Intrinsics;
 
 /**
  * Kind 0 opens the article URL; any other kind shares title and URL as plain text. Both give

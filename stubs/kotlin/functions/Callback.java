@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function1 (alias of h8.c_2).
+package functions;
+
+public interface Callback extends Function1 {}
