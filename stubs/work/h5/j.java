@@ -1,0 +1,5 @@
+// Stand-in: androidx.work.Tracer (tracing off).
+package h5;
+
+public final class j {
+}

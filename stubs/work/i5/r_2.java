@@ -1,0 +1,148 @@
+// Stand-in: androidx.work.impl.WorkManagerImpl (P = getInstance, n = enqueueUniquePeriodicWork,
+// e = configuration, f = workDatabase, g = workTaskExecutor, h = schedulers). Plain: enqueued work
+// runs once, at once, on a background thread, its constraints taken as met; no timers.
+package i5;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkInfo.State;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import q5.o_2;
+
+public final class r_2 {
+    // R8 folded the app's one unique work name (and its KEEP policy) into n and r5.a_2.
+    public static final String UNIQUE_NAME = "radian_rss_check";
+    private static r_2 instance;
+
+    public final androidx.work.Configuration e = new androidx.work.Configuration();
+    public final WorkDatabase f = new WorkDatabase();
+    public final WorkManagerTaskExecutor g = new WorkManagerTaskExecutor();
+    public final Object h = List.of();
+    private final Context context;
+    private final ExecutorService workers = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "WorkManager");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final Map<UUID, o_2> work = new HashMap<>();
+    private final Map<String, o_2> unique = new HashMap<>();
+
+    private r_2(Context context) {
+        this.context = context;
+    }
+
+    /** One instance per Application; a new Application (a new test) stops the old one's work. */
+    public static synchronized r_2 P(Context context) {
+        Context app = context.getApplicationContext();
+        if (instance == null || instance.context != app) {
+            if (instance != null) {
+                instance.workers.shutdownNow();
+            }
+            instance = new r_2(app);
+        }
+        return instance;
+    }
+
+    /** ExistingPeriodicWorkPolicy.KEEP: a pending or running one stays, else this one runs. */
+    public synchronized void n(h5.x_2 request) {
+        o_2 old = unique.get(UNIQUE_NAME);
+        if (old != null && !old.run.isDone()) {
+            return;
+        }
+        o_2 spec = request.workSpec;
+        work.put(spec.id, spec);
+        unique.put(UNIQUE_NAME, spec);
+        spec.run = workers.submit(() -> run(spec));
+    }
+
+    public synchronized void cancelUniqueWork(String name) {
+        o_2 spec = unique.get(name);
+        if (spec != null) {
+            cancel(spec.id);
+        }
+    }
+
+    /** A pending run is dropped, a running worker is interrupted (its coroutine is cancelled). */
+    public synchronized void cancel(UUID id) {
+        o_2 spec = work.get(id);
+        if (spec != null && (spec.state == State.ENQUEUED || spec.state == State.RUNNING)) {
+            spec.state = State.CANCELLED;
+            spec.run.cancel(true);
+        }
+    }
+
+    /** For tests and the start: the state of the unique work, or null if none was enqueued. */
+    public synchronized State getUniqueWorkState(String name) {
+        o_2 spec = unique.get(name);
+        return spec == null ? null : spec.state;
+    }
+
+    /** For tests and the start: waits until every run enqueued so far has ended. */
+    public void awaitWork() throws InterruptedException {
+        List<Future<?>> runs = new ArrayList<>();
+        synchronized (this) {
+            work.values().forEach(spec -> runs.add(spec.run));
+        }
+        for (Future<?> run : runs) {
+            try {
+                run.get();
+            } catch (Exception ended) {
+                // cancelled, or the worker threw: its state says so
+            }
+        }
+    }
+
+    private void run(o_2 spec) {
+        synchronized (this) {
+            if (spec.state != State.ENQUEUED) {
+                return;
+            }
+            spec.state = State.RUNNING;
+        }
+        State end;
+        try {
+            CoroutineWorker worker = (CoroutineWorker) Class.forName(spec.workerClassName)
+                    .getConstructor(Context.class, WorkerParameters.class).newInstance(context, new WorkerParameters());
+            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(new Step(done)));
+            end = ((CoroutineWorker.Result) result).getState();
+        } catch (Throwable failure) {
+            Log.w("WM-WorkerWrapper", "Work " + spec.id + " ended by", failure);
+            end = State.FAILED;
+        }
+        synchronized (this) {
+            if (spec.state == State.RUNNING) {
+                spec.state = end;
+            }
+        }
+    }
+
+    /** doWork's continuation: hands the result on; a SuspendContinuation, as the app's continuations take. */
+    private static final class Step extends coroutines.SuspendContinuation {
+        Step(kotlin.coroutines.Continuation done) {
+            super(done);
+        }
+
+        @Override
+        public Object resume(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.work.impl.constraints.ConstraintListener.
+package n5;
+
+public interface a_2 {
+}
