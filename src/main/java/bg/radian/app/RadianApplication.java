@@ -30,8 +30,8 @@ import text.TextParsing;
 
 import app.ui.page.SupportUtils;
 
-import app.news.CacheProvider;
-import app.news.RequestInterceptor;
+import app.news.ImageCacheFactory;
+import app.news.CacheHeaderInterceptor;
 import app.news.StartupTask;
 
 import imagenet.HttpFetcherFactory;
@@ -40,10 +40,10 @@ import app.articles.AppContext;
 import app.articles.ArticleRepository;
 
 public final class RadianApplication extends Application implements LoaderProvider {
-    public static final int RESERVED;
+    public static final int DEFAULT_FLAGS;
 
     static {
-        RESERVED = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class RadianApplication extends Application implements LoaderProvid
                 && !(TextParsing.sameText(Build.MANUFACTURER, "samsung")
                 || TextParsing.sameText(Build.BRAND, "samsung"));
 
-        Interceptor interceptor = new RequestInterceptor(0);
+        Interceptor interceptor = new CacheHeaderInterceptor(0);
 
         OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder()
                 .addInterceptor(interceptor)
@@ -81,8 +81,8 @@ public final class RadianApplication extends Application implements LoaderProvid
         LoaderBuilder builder = new LoaderBuilder(this);
         builder.fetcherFactory = new HttpFetcherFactory(okHttp);
 
-        builder.memoryCacheLazy = SupportUtils.lazyOf(new CacheProvider(this, 0));
-        builder.diskCacheLazy = SupportUtils.lazyOf(new CacheProvider(this, 1));
+        builder.memoryCacheLazy = SupportUtils.lazyOf(new ImageCacheFactory(this, 0));
+        builder.diskCacheLazy = SupportUtils.lazyOf(new ImageCacheFactory(this, 1));
 
         // These successive copies overwrite builder.defaults, so their order sets the final
         // defaults.

@@ -1,0 +1,4 @@
+// Stand-in: coil.request.CachePolicy.
+package m6;
+
+public enum b_2 { ENABLED }

@@ -1,0 +1,4 @@
+// Stand-in: coil.size.Precision.
+package n6;
+
+public enum d_2 { INEXACT }

@@ -1,0 +1,4 @@
+// Stand-in: coil.size.Scale.
+package n6;
+
+public enum f_2 { FILL }
