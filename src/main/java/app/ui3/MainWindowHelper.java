@@ -1,10 +1,9 @@
 package app.ui3;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
-
-import bg.radian.app.MainActivity;
 
 import i8.Intrinsics;
 
@@ -19,15 +18,15 @@ import m4.e_2;
 public final class MainWindowHelper extends e_2 {
   public final HierarchyListener hierarchyListener;
 
-  public MainWindowHelper(MainActivity mainActivity) {
+  public MainWindowHelper(Activity mainActivity) {
     super(19, mainActivity);
     this.hierarchyListener = new HierarchyListener(this, mainActivity);
   }
 
   @Override
   public final void v() {
-    // The cast holds because the constructor passes a MainActivity to super.
-    MainActivity mainActivity = (MainActivity) this.e;
+    // The cast holds because the constructor passes the activity to super.
+    Activity mainActivity = (Activity) this.e;
     Resources.Theme theme = mainActivity.getTheme();
     Intrinsics.d("activity.theme", theme);
     E(theme, new TypedValue());

@@ -1,0 +1,5 @@
+// Stand-in: androidx.activity.ComponentActivity (alias).
+package activitybase;
+
+public class ActivityBase extends androidx.activity.ComponentActivity {
+}

@@ -1,0 +1,146 @@
+// Stand-in: androidx.activity.ComponentActivity: a lifecycle registry driven around the platform
+// callbacks, saved state, the view model store (h, cleared on the final destroy), the result
+// registry and the view-tree owners.
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.v_2;
+import androidx.lifecycle.x0_2;
+import androidx.savedstate.SavedStateRegistry;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import activitybase.ResultRegistry;
+import app.savedstate.LifecycleEventHandler;
+import app.savedstate.SavedStateRegistryOwner;
+import app.ui.page.SupportUtils;
+
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    public final v_2 lifecycleRegistry = new v_2(this);
+    public final v_2 d_3 = lifecycleRegistry;
+    public x0_2 h;
+    public final ResultRegistry resultRegistry = new ResultRegistry();
+    public final AtomicInteger requestCounter = new AtomicInteger();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+
+    public ComponentActivity() {
+        // Kind 3 makes the view model store at the first event; kind 0 restores recreated components.
+        lifecycleRegistry.a(new LifecycleEventHandler(3, this));
+        lifecycleRegistry.a(new LifecycleEventHandler(0, this));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        registerActivityLifecycleCallbacks(new LifecycleDispatch());
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        View decor = getWindow().getDecorView();
+        n0_2.l(decor, this);
+        n0_2.m(decor, this);
+        SupportUtils.setStateOwner(decor, this);
+        super.setContentView(view, params);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        NonConfigurationInstances last = (NonConfigurationInstances) getLastNonConfigurationInstance();
+        NonConfigurationInstances kept = new NonConfigurationInstances();
+        kept.a = h != null ? h : last != null ? last.a : null;
+        return kept.a == null ? null : kept;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public x0_2 getViewModelStore() {
+        if (h == null) new LifecycleEventHandler(3, this).onStateChanged(this, Lifecycle.Event.ON_CREATE);
+        return h;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public static final class NonConfigurationInstances {
+        public x0_2 a;
+    }
+
+    // Events follow the platform callbacks: up after each step, down before it.
+    private final class LifecycleDispatch implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle state) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            if (!isChangingConfigurations() && h != null) h.clear();
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: androidx.lifecycle.c0 (R8-merged runnables): kind 15 dismisses the splash of the
+// activity given; kind 16, posted by the application at start, does nothing.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.ViewGroup;
+import android.window.SplashScreenView;
+
+public final class c0_2 implements Runnable {
+    private final int kind;
+    private final Object target;
+
+    public c0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        // Nothing in the tree tells what kind 16 does; it does nothing here.
+        if (kind != 15 || Build.VERSION.SDK_INT < 31) return;
+        // Only its name tells what kind 15 does: it removes a splash view still on the window.
+        ViewGroup decor = (ViewGroup) ((Activity) target).getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            if (decor.getChildAt(i) instanceof SplashScreenView) ((SplashScreenView) decor.getChildAt(i)).remove();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: material's CarouselOrientationHelper (orientation 0 horizontal; layout = its layout manager).
+package app.carousel;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+public final class KeylineState {
+    public final int orientation;
+    public final CarouselLayoutManager layout;
+
+    public KeylineState(int orientation, CarouselLayoutManager layout) {
+        this.orientation = orientation;
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: material's KeylineState.Keyline.
+package app.carousel;
+
+public final class StoredTab {
+}

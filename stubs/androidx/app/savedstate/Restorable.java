@@ -1,0 +1,5 @@
+// Stand-in: androidx.savedstate.SavedStateRegistry.AutoRecreated.
+package app.savedstate;
+
+public interface Restorable {
+}

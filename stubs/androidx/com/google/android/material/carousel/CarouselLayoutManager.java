@@ -1,0 +1,29 @@
+// Stand-in: com.google.android.material.carousel.CarouselLayoutManager (i = orientationHelper,
+// O = isHorizontal); nothing here lays out a carousel, so it stays abstract.
+package com.google.android.material.carousel;
+
+import app.carousel.KeylineState;
+
+public abstract class CarouselLayoutManager extends app.ui.page.z_2 {
+    public KeylineState i;
+
+    public boolean O() {
+        return i.orientation == 0;
+    }
+
+    public int topPadding() {
+        return getPaddingTop();
+    }
+
+    public int bottomPadding() {
+        return getPaddingBottom();
+    }
+
+    public int leftPadding() {
+        return getPaddingLeft();
+    }
+
+    public int rightPadding() {
+        return getPaddingRight();
+    }
+}

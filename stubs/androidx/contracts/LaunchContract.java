@@ -1,0 +1,5 @@
+// Stand-in: the androidx.activity.result.contract.ActivityResultContract MainActivity registers.
+package contracts;
+
+public final class LaunchContract {
+}

@@ -1,0 +1,16 @@
+// Stand-in: material's ViewUtils.RelativePadding (a start, b top, c end, d bottom).
+package g7;
+
+public final class r_2 {
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+
+    public r_2(int start, int top, int end, int bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: ActivityResultRegistry's random request-code seed, a Function0 giving an Int.
+package results;
+
+public final class SeedSupplier extends i8.Lambda implements h8.Function0 {
+    public static final SeedSupplier INSTANCE = new SeedSupplier();
+
+    private SeedSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
+    }
+}
