@@ -1,0 +1,181 @@
+// Stand-in: androidx.compose.runtime.Composer. The one wrapper of a real runtime-desktop composer
+// (s0.Composer, runtime.ComposeRecorder, composition.ComposerContext and s0.p_2 extend it; of()
+// gives the one s0.p_2 per real composer). The fields mirror the real state after each call.
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
+import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<s0.p_2>> WRAPPERS = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer real;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int keyHash;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+    }
+
+    /** The wrapper of a real composer (or the wrapper itself), brought in step with it. */
+    public static s0.p_2 of(Object composer) {
+        s0.p_2 wrapper;
+        if (composer instanceof s0.p_2) {
+            wrapper = (s0.p_2) composer;
+        } else {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            synchronized (WRAPPERS) {
+                WeakReference<s0.p_2> ref = WRAPPERS.get(c);
+                wrapper = ref == null ? null : ref.get();
+                if (wrapper == null) {
+                    wrapper = new s0.p_2(c);
+                    WRAPPERS.put(c, new WeakReference<>(wrapper));
+                }
+            }
+        }
+        wrapper.sync();
+        return wrapper;
+    }
+
+    public void sync() {
+        inserting = real.getInserting();
+        compoundKeyHash = compositeKeyHash = keyHash = real.getCompoundKeyHash();
+    }
+
+    public void startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+    }
+
+    public s0.h1_2 endRestartGroup() {
+        ScopeUpdateScope updateScope = real.endRestartGroup();
+        sync();
+        if (updateScope == null) {
+            return null;
+        }
+        s0.h1_2 scope = new s0.h1_2();
+        updateScope.updateScope((composer, flags) -> {
+            ((Function2) ((RecomposeScope) scope).block()).invoke(of(composer), flags);
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
+
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Ends a node (true) or a replace group (false). */
+    public void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public void createNode(Function0 factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    public void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    /** Records block(node, value) for the current node. */
+    public void apply(Object value, Function2 block) {
+        real.apply(value, block);
+    }
+
+    /** Composer.Empty comes back as {@link ComposerEmpty#EMPTY}. */
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    /** Reads a composition local given as a runtime.CompositionLocal or a real one. */
+    public Object consume(Object local) {
+        return real.consume(local instanceof CompositionLocal ? ((CompositionLocal) local).real
+                : (androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    public s0.d1_2 currentCompositionLocalMap() {
+        return new s0.d1_2(real.getCurrentCompositionLocalMap());
+    }
+}

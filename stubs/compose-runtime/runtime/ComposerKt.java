@@ -1,0 +1,122 @@
+// Stand-in: androidx.compose.runtime top-level functions (Updater.set, SideEffect, LaunchedEffect,
+// updateChangedFlags, state factories, rememberCoroutineScope), handing on to runtime-desktop.
+// s0.RuntimeFunctions, s0.d_2, runtime.ComposeSupport and composition.ChangedFlags extend it.
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class ComposerKt {
+    /** Updater.set: applies setter(node, value) when inserting or when value changed. */
+    public static void updateNode(Object setter, Object value, Composer composer) {
+        if (composer.real.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    public static void setNodeValue(Object setter, Object value, Composer composer) {
+        updateNode(setter, value, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key, block); the block gets its scope as an r8.x_2. */
+    public static void launchedEffect(Function2 block, Object key, Composer composer) {
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(scope(scope), continuation), composer.real, 0);
+        composer.sync();
+    }
+
+    public static r8.x_2 rememberCoroutineScope(Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == ComposerEmpty.EMPTY) {
+            scope = new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+            composer.updateRememberedValue(scope);
+        }
+        return (r8.x_2) scope;
+    }
+
+    public static s0.t0_2 mutableStateOf(Object value, Object policy) {
+        return new StateBox(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
+    }
+
+    public static s0.MutableIntState mutableIntStateOf(int value) {
+        return new StateBox(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static s0.b0_2 derivedStateOf(Function0 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
+    static r8.x_2 scope(Object scope) {
+        return scope instanceof r8.x_2 ? (r8.x_2) scope : ((CoroutineScope) scope)::getCoroutineContext;
+    }
+
+    static final class StateBox implements s0.t0_2, s0.MutableIntState {
+        final androidx.compose.runtime.MutableState real;
+
+        StateBox(androidx.compose.runtime.MutableState real) {
+            this.real = real;
+        }
+
+        public Object getValue() {
+            return real.getValue();
+        }
+
+        public void setValue(Object value) {
+            real.setValue(value);
+        }
+
+        public Object component1() {
+            return real.component1();
+        }
+
+        public Function1 component2() {
+            return real.component2();
+        }
+    }
+
+    /** The remembered scope of rememberCoroutineScope, cancelled when it leaves the composition. */
+    static final class CompositionScope implements r8.x_2, RememberObserver {
+        final CoroutineScope scope;
+
+        CompositionScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        public void onRemembered() {
+        }
+
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl (alias of runtime.RecomposeScope).
+package s0;
+
+public class TabItemsCoroutine extends runtime.RecomposeScope {
+}
