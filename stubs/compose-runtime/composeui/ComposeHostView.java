@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView. While attached it runs a real Recomposer on
 // Dispatchers.Main (frames from the Choreographer) and a real Composition whose applier builds the
 // LayoutNode tree under getRoot(); global snapshot writes send apply notifications on the main
-// thread, so state written outside composition recomposes.
+// thread, so state written outside composition recomposes. The content gets LocalContext, LocalView
+// and LocalDensity from this view.
 package composeui;
 
 import android.content.Context;
@@ -13,9 +14,13 @@ import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -94,10 +99,23 @@ public class ComposeHostView extends FrameLayout {
             composition = CompositionKt.Composition(new NodeApplier(root), context);
         }
         Function2 code = content;
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        ProvidedValue[] locals = {
+            provide(AndroidCompositionLocals_androidKt.b, getContext()),
+            provide(AndroidCompositionLocals_androidKt.f, this),
+            provide(e2.UiLocals.localDensity, new y2.SimpleDensity(metrics.density, getResources().getConfiguration().fontScale))
+        };
         composition.setContent((composer, changed) -> {
-            code.invoke(runtime.Composer.of(composer), changed);
+            CompositionLocalKt.CompositionLocalProvider(locals, (inner, changed1) -> {
+                code.invoke(runtime.Composer.of(inner), changed1);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    private static ProvidedValue provide(runtime.CompositionLocal local, Object value) {
+        return ((ProvidableCompositionLocal) local.real).provides(value);
     }
 
     private static synchronized void observeWrites() {

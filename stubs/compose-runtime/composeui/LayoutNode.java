@@ -1,12 +1,20 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode, its core: the parent and the ordered children
-// that the host's applier inserts, removes and moves.
+// Stand-in: androidx.compose.ui.node.LayoutNode: the parent and the ordered children that the
+// host's applier inserts, removes and moves, and what the node setters give it (stubs/compose-ui:
+// layoutnode.ComposeSetter): measure policy, modifier, composition locals, key hash and the
+// properties a person sees or uses (text, description, handlers …, see composeui.Screen).
 package composeui;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 public class LayoutNode {
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object policy;
+    public Object modifier;
+    public Object locals;
+    public int keyHash;
+    public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
 
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityKt: its content is composed while visible (no animation).
+package androidx.compose.animation;
+
+public class AnimatedVisibilityKt {
+    public static void AnimatedVisibility(boolean visible, Object modifier, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        c.startReplaceGroup(visible ? 0x41560001 : 0x41560000);
+        if (visible) {
+            composeui.Nodes.emit(c, "AnimatedVisibility", modifier, (c1, changed1) -> content.invoke(r.i_2.INSTANCE, c1, 0));
+        }
+        c.end(false);
+    }
+}

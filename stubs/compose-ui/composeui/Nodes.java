@@ -1,0 +1,46 @@
+// How a composable puts a node in the tree (what ComposeUiNode's Layout does): the node's kind
+// (a measure.MeasurePolicy or its name), its modifier, its properties as name/value pairs (what
+// composeui.Screen shows and uses; a call site passes the same names each time, a null value
+// leaves the name out) and its content, composed inside it.
+package composeui;
+
+import androidx.compose.foundation.layout.FillElement;
+import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+
+public final class Nodes {
+    private static final node.LayoutDirectionSetter SET_PROPS = new node.LayoutDirectionSetter("props");
+
+    private Nodes() {
+    }
+
+    public static void emit(Object composer, Object policy, Object modifier, Function2 content, Object... props) {
+        s0.p_2 c = runtime.Composer.of(composer);
+        int hash = c.compoundKeyHash;
+        s0.d1_2 locals = c.currentCompositionLocalMap();
+        FillElement materialized = ui.ComposedModifierKt.materializeModifier(modifier, c);
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < props.length; i += 2) {
+            if (props[i + 1] != null) {
+                map.put((String) props[i], props[i + 1]);
+            }
+        }
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(d2.i_2.b);
+        } else {
+            c.useNode();
+        }
+        runtime.ComposerKt.updateNode(d2.i_2.e, policy instanceof String ? new y.u_2((String) policy) : policy, c);
+        runtime.ComposerKt.updateNode(d2.i_2.d, locals, c);
+        if (c.inserting || !Integer.valueOf(hash).equals(c.rememberedValue())) {
+            composeutil.ComposerHelpers.updateCompositeKeyHash(hash, c, hash, d2.i_2.f);
+        }
+        runtime.ComposerKt.updateNode(d2.i_2.c, materialized, c);
+        runtime.ComposerKt.updateNode(SET_PROPS, map, c);
+        if (content != null) {
+            content.invoke(c, 0);
+        }
+        c.end(true);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: RowScope/ColumnScope.weight.
+package layout;
+
+public class WeightModifier {
+    public static androidx.compose.foundation.layout.FillElement weight(float weight) {
+        return androidx.compose.foundation.layout.FillElement.with(null, "weight", weight);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: a ComposeUiNode.Companion setter, the Function2 (node, value) that Updater.set applies
+// (d2.h_2, d2.KeyHashSetter, node.NodeSetter and node.LayoutDirectionSetter extend it): "policy",
+// "modifier", "locals", "keyHash", or "props", the properties a person sees or uses
+// (composeui.Nodes gives them).
+package layoutnode;
+
+import androidx.compose.foundation.layout.FillElement;
+import composeui.LayoutNode;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeSetter implements Function2 {
+    public final String key;
+
+    protected ComposeSetter(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        LayoutNode node = (LayoutNode) target;
+        switch (key) {
+            case "policy":
+                node.policy = value;
+                break;
+            case "modifier":
+                node.modifier = value;
+                for (Map.Entry<String, Object> element : ((FillElement) value).elements()) {
+                    if (element.getValue() instanceof j1.n_2) {
+                        ((j1.n_2) element.getValue()).node = node;
+                    }
+                }
+                break;
+            case "locals":
+                node.locals = value;
+                break;
+            case "keyHash":
+                node.keyHash = (Integer) value;
+                break;
+            default:
+                node.props.keySet().retainAll(java.util.Set.of("focused"));
+                node.props.putAll((Map<String, Object>) value);
+        }
+        return Unit.INSTANCE;
+    }
+}

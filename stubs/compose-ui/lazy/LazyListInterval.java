@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListInterval: the key and content-type functions (index -> value) and the item content of some items (z.g and a0.h_2 extend it).
+package lazy;
+
+public class LazyListInterval {
+    public final Object keys;
+    public final Object types;
+    public final Object content;
+    public int start;
+    public int count;
+
+    public LazyListInterval(Object keys, Object types, Object content) {
+        this.keys = keys;
+        this.types = types;
+        this.content = content;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent; z.h_2 extends it): its intervals.
+package lazy;
+
+public class LazyListScope {
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+
+    /** item(key, contentType, content). */
+    public void item(Object key, Object contentType, Object content) {
+        intervals.addInterval(1, new LazyListInterval(key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null, content));
+    }
+}

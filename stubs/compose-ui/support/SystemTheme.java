@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme: the night mode of the LocalContext configuration.
+package support;
+
+public class SystemTheme {
+    public static boolean isSystemInDarkTheme(Object composer) {
+        android.content.Context context = (android.content.Context) runtime.Composer.of(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier (alias).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.gestures.ScrollableDefaults (j = flingBehavior): a remembered default fling.
+package v7;
+
+public class x_2 {
+    public static v.DefaultFling j(Object composer) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        Object fling = c.rememberedValue();
+        if (fling == runtime.ComposerEmpty.EMPTY) {
+            fling = new v.DefaultFling(new s.DecaySpec(new m4.SplineDecay(new y2.SimpleDensity(1f, 1f))));
+            c.updateRememberedValue(fling);
+        }
+        return (v.DefaultFling) fling;
+    }
+}

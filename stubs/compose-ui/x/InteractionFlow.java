@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource as the Java code names it.
+package x;
+
+public interface InteractionFlow {
+}

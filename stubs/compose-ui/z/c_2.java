@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (alias).
+package z;
+
+public interface c_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}
