@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public class ComposeHostView extends FrameLayout {
     private static boolean observingWrites;
+    private static final java.util.WeakHashMap<LayoutNode, ComposeHostView> HOSTS = new java.util.WeakHashMap<>();
 
     private final LayoutNode root = new LayoutNode();
     private CompositionContext parent;
@@ -46,6 +47,15 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
+        HOSTS.put(root, this);
+    }
+
+    /** The view whose tree holds this node. */
+    public static ComposeHostView of(LayoutNode node) {
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return HOSTS.get(node);
     }
 
     public LayoutNode getRoot() {

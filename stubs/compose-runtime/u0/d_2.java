@@ -3,14 +3,14 @@ package u0;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-public class d_2 {
+public class d_2<T> {
     public final MutableVector real;
 
-    public d_2(Object[] content) {
+    public d_2(T[] content) {
         real = new MutableVector(content, 0);
     }
 
-    public void b(Object element) {
+    public void b(T element) {
         real.add(element);
     }
 }

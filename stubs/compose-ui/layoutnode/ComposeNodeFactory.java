@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
 public class ComposeNodeFactory implements Function0 {
     @Override
     public Object invoke() {
-        return new composeui.LayoutNode();
+        return new d2.f0_2();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource as the Java code names it.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource as the Java code
+// names it.
 package x;
 
-public interface InteractionFlow {
+public interface InteractionFlow extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

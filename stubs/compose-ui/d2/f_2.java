@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt: t = requireLayoutNode, v = requireView, f = pop the next node of a traversal stack (null when none).
+package d2;
+
+public class f_2 {
+    public static f0_2 t(Object node) {
+        return ((e1.n_2) node).layoutNode;
+    }
+
+    public static android.view.View v(Object node) {
+        return composeui.ComposeHostView.of(t(node));
+    }
+
+    public static e1.n_2 f(u0.d_2 stack) {
+        return stack == null || stack.real.getSize() == 0 ? null : (e1.n_2) stack.real.removeAt(stack.real.getSize() - 1);
+    }
+}
