@@ -1,7 +1,7 @@
 // Stand-in: kotlin.collections.builders.ListBuilder.
 package builders;
 
-public final class ListBuilder extends java.util.ArrayList {
+public class ListBuilder<E> extends java.util.ArrayList<E> {
     public ListBuilder(int initialCapacity) {
         super(initialCapacity);
     }

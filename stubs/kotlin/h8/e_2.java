@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2, with invoke under its obfuscated name d.
 package h8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object d(Object first, Object second);
 
     @Override

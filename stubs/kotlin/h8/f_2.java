@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3, with invoke under its obfuscated name c.
 package h8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object first, Object second, Object third);
 
     @Override

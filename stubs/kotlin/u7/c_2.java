@@ -2,5 +2,5 @@
 // and the composable lambdas.
 package u7;
 
-public interface c_2 extends kotlin.Function {
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -6,11 +6,11 @@ import b0.u_2;
  * Immutable snapshot of an article list with a paging flag and the time it was taken.
  */
 public final class ArticlesSnapshot {
-    public final w7.b_2 articles;
+    public final w7.b_2<Article> articles;
     public final boolean hasMore;
     public final long timestamp;
 
-    public ArticlesSnapshot(w7.b_2 articles, boolean hasMore, long timestamp) {
+    public ArticlesSnapshot(w7.b_2<Article> articles, boolean hasMore, long timestamp) {
         this.articles = articles;
         this.hasMore = hasMore;
         this.timestamp = timestamp;

@@ -11,9 +11,9 @@ public final class CacheArticlesAction extends a8.i_2 implements h8.e_2 {
     public final List articles;
     public final boolean fromNetwork;
     public final ArticleRepository repository;
-    public final Tab store;
+    public final FeedTab store;
 
-    public CacheArticlesAction(List articles, ArticleRepository repository, Tab store, boolean fromNetwork, y7.d_2 completion) {
+    public CacheArticlesAction(List articles, ArticleRepository repository, FeedTab store, boolean fromNetwork, y7.d_2 completion) {
         super(2, completion);
         this.articles = articles;
         this.repository = repository;
@@ -28,7 +28,7 @@ public final class CacheArticlesAction extends a8.i_2 implements h8.e_2 {
 
     @Override
     public final y7.d_2 g(Object value, y7.d_2 completion) {
-        Tab store = this.store;
+        FeedTab store = this.store;
         boolean fromNetwork = this.fromNetwork;
         return new CacheArticlesAction(this.articles, this.repository, store, fromNetwork, completion);
     }
@@ -45,7 +45,7 @@ public final class CacheArticlesAction extends a8.i_2 implements h8.e_2 {
             List list = WpArticleApi.attachImages(this.articles);
             // Saved with page 1 and the current time. The fromNetwork flag is stored in the
             // hasMore slot.
-            ArticleRepository.saveArticles(this.repository, this.store, new PagedArticles(list, fromNetwork), 1, System.currentTimeMillis());
+            this.repository.storeResult(this.store, new PagedArticles(list, fromNetwork), 1, System.currentTimeMillis());
             outcome = new PagedArticles(list, fromNetwork);
         } catch (Exception e) {
             // Any failure is wrapped as a failed result instead of being thrown to the caller.

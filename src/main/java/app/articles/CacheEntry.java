@@ -8,12 +8,12 @@ import java.util.List;
  * A cached page of articles along with the page number and the time it was stored.
  */
 public final class CacheEntry {
-    public final List articles;
+    public final List<Article> articles;
     public final boolean hasMore;
     public final int page;
     public final long timestamp;
 
-    public CacheEntry(List articles, boolean hasMore, int page, long timestamp) {
+    public CacheEntry(List<Article> articles, boolean hasMore, int page, long timestamp) {
         i8.l_2.e("articles", articles);
         this.articles = articles;
         this.hasMore = hasMore;

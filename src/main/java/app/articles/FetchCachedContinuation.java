@@ -8,7 +8,7 @@ public final class FetchCachedContinuation extends a8.c_2 {
     public final ArticleRepository repository;
     public Object result;
 
-    public FetchCachedContinuation(ArticleRepository repository, a8.c_2 completion) {
+    public FetchCachedContinuation(ArticleRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -8,7 +8,7 @@ public final class FetchFirstPageContinuation extends a8.c_2 {
     public final ArticleRepository repository;
     public Object result;
 
-    public FetchFirstPageContinuation(ArticleRepository repository, a8.c_2 completion) {
+    public FetchFirstPageContinuation(ArticleRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

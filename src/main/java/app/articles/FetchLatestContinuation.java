@@ -8,7 +8,7 @@ public final class FetchLatestContinuation extends a8.c_2 {
     public final ArticleRepository repository;
     public Object result;
 
-    public FetchLatestContinuation(ArticleRepository repository, a8.c_2 completion) {
+    public FetchLatestContinuation(ArticleRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

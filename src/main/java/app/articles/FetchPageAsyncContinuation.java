@@ -8,7 +8,7 @@ public final class FetchPageAsyncContinuation extends a8.c_2 {
     public final ArticleRepository repository;
     public Object result;
 
-    public FetchPageAsyncContinuation(ArticleRepository repository, a8.c_2 completion) {
+    public FetchPageAsyncContinuation(ArticleRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -9,7 +9,7 @@ public final class FetchPageContinuation extends a8.c_2 {
     public final ArticleRepository repository;
     public Object result;
 
-    public FetchPageContinuation(ArticleRepository repository, a8.c_2 completion) {
+    public FetchPageContinuation(ArticleRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -6,10 +6,10 @@ import java.util.List;
  * One page of articles, with hasMore telling whether another page may be requested.
  */
 public final class PagedArticles {
-    public final List articles;
+    public final List<Article> articles;
     public final boolean hasMore;
 
-    public PagedArticles(List articles, boolean hasMore) {
+    public PagedArticles(List<Article> articles, boolean hasMore) {
         // The list must be non-null. An empty list is allowed.
         i8.l_2.e("articles", articles);
         this.articles = articles;

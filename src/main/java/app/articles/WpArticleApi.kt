@@ -6,10 +6,9 @@ import java.nio.charset.StandardCharsets
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
-import text.HtmlText
 
 object WpArticleApi {
-    val categoryNames =
+    @JvmField val categoryNames =
         mapOf(
             86 to "Деня",
             88 to "Шумен",
@@ -79,11 +78,11 @@ object WpArticleApi {
             // excerpt or content.
             if (mediaId == null || mediaId <= 0) return article
             val imageUrl = fetchMediaUrls(listOf(mediaId))[mediaId]
-            return if (imageUrl.isNullOrBlank()) article else article.copy(imageUrl = imageUrl)
+            return if (imageUrl.isNullOrBlank()) article else Article.copy(article, null, null, null, imageUrl, null, null, 0x28E)
         }
     }
 
-    fun attachImages(articles: List<Article>): List<Article> {
+    @JvmStatic fun attachImages(articles: List<Article>): List<Article> {
         if (articles.isEmpty()) return articles
         val ids = articles.mapNotNull { it.featuredMediaId }.filter { it > 0 }.distinct()
         if (ids.isEmpty()) return articles
@@ -93,7 +92,7 @@ object WpArticleApi {
             val image = article.featuredMediaId?.let { mediaUrls[it] } ?: article.imageUrl
             // Keeps the same instance when nothing changed, so callers comparing items see only
             // articles that gained an image as modified.
-            if (image == article.imageUrl) article else article.copy(imageUrl = image)
+            if (image == article.imageUrl) article else Article.copy(article, null, null, null, image, null, null, 0x28E)
         }
     }
 
@@ -146,9 +145,9 @@ object WpArticleApi {
                 .build()
 
         AppContextHolder.lazy.value.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) return PagedArticles(emptyList(), hasMore = false)
+            if (!response.isSuccessful) return PagedArticles(emptyList(), false)
             val body = response.body?.string().orEmpty()
-            if (body.isBlank()) return PagedArticles(emptyList(), hasMore = false)
+            if (body.isBlank()) return PagedArticles(emptyList(), false)
             // The endpoint can answer with a single object instead of an array, so the first
             // non-blank character picks the parser.
             val trimmed = body.trimStart()
@@ -213,7 +212,7 @@ object WpArticleApi {
         // A missing or zero id drops the post entirely rather than yielding an article that cannot
         // be fetched again.
         if (id == 0) return null
-        val title = HtmlText.decode(obj.optJSONObject("title")?.optString("rendered").orEmpty())
+        val title = Html.fromHtml(obj.optJSONObject("title")?.optString("rendered").orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString()
         val excerptHtml = obj.optJSONObject("excerpt")?.optString("rendered").orEmpty()
         val excerpt =
             if (excerptHtml.isBlank()) {
@@ -256,16 +255,16 @@ object WpArticleApi {
             null
         }
         return Article(
-            id = id,
-            title = title,
-            excerpt = excerpt,
-            content = contentHtml,
-            url = obj.optString("link"),
-            date = obj.optString("date"),
-            imageUrl = imageUrl,
-            category = category,
-            source = "radian.bg",
-            featuredMediaId = featuredMediaId,
+            id,
+            title,
+            excerpt,
+            contentHtml,
+            obj.optString("link"),
+            obj.optString("date"),
+            imageUrl,
+            category,
+            "radian.bg",
+            featuredMediaId,
         )
     }
 

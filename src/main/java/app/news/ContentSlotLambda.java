@@ -61,7 +61,7 @@ public final class ContentSlotLambda implements ComposeLambda {
                 function1 = (Function1) this.argument;
                 if ((intValue & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((ArticleListState) this.receiver).text.length() > 0) {
+                } else if (((ArticleListState) this.receiver).query.length() > 0) {
                     composer2.startReplaceGroup(262153366);
                     // The click action is rebuilt only when function1 changes, so recomposition
                     // keeps the same instance.

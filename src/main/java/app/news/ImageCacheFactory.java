@@ -41,7 +41,7 @@ public final class ImageCacheFactory implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                int flags = RadianApplication.DEFAULT_FLAGS;
+                int flags = RadianApplication.RESERVED;
                 MemoryCacheBuilder memoryBuilder = new MemoryCacheBuilder(application);
                 Object systemService = application.getSystemService("activity");
                 ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
@@ -61,7 +61,7 @@ public final class ImageCacheFactory implements Function0 {
                 }
                 throw new IllegalArgumentException("size must be in the range [0.0, 1.0].");
             default:
-                int diskFlags = RadianApplication.DEFAULT_FLAGS;
+                int diskFlags = RadianApplication.RESERVED;
                 DiskCacheBuilder builder = new DiskCacheBuilder();
                 File cacheDir = application.getCacheDir();
                 Intrinsics.checkExpression("getCacheDir(...)", cacheDir);

@@ -8,7 +8,7 @@ public final class FeedRefreshContinuation extends ContinuationImpl {
     public final NewsViewModel viewModel;
     public int label;
 
-    public FeedRefreshContinuation(NewsViewModel newsViewModel, ContinuationImpl continuation) {
+    public FeedRefreshContinuation(NewsViewModel newsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = newsViewModel;
     }

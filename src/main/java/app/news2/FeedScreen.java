@@ -106,7 +106,7 @@ public final class FeedScreen implements e_2 {
             // Unlike the two actions above, the tab-select reference is rebuilt whenever the view
             // model changes.
             if (changed || selectRemembered == empty) {
-                selectRemembered = new MethodRef(1, viewModel, NewsViewModel.class, "selectTab", "selectTab(Lbg/radian/app/data/FeedTab;)V", 0, 0, 6);
+                selectRemembered = new MethodRef(1, viewModel, NewsViewModel.class, "selectTab", "selectTab(Lapp/articles/FeedTab;)V", 0, 0, 6);
                 composer.a0(selectRemembered);
             }
             i8.j selectTab = (i8.j) selectRemembered;

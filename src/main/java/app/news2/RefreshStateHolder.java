@@ -19,7 +19,7 @@ import i8.Intrinsics;
  */
 public final class RefreshStateHolder {
     public final FeedTab tab;
-    public final List articles;
+    public final List<app.articles.Article> articles;
     public final int page;
     public final boolean hasMore;
     public final boolean isLoading;

@@ -4,9 +4,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.articles.ArticleCategory
-import app.articles.NewsTab
+import app.articles.Article
+import app.articles.FeedTab
+import app.articles.PagedArticles
+import app.articles.awaitFrame
 import app.news2.NewsViewModel
+import app.news2.RefreshStateHolder
 import app.scroll.ScrollPositionReader
 import app.ui2.ScrollEndEffect
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +40,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
         layer = interactionSource
     }
 
-    constructor(viewModel: NewsViewModel, category: ArticleCategory, articles: List<*>, refresh: Boolean) {
+    constructor(viewModel: NewsViewModel, category: FeedTab, articles: List<Article>, refresh: Boolean) {
         kind = 1
         target = viewModel
         receiver = category
@@ -45,7 +48,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
         scrollLayers = refresh
     }
 
-    constructor(enabled: Boolean, scrollState: v.y0_2, tab: NewsTab, onScrollEnd: () -> Unit, kind: Int) {
+    constructor(enabled: Boolean, scrollState: v.y0_2, tab: RefreshStateHolder, onScrollEnd: () -> Unit, kind: Int) {
         this.kind = kind
         scrollLayers = enabled
         target = scrollState
@@ -80,16 +83,17 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
     // --- 加载分类文章，仍停留在该分类时同步到界面状态 ---
     private suspend fun refreshTab() {
         val viewModel = target as NewsViewModel
-        val category = receiver as ArticleCategory
+        val category = receiver as FeedTab
 
-        viewModel.repository.loadArticles(category, layer as List<*>, scrollLayers).onSuccess { page ->
-            val tab = NewsTab(category, page.articles, page.hasMore, false)
+        @Suppress("UNCHECKED_CAST")
+        awaitFrame<Result<PagedArticles>> { viewModel.repository.fetchAndCache(category, layer as List<Article>, scrollLayers, it) }.onSuccess { page ->
+            val tab = RefreshStateHolder(category, page.articles, page.hasMore, false, 0)
             val uiState = viewModel.uiState
             // The cache is always updated on success. The screen only changes while this exact
             // category is still selected, status is 1 and no refresh is running; its scroll
             // position is kept.
             viewModel.tabs[category] = tab
-            if (uiState.value.category === category) {
+            if (uiState.value.tab === category) {
                 val current = uiState.value
                 if (current.status == 1 && !current.isRefreshing) {
                     uiState.value = tab.copy(listPosition = current.listPosition)
@@ -104,7 +108,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
         // true. collect suspends until the flow ends or the coroutine is cancelled.
         if (!scrollLayers) {
             u8.e0_2.g(u8.e0_2.f(snapshotFlow(ScrollPositionReader(4, target as z.r_2))))
-                .collect(ScrollEndEffect(receiver as NewsTab, layer as () -> Unit, 0))
+                .collect(ScrollEndEffect(receiver as RefreshStateHolder, layer as () -> Unit, 0))
         }
     }
 
@@ -112,7 +116,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
     private suspend fun collectGridScrollEnd() {
         if (scrollLayers) {
             u8.e0_2.g(u8.e0_2.f(snapshotFlow(ScrollPositionReader(5, target as a0.q0_2))))
-                .collect(ScrollEndEffect(receiver as NewsTab, layer as () -> Unit, 1))
+                .collect(ScrollEndEffect(receiver as RefreshStateHolder, layer as () -> Unit, 1))
         }
     }
 }

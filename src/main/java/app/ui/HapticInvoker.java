@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.articles.NewsTab;
+import app.articles.FeedTab;
 
 import core.Unit;
 
@@ -15,9 +15,9 @@ import functions.Function1;
 public final class HapticInvoker implements Function0 {
     public final View view;
     public final Function1 onTabSelected;
-    public final NewsTab tab;
+    public final FeedTab tab;
 
-    public HapticInvoker(View view, Function1 onTabSelected, NewsTab tab) {
+    public HapticInvoker(View view, Function1 onTabSelected, FeedTab tab) {
         this.view = view;
         this.onTabSelected = onTabSelected;
         this.tab = tab;

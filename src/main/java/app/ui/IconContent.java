@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.articles.NewsTab;
+import app.articles.FeedTab;
 
 import core.Unit;
 
@@ -16,10 +16,10 @@ import runtime.Composer;
  */
 public final class IconContent implements ComposeLambda {
     public final boolean selected;
-    public final NewsTab tab;
+    public final FeedTab tab;
     public final long tint;
 
-    public IconContent(boolean selected, NewsTab tab, long tint) {
+    public IconContent(boolean selected, FeedTab tab, long tint) {
         this.selected = selected;
         this.tab = tab;
         this.tint = tint;

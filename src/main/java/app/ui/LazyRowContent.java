@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import app.articles.NewsTab;
+import app.articles.FeedTab;
 
 import core.Unit;
 
@@ -24,16 +24,16 @@ import lazy.LazyListInterval;
 import lazy.LazyListScope;
 
 /**
- * Builds the content of the tab LazyRow: a single interval holding one item for each NewsTab
+ * Builds the content of the tab LazyRow: a single interval holding one item for each FeedTab
  * entry, in declaration order.
  */
 public final class LazyRowContent implements Function1 {
-    public final NewsTab selectedTab;
+    public final FeedTab selectedTab;
     public final boolean enabled;
     public final View view;
     public final Function1 onTabSelected;
 
-    public LazyRowContent(NewsTab selectedTab, boolean enabled, View view, Function1 onTabSelected) {
+    public LazyRowContent(FeedTab selectedTab, boolean enabled, View view, Function1 onTabSelected) {
         this.selectedTab = selectedTab;
         this.enabled = enabled;
         this.view = view;
@@ -44,9 +44,9 @@ public final class LazyRowContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
-        EnumEntries entries = NewsTab.entries;
+        EnumEntries entries = FeedTab.entries;
         KeySelector keySelector = new KeySelector(2);
-        // The item count comes from the enum entries, so adding a tab to NewsTab adds an item
+        // The item count comes from the enum entries, so adding a tab to FeedTab adds an item
         // without any other change here.
         int count = entries.size();
         // Keys are derived from each entry. This lets items keep their identity if the row is

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Locale;
 
 import app.articles.Article;
-import app.articles.NewsTab;
+import app.articles.FeedTab;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ import text.TextStyle;
 import ui.ModifierCompanion;
 
 /**
- * Small text composables. Variant 0 shows a NewsTab title. Any other variant shows an Article
+ * Small text composables. Variant 0 shows a FeedTab title. Any other variant shows an Article
  * category in upper case. The value field must hold the type that matches the variant, or the cast
  * fails.
  */
@@ -47,7 +47,7 @@ public final class TextLabel implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(((NewsTab) this.value).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
+                    TextKt.Text(((FeedTab) this.value).title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

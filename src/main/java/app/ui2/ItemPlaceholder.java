@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import app.articles.NewsTab;
+import app.articles.FeedTab;
 import app.news.NewsScreensKt;
 import composition.ComposerContext;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ public final class ItemPlaceholder implements Function3 {
 
     public final int variant;
 
-    public final NewsTab tab;
+    public final FeedTab tab;
 
-    public ItemPlaceholder(NewsTab tab, int variant) {
+    public ItemPlaceholder(FeedTab tab, int variant) {
         this.variant = variant;
         this.tab = tab;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import app.articles.NewsTab;
+import app.articles.FeedTab;
 import app.news.NewsScreensKt;
 import composition.ChangedFlags;
 import composition.ComposerContext;
@@ -22,7 +22,7 @@ public final class PullRefreshContent implements Function2 {
     /**
      * Tab passed through unchanged to whichever screen function this variant calls.
      */
-    public final NewsTab tab;
+    public final FeedTab tab;
 
     public final List articles;
 
@@ -46,7 +46,7 @@ public final class PullRefreshContent implements Function2 {
      * The scroll state must match the variant: a LazyListState for 0, a LazyGridState otherwise,
      * or the cast in invoke fails.
      */
-    public PullRefreshContent(NewsTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onArticleClick, Function0 onLoadMore, RefreshModifier modifier, ScrollableState scrollState, int changed, int variant) {
+    public PullRefreshContent(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onArticleClick, Function0 onLoadMore, RefreshModifier modifier, ScrollableState scrollState, int changed, int variant) {
         this.variant = variant;
         this.tab = tab;
         this.articles = articles;

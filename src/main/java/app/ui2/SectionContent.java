@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import app.articles.NewsTab;
+import app.articles.FeedTab;
 import app.news.NewsScreensKt;
 import app.ui.page.PageScreens;
 import app.util.UiHelpers;
@@ -29,7 +29,7 @@ public final class SectionContent implements Function2 {
                 break;
             }
             case 1: {
-                NewsTab newsTab = (NewsTab) argument;
+                FeedTab newsTab = (FeedTab) argument;
                 s0.p_2 composer = (s0.p_2) p1;
                 ((Integer) p2).getClass();
                 NewsScreensKt.NewsTabPage(newsTab, composer, s0.d_2.V(1));

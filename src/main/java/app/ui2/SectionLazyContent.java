@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import app.articles.Article;
-import app.articles.NewsTab;
+import app.articles.FeedTab;
 import app.keys.KeyFactory;
 
 /**
@@ -12,7 +12,7 @@ import app.keys.KeyFactory;
  */
 public final class SectionLazyContent implements h8.c_2 {
     public final int kind;
-    public final NewsTab section;
+    public final FeedTab section;
     public final Article hero;
     public final List items;
     public final boolean canLoadMore;
@@ -24,7 +24,7 @@ public final class SectionLazyContent implements h8.c_2 {
     /**
      * The heroClick-before-onLoadMore order selects the grid builder.
      */
-    public SectionLazyContent(NewsTab $section, Article $hero, List $items, boolean canLoadMore, boolean isLoading,
+    public SectionLazyContent(FeedTab $section, Article $hero, List $items, boolean canLoadMore, boolean isLoading,
                        List allItems, h8.c_2 heroClick, h8.a_2 onLoadMore) {
         this.kind = 1;
         this.section = $section;
@@ -40,7 +40,7 @@ public final class SectionLazyContent implements h8.c_2 {
     /**
      * The onLoadMore-before-heroClick order selects the list builder.
      */
-    public SectionLazyContent(NewsTab $section, Article $hero, List $items, boolean canLoadMore, boolean isLoading,
+    public SectionLazyContent(FeedTab $section, Article $hero, List $items, boolean canLoadMore, boolean isLoading,
                        List allItems, h8.a_2 onLoadMore, h8.c_2 heroClick) {
         this.kind = 0;
         this.section = $section;

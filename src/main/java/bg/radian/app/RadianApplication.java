@@ -30,13 +30,13 @@ import text.TextParsing;
 
 import app.ui.page.SupportUtils;
 
-import app.news.CacheProvider;
-import app.news.RequestInterceptor;
-import app.news.StartupTask;
+import app.news.CacheHeaderInterceptor;
+import app.news.ImageCacheFactory;
+import app.news.WordPressPingTask;
 
 import imagenet.HttpFetcherFactory;
 
-import app.articles.AppContext;
+import app.articles.AppContextHolder;
 import app.articles.ArticleRepository;
 
 public final class RadianApplication extends Application implements LoaderProvider {
@@ -61,7 +61,7 @@ public final class RadianApplication extends Application implements LoaderProvid
                 && !(TextParsing.sameText(Build.MANUFACTURER, "samsung")
                 || TextParsing.sameText(Build.BRAND, "samsung"));
 
-        Interceptor interceptor = new RequestInterceptor(0);
+        Interceptor interceptor = new CacheHeaderInterceptor(0);
 
         OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder()
                 .addInterceptor(interceptor)
@@ -81,8 +81,8 @@ public final class RadianApplication extends Application implements LoaderProvid
         LoaderBuilder builder = new LoaderBuilder(this);
         builder.fetcherFactory = new HttpFetcherFactory(okHttp);
 
-        builder.memoryCacheLazy = SupportUtils.lazyOf(new CacheProvider(this, 0));
-        builder.diskCacheLazy = SupportUtils.lazyOf(new CacheProvider(this, 1));
+        builder.memoryCacheLazy = SupportUtils.lazyOf(new ImageCacheFactory(this, 0));
+        builder.diskCacheLazy = SupportUtils.lazyOf(new ImageCacheFactory(this, 1));
 
         // These successive copies overwrite builder.defaults, so their order sets the final
         // defaults.
@@ -101,12 +101,12 @@ public final class RadianApplication extends Application implements LoaderProvid
     @Override
     public void onCreate() {
         super.onCreate();
-        Context previous = AppContext.context;
+        Context previous = AppContextHolder.appContext;
         // Set before the repository init and startup task, which may depend on it.
-        AppContext.context = getApplicationContext();
-        ArticleRepository.INSTANCE.init(this);
+        AppContextHolder.appContext = getApplicationContext();
+        ArticleRepository.getInstance(this);
         // The executor is never shut down; its one thread can keep running after the task.
-        Executors.newSingleThreadExecutor().execute(new StartupTask());
+        Executors.newSingleThreadExecutor().execute(new WordPressPingTask());
         new Handler(Looper.getMainLooper()).post(new c0_2(16, this));
     }
 }

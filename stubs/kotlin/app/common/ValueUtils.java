@@ -1,0 +1,13 @@
+// Stand-in: the R8 outlines of data-class hashCode and toString steps: mixHash (a boolean field,
+// alias of b0.u_2.f) and appendLast (the last field and the closing text).
+package app.common;
+
+public final class ValueUtils {
+    public static int mixHash(boolean value, int hash, int multiplier) {
+        return b0.u_2.f(value, hash, multiplier);
+    }
+
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
