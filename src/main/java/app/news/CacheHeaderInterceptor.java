@@ -22,7 +22,7 @@ public final class CacheHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         switch (this.variant) {
             case 0:
                 int flags = RadianApplication.DEFAULT_FLAGS;

@@ -30,13 +30,13 @@ import text.TextParsing;
 
 import app.ui.page.SupportUtils;
 
-import app.news.ImageCacheFactory;
 import app.news.CacheHeaderInterceptor;
-import app.news.StartupTask;
+import app.news.ImageCacheFactory;
+import app.news.WordPressPingTask;
 
 import imagenet.HttpFetcherFactory;
 
-import app.articles.AppContext;
+import app.articles.AppContextHolder;
 import app.articles.ArticleRepository;
 
 public final class RadianApplication extends Application implements LoaderProvider {
@@ -101,12 +101,12 @@ public final class RadianApplication extends Application implements LoaderProvid
     @Override
     public void onCreate() {
         super.onCreate();
-        Context previous = AppContext.context;
+        Context previous = AppContextHolder.appContext;
         // Set before the repository init and startup task, which may depend on it.
-        AppContext.context = getApplicationContext();
-        ArticleRepository.INSTANCE.init(this);
+        AppContextHolder.appContext = getApplicationContext();
+        ArticleRepository.getInstance(this);
         // The executor is never shut down; its one thread can keep running after the task.
-        Executors.newSingleThreadExecutor().execute(new StartupTask());
+        Executors.newSingleThreadExecutor().execute(new WordPressPingTask());
         new Handler(Looper.getMainLooper()).post(new c0_2(16, this));
     }
 }
