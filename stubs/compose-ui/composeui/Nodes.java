@@ -43,4 +43,11 @@ public final class Nodes {
         }
         c.end(true);
     }
+
+    /** Composes a slot (a composable lambda), if given. */
+    public static void slot(Function2 slot, Object composer) {
+        if (slot != null) {
+            slot.invoke(composer, 0);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // The screen as a person sees and uses it, over the node tree of a composeui.ComposeHostView:
 // the tree printed as an indented outline, nodes found by text or description, and what a person
-// does to them (tap, long press, type, refresh, IME action, focus, scroll). Handlers run at once;
+// does to them (tap, long press, type, toggle, refresh, IME action, focus, scroll). Handlers run at once;
 // the recomposition they cause shows after the main looper is idled.
 package composeui;
 
@@ -33,9 +33,10 @@ public final class Screen {
         return out.toString();
     }
 
+    /** A layout showing nothing itself (no space in its label) stands for its one child or none; a progress indicator shows. */
     private static void print(LayoutNode node, int depth, StringBuilder out) {
         String label = label(node);
-        boolean plain = label.indexOf(' ') < 0 && get(node, "lazy") == null;
+        boolean plain = label.indexOf(' ') < 0 && get(node, "lazy") == null && !label.equals("Progress");
         if (plain && node.children.size() <= 1) {
             for (LayoutNode child : node.children) {
                 print(child, depth, out);
@@ -162,6 +163,13 @@ public final class Screen {
     /** Types into a field: its value-change handler gets the new value. */
     public static void type(LayoutNode field, String value) {
         ((Function1) get(withProperty(field, "valueChange"), "valueChange")).invoke(value);
+    }
+
+    /** Toggles a switch (the node's, or the first in it): its change handler gets the opposite of its checked state. */
+    public static void toggle(LayoutNode node) {
+        LayoutNode target = withProperty(node, "checked");
+        target = target != null ? target : first(node, "checked");
+        ((Function1) get(target, "valueChange")).invoke(!Boolean.TRUE.equals(get(target, "checked")));
     }
 
     /** Pulls to refresh the nearest refreshable container of the node (or the first in it). */

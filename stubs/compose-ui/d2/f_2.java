@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt: t = requireLayoutNode, v = requireView, f = pop the next node of a traversal stack (null when none).
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt: t = requireLayoutNode, v = requireView, f = pop the next node of a traversal stack (null when none); TraversableNodeKt: i = findNearestAncestor (none: no modifier node is attached).
 package d2;
 
 public class f_2 {
@@ -12,5 +12,9 @@ public class f_2 {
 
     public static e1.n_2 f(u0.d_2 stack) {
         return stack == null || stack.real.getSize() == 0 ? null : (e1.n_2) stack.real.removeAt(stack.real.getSize() - 1);
+    }
+
+    public static Object i(Object node, Object traverseKey) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder; here LazyList (i), the body of LazyColumn (vertical) and LazyRow.
+// Stand-in: an R8-merged holder; here LazyList (i), the body of LazyColumn (vertical) and LazyRow, IntSize(width, height) packing (h) and LayoutCoordinates.boundsInRoot (r), which nothing measured can answer.
 package u5;
 
 public class f_2 {
@@ -6,5 +6,13 @@ public class f_2 {
         z.h_2 scope = new z.h_2();
         content.invoke(scope);
         androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(composer, vertical ? "LazyColumn" : "LazyRow", modifier, state, scope.intervals, app.background.LazyListItemScope.INSTANCE);
+    }
+
+    public static long h(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    public static k1.d_2 r(Object coordinates) {
+        throw new UnsupportedOperationException("nothing is measured");
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in: R8-merged holder; here WorkManager's launchOperation (B) and LazyVerticalGrid (a). Its
-// icon fields come with the Compose UI stand-ins.
+// Stand-in: R8-merged holder; here WorkManager's launchOperation (B), LazyVerticalGrid (a) and the
+// caches of the code's Filled.Bookmark (a_3) and Filled.Notifications (b) icons; b(offset, rect) =
+// Rect.translate.
 package h5;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class d0_2 {
+    public static r1.g a_3;
+    public static r1.g b;
+
     public static void B(j tracer, String label, r5.i_2 executor, Function0<?> block) {
         executor.execute(block::invoke);
     }
@@ -14,5 +18,12 @@ public class d0_2 {
         a0.m_2 scope = new a0.m_2();
         content.invoke(scope);
         androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(composer, "LazyVerticalGrid", modifier, state, scope.e, lazy.LazyGridCellScope.INSTANCE);
+    }
+
+    public static k1.d_2 b(long offset, Object rect) {
+        k1.d_2 r = (k1.d_2) rect;
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new k1.d_2(r.left + x, r.top + y, r.right + x, r.bottom + y);
     }
 }

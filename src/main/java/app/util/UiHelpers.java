@@ -142,7 +142,7 @@ public abstract class UiHelpers {
             composeScope0.updateBlock = new LabelLambda($changed, 2, text);
         }
     }
-    public static final void SettingsItem(Painter icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer0, int $changed, int $default) {
+    public static final void SettingsItem(graphics.Graphic icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer0, int $changed, int $default) {
         composer0.startRestartGroup(1011247076);
         // Changes to title and onClick are not tracked the same way as the other parameters. The
         // skip test below uses the combined dirty bits.
@@ -284,7 +284,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void NewsNotificationSetting(Painter icon, boolean checked, Function1 onCheckedChange, Composer composer0, int $changed) {
+    public static final void NewsNotificationSetting(graphics.Graphic icon, boolean checked, Function1 onCheckedChange, Composer composer0, int $changed) {
         composer0.startRestartGroup(-612088527);
         int $dirty = $changed | (composer0.changed(icon) ? 4 : 2) | (composer0.changedBoolean(checked) ? 0x800 : 0x400) | (composer0.changedInstance(onCheckedChange) ? 0x4000 : 0x2000);
         if((0x2493 & $dirty) == 0x2492 && composer0.getSkipping()) {

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.material3.MaterialThemeKt: MaterialTheme provides the colour scheme and typography (null keeps the current one) to its content.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class MaterialThemeKt {
+    public static void MaterialTheme(material.ColorScheme colorScheme, material.Typography typography, Function2 content, Object composer, int changed) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        ArrayList<ProvidedValue<?>> values = new ArrayList<>();
+        if (colorScheme != null) {
+            values.add(((ProvidableCompositionLocal) material.ColorSchemeKt.LocalColorScheme.real).provides(colorScheme));
+        }
+        if (typography != null) {
+            values.add(((ProvidableCompositionLocal) material.TypographyKt.LocalTypography.real).provides(typography));
+        }
+        CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue[0]), (inner, changed1) -> {
+            content.invoke(runtime.Composer.of(inner), changed1);
+            return Unit.INSTANCE;
+        }, c.real, 0);
+        c.sync();
+    }
+}

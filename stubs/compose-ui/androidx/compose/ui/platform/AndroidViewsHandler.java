@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.platform.AndroidViewsHandler, the holders of views in nodes (none here).
+package androidx.compose.ui.platform;
+
+import java.util.HashMap;
+
+public abstract class AndroidViewsHandler extends android.view.ViewGroup {
+    protected AndroidViewsHandler(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract HashMap<b3.r_2, d2.f0_2> getHolderToLayoutNode();
+
+    public abstract HashMap<d2.f0_2, b3.j> getLayoutNodeToHolder();
+}

@@ -1,0 +1,18 @@
+// Stand-in: the grid semantics' scrollToItem block: scrolls the state to the item.
+package app.background;
+
+public class o0_2 implements kotlin.jvm.functions.Function2 {
+    private final q0_2 state;
+    private final int index;
+
+    public o0_2(q0_2 state, int index, Object continuation, int variant) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scrollScope, Object continuation) {
+        state.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

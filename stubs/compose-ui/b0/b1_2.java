@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (made by the grid's item provider lambda, which nothing runs).
+package b0;
+
+public class b1_2 {
+    public b1_2(n8.d_2 nearestRange, app.background.m_2 content) {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: coil.compose.AsyncImageKt (a = AsyncImage, b = the default EqualityDelegate): an "Image" node showing the request's data (its URL), the content description and, once the loader has answered, whether it loaded (imageLoaded, kept in snapshot state).
+package c6;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.concurrent.Future;
+
+public class s_2 {
+    public static final z_2 b = new z_2();
+
+    public static void a(t_2 state, String contentDescription, Object modifier, d_2 transform, Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        boolean changedRequest = c.changed(state.request) | c.changed(state.imageLoader);
+        Object load = c.rememberedValue();
+        if (changedRequest || load == runtime.ComposerEmpty.EMPTY) {
+            load = new Load(state);
+            c.updateRememberedValue(load);
+        }
+        composeui.Nodes.emit(c, "Image", modifier, null, "image", String.valueOf(state.request.data),
+                "description", contentDescription, "imageLoaded", ((Load) load).loaded.getValue());
+    }
+
+    /** The request's load, started when remembered: null until the loader answers, then whether a bitmap came. */
+    static final class Load implements RememberObserver {
+        final MutableState<Boolean> loaded = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final t_2 state;
+        Future<?> task;
+
+        Load(t_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            task = state.imageLoader.enqueue(state.request, result -> loaded.setValue(result.bitmap != null));
+        }
+
+        @Override
+        public void onForgotten() {
+            task.cancel(false);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (a = the node).
+package e2;
+
+public abstract class p2_2 {
+    public k2.m_2 a;
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView (f = sendKeyEvent); the renderer's host is composeui.ComposeHostView, so none exists.
+package e2;
+
+public abstract class w {
+    public static Object f(w view, android.view.KeyEvent event) {
+        throw new UnsupportedOperationException("no AndroidComposeView");
+    }
+
+    public abstract androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+    public abstract b2.o0_2 getPlacementScope();
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape.
+package l1;
+
+public interface s0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material3.TextKt: Text is a "Text" node showing its text (style and colour are not shown). o0.x2_2, material.TextComponents, material.Label and o0.MaterialText extend it.
+package material;
+
+public class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, x2.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, text.TextStyle style, Object composer, int changed, int changed1, int defaults) {
+        composeui.Nodes.emit(composer, "Text", modifier, null, "text", text);
+    }
+}

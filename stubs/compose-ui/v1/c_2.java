@@ -1,0 +1,7 @@
+// Stand-in: R8-merged icon holder: the caches of the code's Filled.KeyboardArrowUp (d) and Filled.Share (e).
+package v1;
+
+public class c_2 {
+    public static r1.g d;
+    public static r1.g e;
+}
