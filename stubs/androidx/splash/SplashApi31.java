@@ -3,13 +3,15 @@ package splash;
 
 import android.app.Activity;
 
+import bg.radian.app.MainActivity;
+
 import app.ui3.MainWindowHelper;
 
 public final class SplashApi31 {
     private final MainWindowHelper impl;
 
     public SplashApi31(Activity activity) {
-        this.impl = new MainWindowHelper(activity);
+        this.impl = new MainWindowHelper((MainActivity) activity);
     }
 
     public void install() {

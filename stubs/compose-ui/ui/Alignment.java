@@ -6,7 +6,9 @@ public class Alignment {
     public static final BiasAlignment CenterStart = new BiasAlignment("CenterStart");
     public static final BiasAlignment Center = new BiasAlignment("Center");
     public static final BiasAlignment CenterEnd = new BiasAlignment("CenterEnd");
+    public static final BiasAlignment TopEnd = new BiasAlignment("TopEnd");
     public static final BiasAlignment BottomStart = new BiasAlignment("BottomStart");
+    public static final BiasAlignment BottomEnd = new BiasAlignment("BottomEnd");
     public static final BiasAlignment CenterVertically = new BiasAlignment("CenterVertically");
     public static final BiasAlignment Start = new BiasAlignment("Start");
     public static final BiasAlignment CenterHorizontally = new BiasAlignment("CenterHorizontally");

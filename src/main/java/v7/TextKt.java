@@ -111,8 +111,8 @@ import y.RefreshModifier;
 import y2.ScreenDensity;
 import y2.SimpleDensity;
 
-import app.ui2.SearchResults;
-import app.ui2.SearchTopBar;
+import app.ui2.StationDetailsContent;
+import app.ui2.BottomBarLambda;
 import app.ui2.StationListLambda;
 import app.ui2.StatusContent;
 
@@ -211,7 +211,7 @@ public abstract class TextKt {
             RuntimeFunctions.launchedEffect(focusEffect, Unit.INSTANCE, composer);
             // Shifting right by 21 moves the modifier's bits down to the scaffold's first
             // parameter. 8388608 becomes 4 and 4194304 becomes 2.
-            ScaffoldLayout.scaffold(modifier, ComposableLambdas.remember(177141298, new SearchTopBar(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).backgroundColor, 0L, null, ComposableLambdas.remember(1118749127, new SearchResults(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
+            ScaffoldLayout.scaffold(modifier, ComposableLambdas.remember(177141298, new BottomBarLambda(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).backgroundColor, 0L, null, ComposableLambdas.remember(1118749127, new StationDetailsContent(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
         } else {
             composer.skipToGroupEnd();
         }

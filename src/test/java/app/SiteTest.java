@@ -14,14 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 import site.SiteServer;
 
 /**
- * Runs a test against the site stand-in, with the app's context, a new repository and an empty
- * HTTP cache.
+ * Runs a test against the site stand-in, with the app's context, a new repository, an empty
+ * HTTP cache and an empty request log.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class SiteTest {
     @Before
     public void startSite() throws Exception {
         SiteServer.start();
+        SiteServer.log.clear();
         AppContextHolder.appContext = RuntimeEnvironment.getApplication();
         ArticleRepository.instance = null;
         AppContextHolder.lazy.getValue().cache().evictAll();

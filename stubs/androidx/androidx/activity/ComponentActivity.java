@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity: a lifecycle registry driven around the platform
 // callbacks, saved state, the view model store (h, cleared on the final destroy), the result
-// registry and the view-tree owners.
+// registry, the view-tree owners and the back dispatcher that onBackPressed goes through.
 package androidx.activity;
 
 import android.app.Activity;
@@ -31,6 +31,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public final ResultRegistry resultRegistry = new ResultRegistry();
     public final AtomicInteger requestCounter = new AtomicInteger();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     public ComponentActivity() {
         // Kind 3 makes the view model store at the first event; kind 0 restores recreated components.
@@ -60,6 +61,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         NonConfigurationInstances kept = new NonConfigurationInstances();
         kept.a = h != null ? h : last != null ? last.a : null;
         return kept.a == null ? null : kept;
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -3,6 +3,11 @@ package app.articles;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BookmarkStore {
@@ -44,5 +49,69 @@ public final class BookmarkStore {
         String author = json.optString("author", "newsportal.example");
         i8.l_2.d("optString(...)", author);
         return new Article(id, title, excerpt, contentHtml, link, dateIso, imageUrl, category, author, null);
+    }
+
+    /** The saved articles, last saved first; an unreadable list reads as empty. */
+    public List<Article> read() {
+        ArrayList<Article> saved = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(preferences.getString("articles", "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject json = array.optJSONObject(i);
+                Article article = json == null ? null : parseArticle(json);
+                if (article != null) {
+                    saved.add(article);
+                }
+            }
+        } catch (JSONException e) {
+            saved.clear();
+        }
+        return saved;
+    }
+
+    public boolean isSaved(int id) {
+        for (Article article : read()) {
+            if (article.id == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Saves the article first in the list, in place of an earlier copy. */
+    public void save(Article article) {
+        List<Article> saved = read();
+        saved.removeIf(earlier -> earlier.id == article.id);
+        saved.add(0, article);
+        write(saved);
+    }
+
+    public void remove(int id) {
+        List<Article> saved = read();
+        saved.removeIf(article -> article.id == id);
+        write(saved);
+    }
+
+    // Each article as an object with the keys parseArticle reads.
+    private void write(List<Article> saved) {
+        JSONArray array = new JSONArray();
+        try {
+            for (Article article : saved) {
+                JSONObject json = new JSONObject();
+                json.put("id", article.id);
+                json.put("title", article.title);
+                json.put("excerpt", article.excerpt);
+                json.put("contentHtml", article.contentHtml);
+                json.put("link", article.link);
+                json.put("dateIso", article.dateIso);
+                json.put("imageUrl", article.imageUrl == null ? JSONObject.NULL : article.imageUrl);
+                json.put("category", article.category);
+                json.put("author", article.author);
+                array.put(json);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        preferences.edit().putString("articles", array.toString()).apply();
     }
 }

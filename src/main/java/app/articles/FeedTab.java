@@ -6,7 +6,7 @@ import enums.EnumEntries;
 
 /**
  * The feed's tabs: Home (every post) and the site's categories (WpArticleApi.categoryNames), with
- * the titles and icon names the tab row shows.
+ * the titles and icons the tab row shows.
  */
 public enum FeedTab {
     HOME(null, "Home"),
@@ -20,14 +20,15 @@ public enum FeedTab {
 
     public final Integer categoryId;
     public final String title;
-    public final String icon;
-    public final String selectedIcon;
+    public final r1.g icon;
+    public final r1.g selectedIcon;
 
     FeedTab(Integer categoryId, String iconName) {
         this.categoryId = categoryId;
         // Home takes the label the site's posts of no known category have.
         this.title = categoryId == null ? "Новини" : WpArticleApi.categoryNames.get(categoryId);
-        this.icon = "Outlined." + iconName;
-        this.selectedIcon = "Filled." + iconName;
+        // The Material icons of that name (outlined, filled when selected), built without paths.
+        this.icon = new r1.f_2("Outlined." + iconName, 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        this.selectedIcon = new r1.f_2("Filled." + iconName, 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
     }
 }

@@ -1,5 +1,6 @@
 // The R8 outlines of data-class hashCode and toString steps: mixHash (a boolean field,
-// alias of b0.u_2.f) and appendLast (the last field and the closing text).
+// alias of b0.u_2.f) and appendLast (the last field and the closing text), and of setting a layout
+// node's composite key hash (updateKeyHash, alias of b0.u_2.p).
 package app.common;
 
 public final class ValueUtils {
@@ -9,5 +10,9 @@ public final class ValueUtils {
 
     public static String appendLast(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void updateKeyHash(int hash, s0.p_2 composer, int key, d2.h_2 setter) {
+        b0.u_2.p(hash, composer, key, setter);
     }
 }

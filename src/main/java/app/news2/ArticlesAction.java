@@ -6,7 +6,7 @@ import app.articles.BookmarkStore;
 
 import app.ui2.ListScrollLambda;
 
-import h8.Function0;
+import functions.Function0;
 
 import u7.Unit;
 

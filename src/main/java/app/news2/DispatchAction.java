@@ -60,7 +60,7 @@ public final class DispatchAction implements e_2 {
                     Function0 onBack = (Function0) this.second;
                     e1.o_2 modifier = (e1.o_2) this.third;
                     p_2 composer = (p_2) obj;
-                    PageScreens.ArticlePage(state, onBack, modifier, composer, s0.d_2.V(385));
+                    PageScreens.stateContent(state, onBack, modifier, composer, s0.d_2.V(385));
                     break;
                 }
         }

@@ -6,7 +6,7 @@ import app.news.NewsScreensKt;
 
 import s0.MutableIntState;
 
-import h8.Function1;
+import functions.Function1;
 
 import u7.Unit;
 

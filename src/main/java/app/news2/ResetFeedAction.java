@@ -4,7 +4,7 @@ import app.news.NewsScreensKt;
 
 import s0.MutableIntState;
 
-import h8.Function0;
+import functions.Function0;
 
 import u7.Unit;
 

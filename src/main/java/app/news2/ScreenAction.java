@@ -22,7 +22,7 @@ import app.articles.AppSettings;
 import app.ui2.ResultCountLambda;
 import app.ui2.ListItemsContent;
 
-import h8.Function1;
+import functions.Function1;
 
 import u7.Unit;
 

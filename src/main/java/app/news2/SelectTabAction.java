@@ -2,7 +2,7 @@ package app.news2;
 
 import s0.MutableState;
 
-import h8.Function0;
+import functions.Function0;
 
 import u7.Unit;
 

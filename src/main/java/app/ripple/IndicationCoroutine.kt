@@ -40,7 +40,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
         layer = interactionSource
     }
 
-    constructor(viewModel: NewsViewModel, category: FeedTab, articles: List<Article>, refresh: Boolean) {
+    internal constructor(viewModel: NewsViewModel, category: FeedTab, articles: List<Article>, refresh: Boolean) {
         kind = 1
         target = viewModel
         receiver = category
@@ -90,13 +90,13 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
             val tab = RefreshStateHolder(category, page.articles, page.hasMore, false, 0)
             val uiState = viewModel.uiState
             // The cache is always updated on success. The screen only changes while this exact
-            // category is still selected, status is 1 and no refresh is running; its scroll
-            // position is kept.
+            // category is still selected, not loading and no refresh is running; its scroll
+            // position (kept by the screen) stays.
             viewModel.tabs[category] = tab
             if (uiState.value.tab === category) {
                 val current = uiState.value
-                if (current.status == 1 && !current.isRefreshing) {
-                    uiState.value = tab.copy(listPosition = current.listPosition)
+                if (!current.isLoading && !current.isRefreshing) {
+                    uiState.value = tab
                 }
             }
         }

@@ -130,7 +130,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     // The thumbnail takes 36% of the row width with an aspect ratio of 1.15, so
                     // its height is about 0.87 of its width. It is clipped to 14-unit rounded
                     // corners.
-                    PageScreens.ArticleImage(imageUrl, article.title, ClipKt.clip(androidx.compose.foundation.layout.a_2.c(WidthModifiers.fraction(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, composer, 3072);
+                    PageScreens.coverImage(imageUrl, article.title, (e1.o_2) ClipKt.clip(androidx.compose.foundation.layout.a_2.c(WidthModifiers.fraction(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, (s0.p_2) composer, 3072);
                     // The text column takes the remaining 64%, so the two fractions add up to the
                     // full row width.
                     Modifier columnModifier = WidthModifiers.fraction(0.64f);
@@ -212,7 +212,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The image fills the whole box and is drawn first, so the gradient and the
                     // text paint over it.
-                    PageScreens.ArticleImage(imageUrl2, title2, fillMaxSize, true, composer2, 3456);
+                    PageScreens.coverImage(imageUrl2, title2, fillMaxSize, true, (s0.p_2) composer2, 3456);
                     // Gradient overlay that darkens the lower part of the image
                     Color[] gradientColors = new Color[2];
                     long transparent = Color.Transparent;
@@ -262,8 +262,8 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     // The description is optional. Like the chip, it is wrapped in its own replace
                     // group so its presence can change between compositions.
                     composer2.startReplaceGroup(549153045);
-                    if (!StringsKt.isBlank(article2.description)) {
-                        String description = article2.description;
+                    if (!StringsKt.isBlank(article2.excerpt)) {
+                        String description = article2.excerpt;
                         TextStyle descriptionStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
                         // The description is white at 85% alpha, so it reads as secondary to the
                         // headline.

@@ -2,11 +2,11 @@ package app.ui2;
 
 import core.Done;
 
-import functions.Action;
-import functions.Callback;
+import functions.Function0;
+import functions.Function1;
 import functions.ComposeLambda;
 
-import modifiers.Decoration;
+import ui.Modifier;
 
 import runtime.ComposeRecorder;
 import runtime.ComposeSupport;
@@ -18,23 +18,23 @@ import app.util.UiHelpers;
  */
 public final class AppBarLambda implements ComposeLambda {
     public final boolean flag;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final int value;
-    public final Action onLongClick;
-    public final Action onDoubleClick;
-    public final Action onDismiss;
+    public final Function0 onLongClick;
+    public final Function0 onDoubleClick;
+    public final Function0 onDismiss;
     public final String text;
-    public final Decoration modifier;
+    public final Modifier modifier;
 
     public AppBarLambda(
         boolean flag,
-        Callback onClick,
+        Function1 onClick,
         int value,
-        Action onLongClick,
-        Action onDoubleClick,
-        Action onDismiss,
+        Function0 onLongClick,
+        Function0 onDoubleClick,
+        Function0 onDismiss,
         String text,
-        Decoration modifier,
+        Modifier modifier,
         int changed
     ) {
         this.flag = flag;

@@ -29,7 +29,7 @@ public final class BottomBarLambda implements h8.e_2 {
             // Fixed keys per slot keep the remembered title and icon lambdas stable between
             // recompositions.
             a1.b_2 title = a1.g.b(2061956086, new SearchFieldLambda(this.state, this.focusRequester, this.onClear, this.onSearch), composer);
-            a1.b_2 navigationIcon = a1.g.b(-1987203336, new ClickLambda(this.onBack, 2), composer);
+            a1.b_2 navigationIcon = a1.g.b(-1987203336, new ButtonBarContent(this.onBack, 2), composer);
             float barDefault = b3_2.a;
             // The bar colours come from the current theme's colour scheme, so they follow theme
             // changes.

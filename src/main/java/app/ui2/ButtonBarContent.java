@@ -24,7 +24,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a1.b_2 icon = SecondaryTopBarComposables.navigationIcon;
+                    a1.b_2 icon = LinkComposables.TermsLambda;
                     y1_2.d(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a1.b_2 icon = TopBarComposables.navigationIcon;
+                    a1.b_2 icon = TextComposables.SecondCaptionLambda;
                     y1_2.d(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a1.b_2 title = TopBarComposables.title;
+                    a1.b_2 title = TextComposables.CaptionLambda;
                     // The group key must stay stable across recompositions so the remembered
                     // navigation icon lambda is reused.
                     a1.b_2 navigationIcon = a1.g.b(-1844555506, new ButtonBarContent(action, 0), composer);
@@ -59,7 +59,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a1.b_2 icon = IconComposables.icon;
+                    a1.b_2 icon = ItemComposables.ItemLambda3;
                     y1_2.d(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a1.b_2 title = SecondaryTopBarComposables.title;
+                    a1.b_2 title = LinkComposables.PrivacyLambda;
                     a1.b_2 navigationIcon = a1.g.b(-390283700, new ButtonBarContent(action, 3), composer);
                     float barHeight = b3_2.a;
                     o0.g.b(title, null, navigationIcon, null, 0.0F, null,

@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.Done;
 
-import functions.Action;
+import functions.Function0;
 import functions.ComposeLambda;
 
 import graphics.Graphic;
@@ -20,11 +20,11 @@ public final class ContentLambda3 implements ComposeLambda {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda3(Graphic icon, String title, String subtitle, boolean enabled, Action onClick, int changed, int defaults) {
+    public ContentLambda3(Graphic icon, String title, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

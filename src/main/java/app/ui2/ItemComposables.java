@@ -7,7 +7,7 @@ import lambdas.ComposableBlock;
  */
 public abstract class ItemComposables {
     public static final ComposableBlock ItemLambda0 = new ComposableBlock(2071522159, ComposableIcons.SearchingText, false);
-    public static final ComposableBlock ItemLambda1 = new ComposableBlock(-343918514, ComposableIcons.EmptyStateText, false);
+    public static final ComposableBlock ItemLambda1 = new ComposableBlock(-343918514, ComposableIcons.SearchIcon, false);
     public static final ComposableBlock ItemLambda2 = new ComposableBlock(-2143380427, ComposableIcons.CloseIcon, false);
     public static final ComposableBlock ItemLambda3 = new ComposableBlock(553948309, ComposableIcons.BackLabel, false);
     /**

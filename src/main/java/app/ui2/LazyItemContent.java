@@ -53,7 +53,7 @@ public final class LazyItemContent implements Function3 {
                         b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.R(d2.i_2.c, modifierC, composer);
-                    a1.b_2 buttonContent = ListComposables.gridItemContent;
+                    a1.b_2 buttonContent = ButtonComposables.ItemLambda4;
                     y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     // Closes the box node opened above before returning.
                     composer.p(true);
@@ -89,7 +89,7 @@ public final class LazyItemContent implements Function3 {
                         b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.R(d2.i_2.c, modifierC, composer);
-                    a1.b_2 buttonContent = ListComposables.listItemContent;
+                    a1.b_2 buttonContent = ButtonComposables.ItemLambda2;
                     y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     composer.p(true);
                 }

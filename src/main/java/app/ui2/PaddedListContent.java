@@ -4,8 +4,8 @@ import java.util.List;
 
 import androidx.compose.ui.Modifier;
 
-import app.actions.ListItemsBuilder;
-import app.actions.ScrollToTopAction;
+import app.news2.ScreenAction;
+import app.news2.ArticlesAction;
 import app.ui.page.PageScreens;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class PaddedListContent implements Function3 {
                 // The click action is rebuilt only when the coroutine scope or list state changes,
                 // so recomposition keeps one instance otherwise.
                 if (shouldCreate || remembered == empty) {
-                    remembered = new ScrollToTopAction(coroutineScope, 1, listState);
+                    remembered = new ArticlesAction(coroutineScope, 1, listState);
                     composer.a0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -59,8 +59,8 @@ public final class PaddedListContent implements Function3 {
                 e2_2 colorSchemeLocal = o0.b0_2.a;
                 long containerColor = ((o0.z_2) composer.k(colorSchemeLocal)).a;
                 long contentColor = ((o0.z_2) composer.k(colorSchemeLocal)).b;
-                a1.b_2 fabContent = ListComposables.fabIcon;
-                x0_2.a(onClick, null, null, containerColor, contentColor, null, composer, 12582912);
+                a1.b_2 fabContent = ButtonComposables.ItemLambda0;
+                x0_2.a(onClick, null, null, containerColor, contentColor, fabContent, composer, 12582912);
                 return unit;
             }
             default: {
@@ -158,13 +158,13 @@ public final class PaddedListContent implements Function3 {
                     Object remembered = composer.G();
                     // The item builder is recreated only when the list or click handler changes.
                     if (shouldCreate || remembered == empty) {
-                        remembered = new ListItemsBuilder(list, 1, onItemClick);
+                        remembered = new ScreenAction(list, 1, onItemClick);
                         composer.a0(remembered);
                     }
                     Function1 content = (Function1) remembered;
                     composer.p(false);
                     // The trailing group end closes the group opened before the non-empty branch.
-                    PageScreens.LazyItemList(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
+                    PageScreens.listContent((e1.o_2) listModifier, null, contentPadding, spacing, null, null, false, (h8.c_2) content, composer, 24960, 234);
                     composer.p(false);
                 }
                 return unit;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ScrollEndEffect implements FlowCollector {
 
     /**
-     * Read on every emission, so canLoadMore and isLoading reflect their values at that moment.
+     * Read on every emission, so hasMore and isLoading reflect their values at that moment.
      */
     public final RefreshStateHolder state;
 
@@ -41,7 +41,7 @@ public final class ScrollEndEffect implements FlowCollector {
                     int threshold = total - 3;
                     // Skipped while a load is running or nothing more is available, which stops
                     // repeat requests during scrolling.
-                    if (last >= threshold && this.state.canLoadMore && !this.state.isLoading) this.onLoadMore.invoke();
+                    if (last >= threshold && this.state.hasMore && !this.state.isLoading) this.onLoadMore.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ScrollEndEffect implements FlowCollector {
                 int total = ((Number) indices.getSecond()).intValue();
                 if (total > 0) {
                     int threshold = total - 3;
-                    if (last >= threshold && this.state.canLoadMore && !this.state.isLoading) this.onLoadMore.invoke();
+                    if (last >= threshold && this.state.hasMore && !this.state.isLoading) this.onLoadMore.invoke();
                 }
                 return Unit.INSTANCE;
             }

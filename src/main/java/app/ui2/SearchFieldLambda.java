@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.common.KeyboardSearchLambda;
 import app.news2.StationUiState;
-import app.settings.SettingsContentLambda;
+import app.news.ContentSlotLambda;
 
 import f0.q0_2;
 import f0.r0_2;
@@ -55,7 +55,7 @@ public final class SearchFieldLambda implements h8.e_2 {
             // Edits go straight to onSearch; the field shows state.query and does not keep its own
             // copy of the text.
             q1_2.a(str, function1, modifier, false, null, placeholder, leadingIcon,
-                    a1.g.b(1535608109, new SettingsContentLambda(stationUiState, 1, function1), composer), null,
+                    a1.g.b(1535608109, new ContentSlotLambda(stationUiState, 1, function1), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576);
         } else {
             composer.L();

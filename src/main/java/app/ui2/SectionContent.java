@@ -25,7 +25,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) p2).getClass();
                 // Forces the changed flag to 1, so the composable is always re-invoked with a
                 // fresh flag set.
-                PageScreens.Placeholder(modifier, composer, s0.d_2.V(1));
+                PageScreens.loadingIndicator((e1.o_2) modifier, composer, s0.d_2.V(1));
                 break;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class SectionContent implements Function2 {
                 s0.p_2 composer = (s0.p_2) p1;
                 ((Integer) p2).getClass();
                 // Label uses flag value 7 rather than 1, matching its own parameter layout.
-                UiHelpers.Label(str, composer, s0.d_2.V(7));
+                UiHelpers.UppercaseLabel(str, composer, s0.d_2.V(7));
                 break;
             }
         }

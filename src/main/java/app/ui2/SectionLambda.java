@@ -2,7 +2,7 @@ package app.ui2;
 
 import core.Done;
 
-import functions.Callback;
+import functions.Function1;
 import functions.ComposeLambda;
 
 import graphics.Graphic;
@@ -18,12 +18,12 @@ import app.util.UiHelpers;
 public final class SectionLambda implements ComposeLambda {
     public final Graphic icon;
     public final boolean enabled;
-    public final Callback onClick;
+    public final Function1 onClick;
 
     /**
      * changed is not stored; invoke always sends a fixed mask.
      */
-    public SectionLambda(Graphic icon, boolean enabled, Callback onClick, int changed) {
+    public SectionLambda(Graphic icon, boolean enabled, Function1 onClick, int changed) {
         this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;

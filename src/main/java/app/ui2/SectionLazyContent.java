@@ -62,16 +62,16 @@ public final class SectionLazyContent implements h8.c_2 {
                 // The header key includes the section name, so switching sections yields a new
                 // item identity and state is not carried across.
                 String sectionKey = new StringBuilder().append("section-").append(this.section.name()).toString();
-                SectionHeaderContent sectionHeaderItem =
-                        new SectionHeaderContent(this.section, 0);
+                ItemPlaceholder sectionHeaderItem =
+                        new ItemPlaceholder(this.section, 0);
                 LazyColumn.P(sectionKey, "header", new a1.b_2(1396251578, sectionHeaderItem, true));
                 Article heroArticle = this.hero;
                 h8.c_2 heroClick = this.heroClick;
                 // With no hero article, no hero item is added and the list starts at the header
                 // followed by the items.
                 if (heroArticle != null) {
-                    HeroItemContent heroItem =
-                            new HeroItemContent(0, heroClick, heroArticle);
+                    ItemContent heroItem =
+                            new ItemContent(0, heroClick, heroArticle);
                     LazyColumn.P(b0.u_2.g(heroArticle.id, "hero-"), "hero",
                             new a1.b_2(-1668795201, heroItem, true));
                 }
@@ -84,8 +84,8 @@ public final class SectionLazyContent implements h8.c_2 {
                 // passed below must match that list.
                 s.d1_2 listItemKeys = new s.d1_2(keyLambda, 17, filteredItems);
                 s.d1_2 listItemKeys2 = new s.d1_2(contentTypeLambda, 18, filteredItems);
-                ArticleItemsContent listItemContent =
-                        new ArticleItemsContent(filteredItems, heroClick, 0);
+                ListItemsContent listItemContent =
+                        new ListItemsContent(filteredItems, heroClick, 0);
                 LazyColumn.d.b(size, new z.g(listItemKeys, listItemKeys2,
                         new a1.b_2(-632812321, listItemContent, true)));
                 // Only the loading state is checked first, so the loader and the load-more button
@@ -93,11 +93,11 @@ public final class SectionLazyContent implements h8.c_2 {
                 // whole feed, not just the filtered ones.
                 boolean isItemsEmpty = this.allItems.isEmpty();
                 if (this.isLoading) {
-                    LazyColumn.P("loading-more", "loader", ButtonComposables.listLoadingItem);
+                    LazyColumn.P("loading-more", "loader", ButtonComposables.ItemLambda1);
                 } else if (this.canLoadMore && !isItemsEmpty) {
                     h8.a_2 onLoadMore = this.onLoadMore;
-                    LoadMoreButtonContent loadMoreButton =
-                            new LoadMoreButtonContent(onLoadMore, 1);
+                    LazyItemContent loadMoreButton =
+                            new LazyItemContent(onLoadMore, 1);
                     LazyColumn.P("load-more", "button",
                             new a1.b_2(132834595, loadMoreButton, true));
                 }
@@ -110,14 +110,14 @@ public final class SectionLazyContent implements h8.c_2 {
                 // The KeyFactory instances here supply span functions for the header, hero and
                 // footer grid items.
                 KeyFactory span = new KeyFactory(4);
-                SectionHeaderContent sectionHeaderItem2 =
-                        new SectionHeaderContent(this.section, 1);
+                ItemPlaceholder sectionHeaderItem2 =
+                        new ItemPlaceholder(this.section, 1);
                 a0.m_2.P(LazyVerticalGrid, sectionKey2, span, new a1.b_2(710324227, sectionHeaderItem2, true));
                 Article heroArticle2 = this.hero;
                 h8.c_2 heroClick2 = this.heroClick;
                 if (heroArticle2 != null) {
-                    HeroItemContent heroItem2 =
-                            new HeroItemContent(1, heroClick2, heroArticle2);
+                    ItemContent heroItem2 =
+                            new ItemContent(1, heroClick2, heroArticle2);
                     a0.m_2.P(LazyVerticalGrid, b0.u_2.g(heroArticle2.id, "hero-"),
                             new KeyFactory(5), new a1.b_2(60499080, heroItem2, true));
                 }
@@ -127,8 +127,8 @@ public final class SectionLazyContent implements h8.c_2 {
                 int size2 = filtered2.size();
                 s.d1_2 sectionListItemKeys = new s.d1_2(contentKeyLambda, 19, filtered2);
                 c1.a_2 sectionListItemContentTypes = new c1.a_2(2, filtered2);
-                ArticleItemsContent sectionListItemContent =
-                        new ArticleItemsContent(filtered2, heroClick2, 1);
+                ListItemsContent sectionListItemContent =
+                        new ListItemsContent(filtered2, heroClick2, 1);
                 // Grid items use the supplied keys and content types with the span from a0.i_2.e,
                 // and are counted from filtered2.
                 LazyVerticalGrid.e.b(size2,
@@ -138,12 +138,12 @@ public final class SectionLazyContent implements h8.c_2 {
                 // The grid shows the loader whenever more can be loaded. The button appears only
                 // when more cannot be loaded, a load is in progress and the feed is not empty.
                 if (this.canLoadMore) {
-                    a0.m_2.P(LazyVerticalGrid, "loading-more", new KeyFactory(7), ButtonComposables.gridLoadingItem);
+                    a0.m_2.P(LazyVerticalGrid, "loading-more", new KeyFactory(7), ButtonComposables.ItemLambda3);
                 } else if (this.isLoading && !this.allItems.isEmpty()) {
                     KeyFactory span2 = new KeyFactory(8);
                     h8.a_2 onLoadMore2 = this.onLoadMore;
-                    LoadMoreButtonContent loadMoreButton2 =
-                            new LoadMoreButtonContent(onLoadMore2, 0);
+                    LazyItemContent loadMoreButton2 =
+                            new LazyItemContent(onLoadMore2, 0);
                     a0.m_2.P(LazyVerticalGrid, "load-more", span2, new a1.b_2(643943976, loadMoreButton2, true));
                 }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.settings.SettingsRows;
+import app.util.UiHelpers;
 
 import l1.u0_2;
 
@@ -87,7 +87,7 @@ public final class SettingsScreen implements h8.f_2 {
             }
             d2.h_2 setter4 = d2.i_2.c;
             s0.d_2.R(setter4, modifier4, composer);
-            SettingsRows.uppercaseLabel("Известия", composer, 6);
+            UiHelpers.UppercaseLabel("Известия", composer, 6);
             // The icon is built once and cached in a static field. Later calls reuse it for as
             // long as the field stays set. All icons share the 24 by 24 viewport.
             r1.g imageVector = h5.d0_2.b;
@@ -122,11 +122,11 @@ public final class SettingsScreen implements h8.f_2 {
             }
             // 432 is the changed-flags word passed with this call, as given. It must keep matching
             // the argument order of newsNotificationSetting.
-            SettingsRows.newsNotificationSetting(imageVector, this.enabled, this.onToggle, composer, 432);
+            UiHelpers.NewsNotificationSetting(imageVector, this.enabled, (functions.Function1) this.onToggle, composer, 432);
             e1.l_2 companion = e1.l_2.a;
             float dividerPadding = 8;
             y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
-            SettingsRows.uppercaseLabel("Запазени", composer, 6);
+            UiHelpers.UppercaseLabel("Запазени", composer, 6);
             r1.g imageVector3 = h5.d0_2.a_3;
             if (imageVector3 == null) {
                 r1.f_2 imageVectorBuilder3 = new r1.f_2("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -149,9 +149,9 @@ public final class SettingsScreen implements h8.f_2 {
             // Subtitle by count: 0 gives the "none saved" text, 1 gives "1 статия", and 5 gives "5
             // статии". Every other non-zero count takes the plural form.
             int count = this.savedCount;
-            SettingsRows.SettingsItem(imageVector3, "Запазени статии",
+            UiHelpers.SettingsItem(imageVector3, "Запазени статии",
                     count == 0 ? "Няма запазени статии" : new StringBuilder().append(count).append(" ").
-                            append(count == 1 ? "статия" : "статии").toString(), false, this.onSavedClick, composer,
+                            append(count == 1 ? "статия" : "статии").toString(), false, (functions.Function0) this.onSavedClick, composer,
                     48, 8);
             r1.g imageVector4 = k8.a_2.i;
             if (imageVector4 == null) {
@@ -188,10 +188,10 @@ public final class SettingsScreen implements h8.f_2 {
             }
             // This row is enabled only when at least one article is saved, so clearing never runs
             // on an empty store.
-            SettingsRows.SettingsItem(imageVector4, "Изчисти запазените", count == 0 ? "Няма какво да се изчисти" : "Премахва " + count + " " + (count == 1 ? "статия" : "статии"),
-                    count > 0, this.onClearClick, composer, 48, 0);
+            UiHelpers.SettingsItem(imageVector4, "Изчисти запазените", count == 0 ? "Няма какво да се изчисти" : "Премахва " + count + " " + (count == 1 ? "статия" : "статии"),
+                    count > 0, (functions.Function0) this.onClearClick, composer, 48, 0);
             y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
-            SettingsRows.uppercaseLabel("Връзки", composer, 6);
+            UiHelpers.UppercaseLabel("Връзки", composer, 6);
             r1.g openInNewIcon = k8.a_2.n();
             // The Q and p(false) calls bracket a replaceable group around a remembered value. The
             // two keys must stay distinct from each other.
@@ -210,8 +210,8 @@ public final class SettingsScreen implements h8.f_2 {
             }
             h8.a_2 openSiteAction = (h8.a_2) openSite;
             composer.p(false);
-            SettingsRows.SettingsItem(openInNewIcon, "Отвори newsportal.example",
-                    "Уебсайт в браузъра", false, openSiteAction, composer,
+            UiHelpers.SettingsItem(openInNewIcon, "Отвори newsportal.example",
+                    "Уебсайт в браузъра", false, (functions.Function0) openSiteAction, composer,
                     432, 8);
             r1.g imageVector5 = k8.a_2.j_2;
             if (imageVector5 == null) {
@@ -257,12 +257,12 @@ public final class SettingsScreen implements h8.f_2 {
             }
             h8.a_2 openPolicyAction = (h8.a_2) openPolicy;
             composer.p(false);
-            SettingsRows.SettingsItem(imageVector5, "Политика за поверителност",
+            UiHelpers.SettingsItem(imageVector5, "Политика за поверителност",
                     "Как се обработват данните в приложението", false,
-                    openPolicyAction, composer,
+                    (functions.Function0) openPolicyAction, composer,
                     432, 8);
             y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
-            SettingsRows.uppercaseLabel("За приложението", composer, 6);
+            UiHelpers.UppercaseLabel("За приложението", composer, 6);
             // The inner column is emitted just like the outer one and reuses the same factory and
             // setters. Its start alignment is shared too.
             e1.o_2 modifier62 = androidx.compose.foundation.layout.a_2.h(companion, 20, 12);

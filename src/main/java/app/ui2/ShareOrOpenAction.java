@@ -8,7 +8,7 @@ import android.view.View;
 import app.articles.Article;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import i8.Intrinsics;
 
 /**
@@ -24,8 +24,8 @@ public final class ShareOrOpenAction implements Function0 {
                 Intrinsics.e("view", view);
                 view.performHapticFeedback(6);
                 // A blank URL opens nothing, avoiding a VIEW intent with an empty URI.
-                if (!q8.g.i0(shareInfo.url)) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(shareInfo.url));
+                if (!q8.g.i0(shareInfo.link)) {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(shareInfo.link));
                     context.startActivity(intent);
                 }
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ShareOrOpenAction implements Function0 {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // The shared text is the title, a newline, then the URL.
-                intent.putExtra("android.intent.extra.TEXT", shareInfo.title + "\n" + shareInfo.url);
+                intent.putExtra("android.intent.extra.TEXT", shareInfo.title + "\n" + shareInfo.link);
                 Intent chooser = Intent.createChooser(intent, "Сподели");
                 context.startActivity(chooser);
                 return Unit.INSTANCE;

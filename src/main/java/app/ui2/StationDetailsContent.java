@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.list.ListScreens;
-import app.news2.StationRetryLambda;
+import v7.TextKt;
+import app.news2.ScreenAction;
 import app.news2.StationUiState;
 import app.ui.page.PageScreens;
 
@@ -123,9 +123,9 @@ public final class StationDetailsContent implements h8.f_2 {
                     b0.u_2.p(rowHash, composer, rowHash, setHash);
                 }
                 s0.d_2.R(setModifier, rowMaterialized, composer);
-                a1.b_2 primaryContent = ItemComposables.PrimaryHintButtonContent;
+                a1.b_2 primaryContent = ItemComposables.ItemLambda4;
                 y1_2.e(this.onDelete, null, false, null, null, null, null, primaryContent, composer, 805306368);
-                a1.b_2 secondaryContent = ItemComposables.SecondaryHintButtonContent;
+                a1.b_2 secondaryContent = ItemComposables.ItemLambda5;
                 y1_2.e(this.onRetry, null, false, null, null, null, null, secondaryContent, composer, 805306368);
                 // Three p(true) calls close the row, column and box nodes in reverse order of
                 // opening; p(false) then closes the branch group.
@@ -161,11 +161,11 @@ public final class StationDetailsContent implements h8.f_2 {
                 composer.Q(683722801);
                 // Shifting the mask by 3 moves the padding bits into the slot of the second
                 // parameter; the & 112 keeps just those bits.
-                ListScreens.MessageContent(str, paddingValues, composer, (intValue << 3) & 112);
+                TextKt.showTitle(str, paddingValues, composer, (intValue << 3) & 112);
                 composer.p(false);
             } else if (stationUiState.results.isEmpty() && stationUiState.showEmpty) {
                 composer.Q(683865649);
-                ListScreens.MessageContent("Няма намерени статии за „" + q8.g.w0(stationUiState.query).toString() + "“",
+                TextKt.showTitle("Няма намерени статии за „" + q8.g.w0(stationUiState.query).toString() + "“",
                         paddingValues, composer, (intValue << 3) & 112);
                 composer.p(false);
             } else {
@@ -185,12 +185,12 @@ public final class StationDetailsContent implements h8.f_2 {
                 boolean changed = stateChanged | composer.f(function1);
                 Object rememberedValue = composer.G();
                 if (changed || rememberedValue == s0.l_2.a) {
-                    rememberedValue = new StationRetryLambda(stationUiState, 2, function1);
+                    rememberedValue = new ScreenAction(stationUiState, 2, function1);
                     composer.a0(rememberedValue);
                 }
                 h8.c_2 listContent = (h8.c_2) rememberedValue;
                 composer.p(false);
-                PageScreens.StateContent(listModifier, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24960, 234);
+                PageScreens.listContent(listModifier, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24960, 234);
                 composer.p(false);
             }
         } else {

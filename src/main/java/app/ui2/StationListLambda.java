@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.list.ListScreens;
+import app.news2.ArticleListState;
 import app.news2.StationUiState;
 
 /**
@@ -33,7 +33,7 @@ public final class StationListLambda implements h8.e_2 {
         s0.p_2 composer = (s0.p_2) obj;
         // The mask 9 is fixed, so restarts never depend on what the caller passed in.
         int updatedChanged = s0.d_2.V(9);
-        ListScreens.ListContent(this.state, this.onSelect, this.onBack, this.onRetry, this.onItem, this.onDismiss, this.onRefresh, this.modifier, composer, updatedChanged);
+        v7.TextKt.SearchScreen((ArticleListState) this.state, (h8.Function1) this.onSelect, (h8.Function0) this.onBack, (h8.Function0) this.onRetry, (h8.Function1) this.onItem, (h8.Function0) this.onDismiss, (h8.Function0) this.onRefresh, (e1.UiModifier) this.modifier, composer, updatedChanged);
         return u7.o_2.a;
     }
 }

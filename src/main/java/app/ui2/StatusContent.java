@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.RefreshModifier;
-import text.StatusTextKt;
+import v7.TextKt;
 
 /**
  * Restart lambda for either the empty-list message with a retry action (variant 0) or a plain
@@ -51,7 +51,7 @@ public final class StatusContent implements Function2 {
                 String text = (String) this.content;
                 ComposerContext composer = (ComposerContext) $composer;
                 ((Integer) $changed).intValue();
-                StatusTextKt.StatusText(text, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                TextKt.showTitle(text, (y.RefreshModifier) this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.ui3;
 
-import android.app.Activity;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
+
+import bg.radian.app.MainActivity;
 
 import i8.Intrinsics;
 
@@ -18,15 +19,15 @@ import m4.e_2;
 public final class MainWindowHelper extends e_2 {
   public final HierarchyListener hierarchyListener;
 
-  public MainWindowHelper(Activity mainActivity) {
+  public MainWindowHelper(MainActivity mainActivity) {
     super(19, mainActivity);
     this.hierarchyListener = new HierarchyListener(this, mainActivity);
   }
 
   @Override
   public final void v() {
-    // The cast holds because the constructor passes the activity to super.
-    Activity mainActivity = (Activity) this.e;
+    // The cast holds because the constructor passes a MainActivity to super.
+    MainActivity mainActivity = (MainActivity) this.e;
     Resources.Theme theme = mainActivity.getTheme();
     Intrinsics.d("activity.theme", theme);
     E(theme, new TypedValue());

@@ -78,9 +78,9 @@ import layout.WeightModifier;
 import app.ui2.ButtonBarContent;
 import app.ui2.AppBarLambda;
 import app.ui2.ContentLambda3;
-import settings.LabelLambda;
+import app.ui2.SectionContent;
 import app.ui2.SectionLambda;
-import settings.SettingsContent;
+import app.ui2.SettingsScreen;
 
 import functions.Function0;
 import functions.Function1;
@@ -139,7 +139,7 @@ public abstract class UiHelpers {
         RecomposeScope composeScope0 = composer0.endRestartGroup();
         if (composeScope0 != null) {
             // The lambda stored here lets this label recompose alone with the same text.
-            composeScope0.updateBlock = new LabelLambda($changed, 2, text);
+            composeScope0.updateBlock = new SectionContent($changed, 2, text);
         }
     }
     public static final void SettingsItem(graphics.Graphic icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer0, int $changed, int $default) {
@@ -276,7 +276,7 @@ public abstract class UiHelpers {
             // The context is read here because SettingsContent needs it inside the scaffold's
             // lambda.
             Context context0 = (Context)composer0.consume(AndroidCompositionLocals_androidKt.b);
-            Scaffold.scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorsLocal.colors)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsContent(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
+            Scaffold.scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorsLocal.colors)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
         }
         RecomposeScope composeScope0 = composer0.endRestartGroup();
         if(composeScope0 != null) {

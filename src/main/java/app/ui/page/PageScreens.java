@@ -37,7 +37,7 @@ public abstract class PageScreens {
      * body. The action bar is drawn over the column. The last argument carries three bits of
      * change state per parameter, in order: article, onBack, loading, modifier.
      */
-    public static final void pageContent(v5.b_2 article, h8.a_2 onBack, boolean loading, e1.o_2 modifier, s0.p_2 composer, int changed) {
+    public static final void pageContent(app.articles.Article article, h8.a_2 onBack, boolean loading, e1.o_2 modifier, s0.p_2 composer, int changed) {
         composer.S(416021492);
         // For each parameter, 4 (or 32, 256, 2048 at its bit position) marks it as changed and 2
         // (or 16, 128, 1024) marks it as unchanged. The caller's bits are kept when it already
@@ -124,7 +124,7 @@ public abstract class PageScreens {
             s0.d_2.R(setModifier, imageModifier, composer);
             // The cover fills the 1.6 box and is always requested in wide mode, which selects the
             // screen-width sizing and crossfade in coverImage.
-            coverImage(article.g, article.b, fillMaxSize, true, composer, 3456);
+            coverImage(article.imageUrl, article.title, fillMaxSize, true, composer, 3456);
             // Shading gradient drawn over the cover image
             l1.v_2[] gradientColors = new l1.v_2[3];
             long black = l1.v_2.b;
@@ -161,12 +161,12 @@ public abstract class PageScreens {
             composer.Q(1678780840);
             // The chip is composed only when the field is not blank. The group start and end
             // around it stay balanced on both paths.
-            if (!q8.g.i0(article.h)) {
+            if (!q8.g.i0(article.category)) {
                 long chipColor = ((o0.z_2) composer.k(o0.b0_2.a)).c;
-                p2_2.a(null, e0.e_2.a(8), chipColor, 0L, 0.0F, a1.g.b(-1045988964, new x5.j(1, article), composer), composer, 12582912, 121);
+                p2_2.a(null, e0.e_2.a(8), chipColor, 0L, 0.0F, a1.g.b(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
             }
             composer.p(false);
-            String title = article.b;
+            String title = article.title;
             e2_2 typographyLocal = d3_2.a;
             m2.g0_2 titleStyle = ((c3_2) composer.k(typographyLocal)).d;
             e2_2 colorsLocal = o0.b0_2.a;
@@ -177,8 +177,8 @@ public abstract class PageScreens {
             // The meta line is the formatted date, plus " · " and the source when one is present.
             StringBuilder sb = new StringBuilder();
             ZoneId zone = a6.a_2.a;
-            sb.append(a6.a_2.a(article.f));
-            String source = q8.g.w0(article.i).toString();
+            sb.append(a6.a_2.a(article.dateIso));
+            String source = q8.g.w0(article.author).toString();
             // The source is trimmed first. It is left out when empty or equal to
             // "newsroom.example", ignoring case.
             if (source.length() > 0 && !source.equalsIgnoreCase("newsroom.example")) {
@@ -217,7 +217,7 @@ public abstract class PageScreens {
                 composer.p(false);
             } else {
                 composer.Q(504575577);
-                u5.g.c(article.d, fillMaxWidth, composer, 48);
+                u5.g.c(article.contentHtml, fillMaxWidth, composer, 48);
                 composer.p(false);
             }
             composer.p(true);
@@ -230,7 +230,7 @@ public abstract class PageScreens {
             Object backAction = composer.G();
             s0.o0_2 emptySlot = s0.l_2.a;
             if (backChanged || backAction == emptySlot) {
-                backAction = new x5.a_2(view, onBack, 2);
+                backAction = new app.ui.HapticClickAction(view, (functions.Function0) onBack, 2);
                 composer.a0(backAction);
             }
             h8.a_2 onBackClick = (h8.a_2) backAction;
@@ -243,7 +243,7 @@ public abstract class PageScreens {
             boolean browserChanged = viewChanged | articleBits == 4 | composer.h(context);
             Object browserAction = composer.G();
             if (browserChanged || browserAction == emptySlot) {
-                browserAction = new y5.b_2(view, article, context);
+                browserAction = new app.ui2.ShareOrOpenAction(view, article, context);
                 composer.a0(browserAction);
             }
             h8.a_2 onOpenInBrowser = (h8.a_2) browserAction;
@@ -252,7 +252,7 @@ public abstract class PageScreens {
             boolean shareChanged = composer.h(view) | articleBits == 4 | composer.h(context);
             Object shareAction = composer.G();
             if (shareChanged || shareAction == emptySlot) {
-                shareAction = new y5.b_2(view, context, article);
+                shareAction = new app.ui2.ShareOrOpenAction(view, context, article);
                 composer.a0(shareAction);
             }
             h8.a_2 onShare = (h8.a_2) shareAction;
@@ -260,13 +260,14 @@ public abstract class PageScreens {
             // The bar is composed after the column inside the root box, so it draws on top of the
             // cover.
             actionBar(onBackClick, onOpenInBrowser, onShare, e1.a_2.a(empty, new y0_2(3, 2)), composer, 0);
+            app.news.ArticleListKt.BookmarkToggle(article, composer, 0);
             composer.p(true);
         }
         // The restart scope re-invokes this function with the same arguments, using the original
         // change bits.
         h1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x5.g(article, onBack, loading, modifier, changed);
+            scope.d = new app.ui.LabelledContent(article, (functions.Function0) onBack, loading, modifier, changed);
         }
     }
 
@@ -299,7 +300,7 @@ public abstract class PageScreens {
                 composer.p(false);
                 h1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new x5.g(imageUrl, contentDescription, modifier, isWide, changed, 0);
+                    scope.d = new app.ui.LabelledContent(imageUrl, contentDescription, modifier, isWide, changed, 0);
                     return;
                 }
                 return;
@@ -438,7 +439,7 @@ public abstract class PageScreens {
         }
         h1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x5.g(imageUrl, contentDescription, modifier, isWide, changed, 1);
+            scope.d = new app.ui.LabelledContent(imageUrl, contentDescription, modifier, isWide, changed, 1);
         }
     }
 
@@ -447,10 +448,10 @@ public abstract class PageScreens {
      * indicator. An error without an article shows the message. An article is shown whenever
      * present, even with an error. Anything else falls back to the indicator.
      */
-    public static final void stateContent(w5.b_2 state, h8.a_2 onBack, e1.o_2 modifier, s0.p_2 composer, int changed) {
+    public static final void stateContent(app.news2.ArticleUiState state, h8.a_2 onBack, e1.o_2 modifier, s0.p_2 composer, int changed) {
         i8.l_2.e("state", state);
-        String error = state.c;
-        v5.b_2 article = state.a;
+        String error = state.error;
+        app.articles.Article article = state.article;
         i8.l_2.e("onBack", onBack);
         composer.S(-1866028396);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
@@ -459,7 +460,7 @@ public abstract class PageScreens {
         } else {
             e1.o_2 background = androidx.compose.foundation.a_2.b(modifier.f(androidx.compose.foundation.layout.c_2.b),
                     ((o0.z_2) composer.k(o0.b0_2.a)).n, l1.q_2.a_3);
-            if (state.b && article == null) {
+            if (state.isLoading && article == null) {
                 composer.Q(1913210828);
                 loadingIndicator(background, composer, 0);
                 composer.p(false);
@@ -471,7 +472,7 @@ public abstract class PageScreens {
                 composer.Q(1913216227);
                 // Only the onBack bits (mask 112) are forwarded, since the other arguments are not
                 // this function's own parameters in the same positions.
-                pageContent(state.a, onBack, state.b, background, composer, (dirty & 112));
+                pageContent(state.article, onBack, state.isLoading, background, composer, (dirty & 112));
                 composer.p(false);
             } else {
                 composer.Q(1913222284);
@@ -481,7 +482,7 @@ public abstract class PageScreens {
         }
         h1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w5.q_2(state, onBack, modifier, changed, 2);
+            scope.d = new app.news2.DispatchAction(state, onBack, modifier, changed, 2);
         }
     }
 
@@ -566,11 +567,11 @@ public abstract class PageScreens {
             e1.o_2 sized = androidx.compose.foundation.layout.c_2.g(actualModifier, 48);
             e0.d_2 shape = e0.e_2.a;
             p2_2.a(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
-                    a1.g.b(2009488103, new y5.f_2(onClick, icon, label, tint), composer), composer, 12583296, 120);
+                    a1.g.b(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
         }
         h1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y5.d_2(icon, label, onClick, actualModifier, tint, changed, defaults);
+            scope.d = new app.ui2.ContentLambda2(icon, label, onClick, actualModifier, tint, changed, defaults);
         }
     }
 
@@ -750,7 +751,7 @@ public abstract class PageScreens {
         }
         h1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y5.a_2(changed, 0, modifier);
+            scope.d = new app.ui2.SectionContent(changed, 0, modifier);
         }
     }
 
@@ -855,7 +856,7 @@ public abstract class PageScreens {
         }
         h1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y5.c_2(onBack, onOpenInBrowser, onShare, modifier, changed);
+            scope.d = new app.ui2.ContentLambda(onBack, onOpenInBrowser, onShare, modifier, changed);
         }
     }
 

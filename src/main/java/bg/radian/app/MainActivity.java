@@ -86,7 +86,7 @@ import windowapi.Api29Window;
 
 import windowlayout.DecorFitting;
 
-import app.news.MainContent;
+import app.news.ContentSlotLambda;
 import app.ui.page.BarController;
 import app.ui.page.SupportUtils;
 import app.util.ViewHelper;
@@ -248,7 +248,7 @@ public final class MainActivity extends ActivityBase {
         applySystemBars((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == 32);
 
         Integer postId = parsePostId(getIntent());
-        ComposableBlock composablePost = new ComposableBlock(914719259, new MainContent(this, 0, postId), true);
+        ComposableBlock composablePost = new ComposableBlock(914719259, new ContentSlotLambda(this, 0, postId), true);
 
         ViewGroup.LayoutParams lp = ContentDefaults.layoutParams;
         // Reuses an existing compose view when the content root already holds one.

@@ -1,0 +1,18 @@
+package actions;
+
+/**
+ * The search field's clear button: hands an empty query to the query callback.
+ */
+public final class ActionLambda implements functions.Action {
+    public final functions.Function1 onQueryChange;
+
+    public ActionLambda(int variant, functions.Function1 onQueryChange) {
+        this.onQueryChange = onQueryChange;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onQueryChange.invoke("");
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.news;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.articles.Article;
+import app.articles.BookmarkStore;
+import app.ui.page.PageScreens;
+import app.ui2.ButtonBarContent;
+import app.ui2.ContentLambda;
+import app.ui2.PaddedListContent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import runtime.ComposerKt;
+
+import s0.MutableState;
+import s0.ObserveCoroutine;
+import s0.h1_2;
+import s0.p_2;
+
+/**
+ * The saved articles: their screen, and the article page's bookmark that saves or removes the
+ * article.
+ */
+public final class ArticleListKt {
+
+    /** The saved screen: "Запазени" with back, then the saved articles (or the hint to save some). */
+    public static final void ArticleList(List saved, Function0 onBack, Function1 onClick, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
+        composer.S(-1604271520);
+        if (NewsScreensKt.skips(composer, changed, saved, onBack, onClick, modifier)) {
+            composer.L();
+        } else {
+            material.Scaffold.scaffold(modifier, a1.g.b(-1398406640, new ButtonBarContent(onBack, 1), composer), null, null, null, 0,
+                    ((o0.z_2) composer.k(o0.b0_2.a)).n, 0L, null, a1.g.b(1283457021, new PaddedListContent(saved, 1, onClick), composer), composer, 0, 0);
+        }
+        h1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(saved, onBack, onClick, modifier, changed);
+        }
+    }
+
+    /** The article page's bookmark, below its bar: "Запази" saves the article, "Премахни" removes it. */
+    public static final void BookmarkToggle(Article article, runtime.Composer composer0, int changed) {
+        p_2 composer = (p_2) composer0;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        BookmarkStore bookmarks = (BookmarkStore) NewsScreensKt.remember(composer, composer.h(context), () -> new BookmarkStore(context));
+        MutableState saved = (MutableState) NewsScreensKt.remember(composer, composer.d(article.id),
+                () -> ComposerKt.mutableStateOf(bookmarks.isSaved(article.id), ObserveCoroutine.structuralPolicy));
+        Object onClick = NewsScreensKt.remember(composer, composer.f(article) | composer.h(saved), () -> (h8.Function0) () -> {
+            if ((Boolean) saved.getValue()) {
+                bookmarks.remove(article.id);
+            } else {
+                bookmarks.save(article);
+            }
+            saved.setValue(!(Boolean) saved.getValue());
+            return u7.o_2.a;
+        });
+        boolean isSaved = (Boolean) saved.getValue();
+        PageScreens.labeledIconButton(NewsScreensKt.icon(isSaved ? "Filled.Bookmark" : "Outlined.BookmarkBorder"), isSaved ? "Премахни" : "Запази",
+                (h8.a_2) onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(ui.Alignment.TopEnd), 0.0F, 64, 10, 0.0F, 0),
+                0L, composer, 0, 0);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+/**
+ * The scroll-to-top button's coroutine body: scrolls the list back to its first item.
+ */
+public final class ListScrollLambda extends a8.i_2 implements h8.e_2 {
+    public final z.r_2 listState;
+    public int label;
+
+    public ListScrollLambda(z.r_2 listState, y7.d_2 completion, int label) {
+        super(2, completion);
+        this.listState = listState;
+        this.label = label;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        return ((ListScrollLambda) g(scope, (y7.d_2) completion)).j(u7.o_2.a);
+    }
+
+    @Override
+    public final y7.d_2 g(Object value, y7.d_2 completion) {
+        return new ListScrollLambda(this.listState, completion, 0);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        // Label 1 is the resume after the scroll suspended; a failure it carries is rethrown.
+        u4.o0_2.w(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = this.listState.animateScrollToItem(0, 0, this);
+            if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package x5;
+
+import app.ui.page.PageScreens;
+
+/**
+ * Restart lambda of PageScreens.messageText: calls it again with the message and modifier.
+ */
+public final class o_2 implements h8.e_2 {
+    public final int changed;
+    public final String message;
+    public final e1.o_2 modifier;
+
+    public o_2(int changed, int variant, String message, e1.o_2 modifier) {
+        this.changed = changed;
+        this.message = message;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object composer, Object flags) {
+        PageScreens.messageText(this.message, this.modifier, (s0.p_2) composer, s0.d_2.V(this.changed | 1));
+        return u7.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: the restart lambda of LazyColumn (R8 merged into app.ui.page.PageScreens.listContent).
+package z;
+
+public class a_2 implements h8.e_2 {
+    private final e1.o_2 modifier;
+    private final r_2 state;
+    private final y.j0_2 contentPadding;
+    private final y.h_2 verticalArrangement;
+    private final e1.e_2 horizontalAlignment;
+    private final v.k_2 flingBehavior;
+    private final boolean userScrollEnabled;
+    private final h8.c_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public a_2(e1.o_2 modifier, r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        app.ui.page.PageScreens.listContent(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (s0.p_2) composer, s0.d_2.V(this.changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

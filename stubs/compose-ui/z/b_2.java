@@ -1,0 +1,32 @@
+// Stand-in: the restart lambda of LazyRow (R8 merged into app.ui.page.PageScreens.pagedContent).
+package z;
+
+public class b_2 implements h8.e_2 {
+    private final e1.o_2 modifier;
+    private final r_2 state;
+    private final y.j0_2 contentPadding;
+    private final y.f_2 horizontalArrangement;
+    private final e1.f_2 verticalAlignment;
+    private final v.k_2 flingBehavior;
+    private final boolean userScrollEnabled;
+    private final h8.c_2 content;
+    private final int changed;
+
+    public b_2(e1.o_2 modifier, r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, e1.f_2 verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed) {
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        app.ui.page.PageScreens.pagedContent(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, (s0.p_2) composer, s0.d_2.V(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
