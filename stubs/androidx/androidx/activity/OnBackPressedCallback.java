@@ -3,7 +3,7 @@
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {
-    private boolean enabled;
+    private final boolean enabled;
     OnBackPressedDispatcher dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
@@ -14,10 +14,6 @@ public abstract class OnBackPressedCallback {
 
     public final boolean isEnabled() {
         return enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
     }
 
     public final void remove() {

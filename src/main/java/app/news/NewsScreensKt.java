@@ -80,14 +80,14 @@ public final class NewsScreensKt {
         ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
         openLayout(composer, y.o_2.e(e1.b_2.d, false), e1.a_2.a(c_2.b, modifier));
-        ArticleDetail(postId, postIds, viewModel, composer, changed & 126);
+        ArticleDetail(postId, postIds, viewModel, composer, 0);
         composer.p(true);
     }
 
     /**
-     * The shown screen: the open article (an id in the article state), else the section (search,
-     * saved, settings), else the feed. The post of postId and those postIds brings open their
-     * article; the system back does what the screen's back button does.
+     * The shown screen: the open article (a non-zero articleId), else the section (search, saved,
+     * settings), else the feed. The post of postId, and each post postIds brings, opens its article;
+     * the system back does what the shown screen's back button does.
      */
     public static final void ArticleDetail(Integer postId, u8.g postIds, NewsViewModel viewModel, runtime.Composer composer0, int changed) {
         p_2 composer = (p_2) composer0;
