@@ -60,10 +60,10 @@ public final class r_2 {
         return instance;
     }
 
-    /** ExistingPeriodicWorkPolicy.KEEP: a pending or running one stays, else this one runs. */
+    /** enqueueUniquePeriodicWork with KEEP: work still scheduled stays, else this one runs. */
     public synchronized void n(h5.x_2 request) {
         o_2 old = unique.get(UNIQUE_NAME);
-        if (old != null && !old.run.isDone()) {
+        if (old != null && old.state != State.CANCELLED) {
             return;
         }
         o_2 spec = request.workSpec;
@@ -116,19 +116,18 @@ public final class r_2 {
             }
             spec.state = State.RUNNING;
         }
-        State end;
         try {
             CoroutineWorker worker = (CoroutineWorker) Class.forName(spec.workerClassName)
                     .getConstructor(Context.class, WorkerParameters.class).newInstance(context, new WorkerParameters());
-            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(new Step(done)));
-            end = ((CoroutineWorker.Result) result).getState();
+            Log.i("WM-WorkerWrapper", "Work " + spec.id + " ended with "
+                    + BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> worker.doWork(new Step(done))));
         } catch (Throwable failure) {
             Log.w("WM-WorkerWrapper", "Work " + spec.id + " ended by", failure);
-            end = State.FAILED;
         }
         synchronized (this) {
+            // Periodic work waits for its next period (which never comes here) whatever the run gave.
             if (spec.state == State.RUNNING) {
-                spec.state = end;
+                spec.state = State.ENQUEUED;
             }
         }
     }

@@ -8,12 +8,14 @@ import android.content.Context
 abstract class CoroutineWorker(val applicationContext: Context, @Suppress("UNUSED_PARAMETER") params: WorkerParameters) {
     abstract suspend fun doWork(): Result
 
-    /** What doWork reports; state is what the work becomes (retry: enqueued, with no timer to rerun it). */
-    class Result private constructor(val state: WorkInfo.State) {
+    /** What doWork reports (the work's log shows it). */
+    class Result private constructor(private val name: String) {
+        override fun toString() = name
+
         companion object {
-            @JvmStatic fun success() = Result(WorkInfo.State.SUCCEEDED)
-            @JvmStatic fun failure() = Result(WorkInfo.State.FAILED)
-            @JvmStatic fun retry() = Result(WorkInfo.State.ENQUEUED)
+            @JvmStatic fun success() = Result("success")
+            @JvmStatic fun failure() = Result("failure")
+            @JvmStatic fun retry() = Result("retry")
         }
     }
 }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import app.SiteTest;
 import app.articles.AppContextHolder;
 import app.articles.AppSettings;
+import androidx.work.WorkInfo;
 import composeui.ComposeHostView;
 import composeui.LayoutNode;
 import composeui.Screen;
@@ -18,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 import site.SiteServer;
 
 /** The app's jobs as a person does them: MainActivity over the site stand-in, read off its screen. */
@@ -197,19 +201,60 @@ public class MainActivityTest extends SiteTest {
     }
 
     @Test
-    public void theNotificationsSwitchSavesItsSetting() throws Exception {
+    public void theNotificationsSwitchChecksForNewPostsAndANotificationOpensOne() throws Exception {
         launch();
         tap("Настройки");
-        SharedPreferences settings = new AppSettings(activity).preferences;
         shows("Нови статии");
-        Screen.toggle(Screen.first(root, "checked"));
-        await(() -> Screen.print(root).contains("Switch checked [valueChange]"));
+        SharedPreferences settings = new AppSettings(activity).preferences;
+        i5.r_2 work = i5.r_2.P(activity);
+        ShadowNotificationManager shade = shadowOf(activity.getSystemService(NotificationManager.class));
+        // On: the setting is saved and the check runs at once, noting the newest post it has seen.
+        toggleNotifications("Switch checked [valueChange]");
         assertTrue(settings.getBoolean("notifications_enabled", false));
-        // The check runs at once and notes the newest post it has seen.
-        i5.r_2.P(activity).awaitWork();
         assertEquals("https://radian.bg/?p=41212", settings.getString("last_seen_guid", null));
-        Screen.toggle(Screen.first(root, "checked"));
-        await(() -> Screen.print(root).contains("Switch checked=false"));
+        assertEquals(0, shade.size());
+        int id = SiteServer.addPost(88, "Нова зала за концерти", "Откриването е в неделя.");
+        // Off cancels the scheduled check; on again runs it and the new post is notified, once.
+        toggleNotifications("Switch checked=false");
         assertFalse(settings.getBoolean("notifications_enabled", true));
+        assertEquals(WorkInfo.State.CANCELLED, work.getUniqueWorkState(i5.r_2.UNIQUE_NAME));
+        toggleNotifications("Switch checked [valueChange]");
+        toggleNotifications("Switch checked=false");
+        toggleNotifications("Switch checked [valueChange]");
+        assertEquals(1, shade.size());
+        Notification notification = shade.getAllNotifications().get(0);
+        assertEquals("Нова зала за концерти", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        // Tapping it brings its post into the running app.
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(id, tap.getIntExtra("extra_post_id", 0));
+        activity.onNewIntent(tap);
+        shows("Откриването е в неделя.");
+    }
+
+    private void toggleNotifications(String shown) throws Exception {
+        Screen.toggle(Screen.first(root, "checked"));
+        await(() -> Screen.print(root).contains(shown));
+        i5.r_2.P(activity).awaitWork();
+    }
+
+    @Test
+    public void aColdStartWithAnArticleLinkOpensItsPost() throws Exception {
+        launch(new Intent(Intent.ACTION_VIEW).putExtra("extra_article_url", "https://radian.bg/?p=41211"));
+        shows("Търговците ще заемат щандовете си от понеделник.");
+    }
+
+    @Test
+    public void theBootBroadcastSchedulesTheCheckOnlyWhenNotificationsAreOn() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        i5.r_2 work = i5.r_2.P(app);
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, work.getUniqueWorkState(i5.r_2.UNIQUE_NAME));
+        new AppSettings(app).preferences.edit().putBoolean("notifications_enabled", true).commit();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        work.awaitWork();
+        assertEquals(WorkInfo.State.ENQUEUED, work.getUniqueWorkState(i5.r_2.UNIQUE_NAME));
+        assertEquals("https://radian.bg/?p=41212", new AppSettings(app).preferences.getString("last_seen_guid", null));
     }
 }
