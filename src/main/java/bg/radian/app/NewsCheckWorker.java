@@ -55,7 +55,7 @@ public final class NewsCheckWorker extends CoroutineWorker {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> check(), frame);
     }
 
-    // The first check only notes the newest post; a later one with another newest post notifies.
+    // The newest post notifies once: the next check finds it seen.
     private Result check() {
         Context context = getApplicationContext();
         List items;
@@ -75,7 +75,7 @@ public final class NewsCheckWorker extends CoroutineWorker {
         SharedPreferences preferences = new AppSettings(context).preferences;
         String seen = preferences.getString("last_seen_guid", null);
         preferences.edit().putString("last_seen_guid", newest.guid).apply();
-        if (seen != null && !seen.equals(newest.guid)) {
+        if (!newest.guid.equals(seen)) {
             notify(context, newest);
         }
         return Result.success();

@@ -208,22 +208,23 @@ public class MainActivityTest extends SiteTest {
         SharedPreferences settings = new AppSettings(activity).preferences;
         i5.r_2 work = i5.r_2.P(activity);
         ShadowNotificationManager shade = shadowOf(activity.getSystemService(NotificationManager.class));
-        // On: the setting is saved and the check runs at once, noting the newest post it has seen.
+        // On: the setting is saved and the check runs at once: the newest post is notified.
         toggleNotifications("Switch checked [valueChange]");
         assertTrue(settings.getBoolean("notifications_enabled", false));
-        assertEquals("https://radian.bg/?p=41212", settings.getString("last_seen_guid", null));
-        assertEquals(0, shade.size());
-        int id = SiteServer.addPost(88, "Нова зала за концерти", "Откриването е в неделя.");
-        // Off cancels the scheduled check; on again runs it and the new post is notified, once.
+        assertEquals(1, shade.size());
+        // Off cancels the scheduled check; on again finds that post seen, then a new one notified, once.
         toggleNotifications("Switch checked=false");
         assertFalse(settings.getBoolean("notifications_enabled", true));
         assertEquals(WorkInfo.State.CANCELLED, work.getUniqueWorkState(i5.r_2.UNIQUE_NAME));
         toggleNotifications("Switch checked [valueChange]");
+        assertEquals(1, shade.size());
+        int id = SiteServer.addPost(88, "Нова зала за концерти", "Откриването е в неделя.");
         toggleNotifications("Switch checked=false");
         toggleNotifications("Switch checked [valueChange]");
-        assertEquals(1, shade.size());
-        Notification notification = shade.getAllNotifications().get(0);
-        assertEquals("Нова зала за концерти", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(2, shade.size());
+        Notification notification = shade.getAllNotifications().stream()
+                .filter(n -> n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().equals("Нова зала за концерти"))
+                .findFirst().get();
         // Tapping it brings its post into the running app.
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(id, tap.getIntExtra("extra_post_id", 0));
