@@ -20,14 +20,6 @@ public abstract class ScrollableState {
         return Math.max(0, Math.min(first.getIntValue(), total.getIntValue() - WINDOW));
     }
 
-    public int getFirstVisibleItemScrollOffset() {
-        return 0;
-    }
-
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
     public LayoutInfo getLayoutInfo() {
         return new LayoutInfo(getFirstVisibleItemIndex(), total.getIntValue());
     }
