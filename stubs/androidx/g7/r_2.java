@@ -6,11 +6,4 @@ public final class r_2 {
     public int b;
     public int c;
     public int d;
-
-    public r_2(int start, int top, int end, int bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
-    }
 }

@@ -6,11 +6,7 @@ import android.view.WindowInsets;
 import androidx.core.graphics.Insets;
 
 public final class c1_2 {
-    final WindowInsets insets;
-
-    public c1_2(WindowInsets insets) {
-        this.insets = insets;
-    }
+    WindowInsets insets;
 
     public Insets k() {
         return new Insets(insets.getSystemWindowInsets());

@@ -1,6 +1,6 @@
 // The screen as a person sees and uses it, over the node tree of a composeui.ComposeHostView:
 // the tree printed as an indented outline, nodes found by text or description, and what a person
-// does to them (tap, long press, type, toggle, refresh, IME action, focus, scroll). Handlers run at once;
+// does to them (tap, type, toggle, refresh, IME action, focus, scroll). Handlers run at once;
 // the recomposition they cause shows after the main looper is idled.
 package composeui;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class Screen {
     /** The properties the outline shows, in order: those with a String value are quoted. */
     private static final String[] SHOWN = {"text", "description", "icon", "image", "imageLoaded", "checked", "selected"};
-    private static final String[] HANDLERS = {"click", "longClick", "valueChange", "refresh", "ime"};
+    private static final String[] HANDLERS = {"click", "valueChange", "refresh", "ime"};
 
     private Screen() {
     }
@@ -146,10 +146,6 @@ public final class Screen {
     /** Taps the node (or the clickable it is in); false when nothing there takes a tap. */
     public static boolean click(LayoutNode node) {
         return run(withProperty(node, "click"), "click");
-    }
-
-    public static boolean longClick(LayoutNode node) {
-        return run(withProperty(node, "longClick"), "longClick");
     }
 
     private static boolean run(LayoutNode target, String handler) {

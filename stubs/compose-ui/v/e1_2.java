@@ -2,11 +2,7 @@
 package v;
 
 public class e1_2 {
-    public final boolean vertical;
-
-    public e1_2(boolean vertical) {
-        this.vertical = vertical;
-    }
+    public boolean vertical;
 
     public float f(androidx.compose.ui.geometry.Offset offset) {
         return vertical ? androidx.compose.ui.geometry.Offset.getY(offset.packedValue) : androidx.compose.ui.geometry.Offset.getX(offset.packedValue);

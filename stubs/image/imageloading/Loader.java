@@ -17,8 +17,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
 
-import p6.e_2;
-
 public class Loader {
     public enum Source { MEMORY, DISK, NETWORK }
 
@@ -27,21 +25,17 @@ public class Loader {
         public final Bitmap bitmap;
         public final Source source;
         public final Throwable error;
-        /** The request's transition, else the loader's default. */
-        public final e_2 transition;
 
-        Result(Bitmap bitmap, Source source, Throwable error, e_2 transition) {
+        Result(Bitmap bitmap, Source source, Throwable error) {
             this.bitmap = bitmap;
             this.source = source;
             this.error = error;
-            this.transition = transition;
         }
     }
 
     private final kotlin.Lazy memoryCache;
     private final kotlin.Lazy diskCache;
     private final HttpFetcherFactory fetcher;
-    private final e_2 transition;
     private final ExecutorService executor;
     private final Handler main = new Handler(Looper.getMainLooper());
 
@@ -49,7 +43,6 @@ public class Loader {
         memoryCache = builder.memoryCacheLazy;
         diskCache = builder.diskCacheLazy;
         fetcher = builder.fetcherFactory;
-        transition = builder.defaults.transition;
         executor = Executors.newFixedThreadPool(builder.options.parallelism, r -> {
             Thread thread = new Thread(r, "image-loader");
             thread.setDaemon(true);
@@ -68,13 +61,12 @@ public class Loader {
     /** Memory cache, then disk cache, then network; blocks. */
     @SuppressWarnings("unchecked")
     public final Result execute(m6.i_2 request) {
-        e_2 chosen = request.transition != null ? request.transition : transition;
         String key = String.valueOf(request.data);
         try {
             LruCache<String, Bitmap> memory = memoryCache == null ? null : (LruCache<String, Bitmap>) memoryCache.getValue();
             Bitmap bitmap = memory == null ? null : memory.get(key);
             if (bitmap != null) {
-                return new Result(bitmap, Source.MEMORY, null, chosen);
+                return new Result(bitmap, Source.MEMORY, null);
             }
             DiskCache disk = diskCache == null ? null : (DiskCache) diskCache.getValue();
             byte[] bytes = disk == null ? null : disk.get(key);
@@ -90,9 +82,9 @@ public class Loader {
             if (memory != null) {
                 memory.put(key, bitmap);
             }
-            return new Result(bitmap, source, null, chosen);
+            return new Result(bitmap, source, null);
         } catch (Exception e) {
-            return new Result(null, null, e, chosen);
+            return new Result(null, null, e);
         }
     }
 

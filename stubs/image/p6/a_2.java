@@ -2,14 +2,6 @@
 package p6;
 
 public final class a_2 extends e_2 {
-    private final int durationMillis;
-
     public a_2(int durationMillis) {
-        this.durationMillis = durationMillis;
-    }
-
-    @Override
-    public int crossfadeMillis() {
-        return durationMillis;
     }
 }

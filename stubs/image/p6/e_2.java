@@ -3,9 +3,4 @@ package p6;
 
 public class e_2 {
     public static final e_2 a = new e_2();
-
-    /** 0 for no transition. */
-    public int crossfadeMillis() {
-        return 0;
-    }
 }

@@ -4,11 +4,6 @@ package app.carousel;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 public final class KeylineState {
-    public final int orientation;
-    public final CarouselLayoutManager layout;
-
-    public KeylineState(int orientation, CarouselLayoutManager layout) {
-        this.orientation = orientation;
-        this.layout = layout;
-    }
+    public int orientation;
+    public CarouselLayoutManager layout;
 }
