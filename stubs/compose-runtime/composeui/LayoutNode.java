@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode: the parent and the ordered children that the
 // host's applier inserts, removes and moves, and what the node setters give it (stubs/compose-ui:
-// layoutnode.ComposeSetter): measure policy, modifier, composition locals, key hash and the
-// properties a person sees or uses (text, description, handlers …, see composeui.Screen).
+// layoutnode.ComposeSetter): measure policy, modifier and the properties a person sees or uses
+// (text, description, handlers …, see composeui.Screen).
 package composeui;
 
 import java.util.ArrayList;
@@ -12,8 +12,6 @@ public class LayoutNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object policy;
     public Object modifier;
-    public Object locals;
-    public int keyHash;
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
 
     public void insertAt(int index, LayoutNode child) {

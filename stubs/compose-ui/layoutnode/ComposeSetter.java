@@ -1,7 +1,7 @@
 // Stand-in: a ComposeUiNode.Companion setter, the Function2 (node, value) that Updater.set applies
 // (d2.h_2, d2.KeyHashSetter, node.NodeSetter and node.LayoutDirectionSetter extend it): "policy",
-// "modifier", "locals", "keyHash", or "props", the properties a person sees or uses
-// (composeui.Nodes gives them).
+// "modifier", or "props", the properties a person sees or uses (composeui.Nodes gives them);
+// "locals" and "keyHash" are not kept.
 package layoutnode;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -33,10 +33,7 @@ public class ComposeSetter implements Function2 {
                 }
                 break;
             case "locals":
-                node.locals = value;
-                break;
             case "keyHash":
-                node.keyHash = (Integer) value;
                 break;
             default:
                 node.props.keySet().retainAll(java.util.Set.of("focused"));

@@ -23,6 +23,6 @@ public final class h_2 {
     }
 
     public i_2 a() {
-        return new i_2(c, e, r == null ? null : r.size, h);
+        return new i_2(c, e, r == null ? null : r.size);
     }
 }

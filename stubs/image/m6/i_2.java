@@ -8,12 +8,10 @@ public final class i_2 {
     public final Object data;
     public final Bitmap.Config config;
     public final n6.g size;
-    public final p6.e_2 transition;
 
-    i_2(Object data, Bitmap.Config config, n6.g size, p6.e_2 transition) {
+    i_2(Object data, Bitmap.Config config, n6.g size) {
         this.data = data;
         this.config = config;
         this.size = size;
-        this.transition = transition;
     }
 }
