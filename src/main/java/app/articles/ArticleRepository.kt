@@ -132,7 +132,7 @@ class ArticleRepository(context: Context) {
             // A missing image is filled from the tab's previous list first, then from
             // articleCache. The incoming article is kept unchanged when neither has a URL.
             if (article.imageUrl.isNullOrBlank() && known?.imageUrl != null) {
-                Article.copy(article, null, null, null, known.imageUrl, null, null, 0x28E)
+                article.copy(imageUrl = known.imageUrl)
             } else {
                 article
             }
@@ -231,15 +231,13 @@ class ArticleRepository(context: Context) {
         ) existing.category else incoming.category
         // Fields not merged above, such as link, dateIso and author, always come from the incoming
         // article.
-        return Article.copy(
-            incoming,
-            title,
-            excerpt,
-            contentHtml,
-            imageUrl,
-            category,
-            incoming.featuredMediaId ?: existing.featuredMediaId,
-            0
+        return incoming.copy(
+            title = title,
+            excerpt = excerpt,
+            contentHtml = contentHtml,
+            imageUrl = imageUrl,
+            category = category,
+            featuredMediaId = incoming.featuredMediaId ?: existing.featuredMediaId
         )
     }
 

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
+import text.HtmlText
 
 object WpArticleApi {
     @JvmField val categoryNames =
@@ -78,7 +79,7 @@ object WpArticleApi {
             // excerpt or content.
             if (mediaId == null || mediaId <= 0) return article
             val imageUrl = fetchMediaUrls(listOf(mediaId))[mediaId]
-            return if (imageUrl.isNullOrBlank()) article else Article.copy(article, null, null, null, imageUrl, null, null, 0x28E)
+            return if (imageUrl.isNullOrBlank()) article else article.copy(imageUrl = imageUrl)
         }
     }
 
@@ -92,7 +93,7 @@ object WpArticleApi {
             val image = article.featuredMediaId?.let { mediaUrls[it] } ?: article.imageUrl
             // Keeps the same instance when nothing changed, so callers comparing items see only
             // articles that gained an image as modified.
-            if (image == article.imageUrl) article else Article.copy(article, null, null, null, image, null, null, 0x28E)
+            if (image == article.imageUrl) article else article.copy(imageUrl = image)
         }
     }
 
@@ -212,7 +213,7 @@ object WpArticleApi {
         // A missing or zero id drops the post entirely rather than yielding an article that cannot
         // be fetched again.
         if (id == 0) return null
-        val title = Html.fromHtml(obj.optJSONObject("title")?.optString("rendered").orEmpty(), Html.FROM_HTML_MODE_LEGACY).toString()
+        val title = HtmlText.decode(obj.optJSONObject("title")?.optString("rendered").orEmpty())
         val excerptHtml = obj.optJSONObject("excerpt")?.optString("rendered").orEmpty()
         val excerpt =
             if (excerptHtml.isBlank()) {
