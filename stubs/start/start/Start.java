@@ -1,7 +1,8 @@
 // The start: launches the app under Robolectric, the host, as the launcher would, with the site
 // stand-in, prints the screen after each step and reads typed lines that do the host's part: taps,
 // typing, the keyboard's action key, scrolling, pull to refresh, the back button, the notification
-// shade and the boot broadcast. Run by `mvn -q test-compile exec:exec@start` (README).
+// shade, the boot broadcast and the network (the site offline or online). Run by
+// `mvn -q test-compile exec:exec@start` (README).
 package start;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -35,12 +36,14 @@ public final class Start {
             "  tap <text>      tap what shows this text or description (or the switch in its row)",
             "  type <text>     type into the focused field (its text becomes <text>)",
             "  enter           press the keyboard's action key in the focused field",
-            "  scroll [n|end]  scroll the list by n items (5 if left out) or to its end",
+            "  scroll [n|end]  scroll the screen's main list by n items (5 if left out) or to its end",
             "  refresh         pull the list down to refresh it",
             "  back            press the back button",
             "  notifications   list the posted notifications",
             "  open <n>        tap notification n",
             "  boot            send the boot-completed broadcast",
+            "  offline         take the site off the network (connections are refused)",
+            "  online          bring the site back, its data files read afresh",
             "  print           print the screen",
             "  quit");
 
@@ -76,14 +79,14 @@ public final class Start {
         LayoutNode root = root();
         switch (command) {
             case "tap":
-                LayoutNode node = argument.isEmpty() ? null : Screen.node(root, argument);
+                LayoutNode node = argument.isEmpty() || Screen.find(root, argument, false).isEmpty() ? null : Screen.node(root, argument);
                 if (node == null || !Screen.click(node)) {
-                    // A switch is tapped through its row's text.
+                    // A switch is tapped through a text in its own row.
                     LayoutNode row = node;
-                    while (row != null && Screen.first(row, "checked") == null) {
+                    while (row != null && !Screen.label(row).split(" ", 2)[0].equals("Row")) {
                         row = row.parent;
                     }
-                    if (row == null) {
+                    if (row == null || Screen.first(row, "checked") == null) {
                         System.out.println("Nothing to tap shows \"" + argument + "\".");
                         return true;
                     }
@@ -94,8 +97,8 @@ public final class Start {
             case "enter":
                 LayoutNode field = Screen.first(root, "focused");
                 field = field != null ? field : Screen.first(root, "valueChange");
-                if (field == null) {
-                    System.out.println("No field to type into.");
+                if (field == null || Screen.withProperty(field, command.equals("type") ? "valueChange" : "ime") == null) {
+                    System.out.println(command.equals("type") ? "No field to type into." : "No field here has an action key.");
                     return true;
                 }
                 if (command.equals("type")) {
@@ -105,14 +108,15 @@ public final class Start {
                 }
                 break;
             case "scroll":
-                if (Screen.first(root, "lazy") == null) {
+                LayoutNode list = mainList(root);
+                if (list == null) {
                     System.out.println("No list to scroll.");
                     return true;
                 }
                 if (argument.equals("end")) {
-                    Screen.scrollToEnd(root);
+                    Screen.scrollToEnd(list);
                 } else if (argument.isEmpty() || argument.matches("-?\\d+")) {
-                    Screen.scroll(root, argument.isEmpty() ? 5 : Integer.parseInt(argument));
+                    Screen.scroll(list, argument.isEmpty() ? 5 : Integer.parseInt(argument));
                 } else {
                     return false;
                 }
@@ -153,6 +157,14 @@ public final class Start {
             case "boot":
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
                 break;
+            case "offline":
+                SiteServer.stop();
+                System.out.println("The site is offline.");
+                return true;
+            case "online":
+                SiteServer.start();
+                System.out.println("The site is online.");
+                return true;
             case "print":
                 break;
             default:
@@ -171,6 +183,20 @@ public final class Start {
     private LayoutNode root() {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         return ((ComposeHostView) content.getChildAt(0)).getRoot();
+    }
+
+    /** The screen's main list: the first vertical lazy list or grid (a row of tab chips is not it). */
+    private static LayoutNode mainList(LayoutNode node) {
+        if (Screen.get(node, "lazy") != null && !Screen.label(node).split(" ", 2)[0].equals("LazyRow")) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = mainList(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static NotificationManager notifications() {
