@@ -64,11 +64,11 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                // ORs 1 into the changed flags before passing them on; only kind 0 passes the
-                // default flags through s0.d_2.V.
+                // ORs 1 into the changed flags before passing them on; the default flags go
+                // over as captured.
                 int changedFlags = s0.d_2.V(minHeight | 1);
                 int defaultFlags = maxHeight;
-                h5.d0_2.a(this.modifier, (q0_2) this.state, (d_2) this.itemProvider, (y.j0_2) this.style, (v.k_2) this.colors, this.enabled, (y.h_2) this.interaction, (y.f_2) this.shape, (Function1) this.onClick, (s0.p_2) composer, changedFlags, s0.d_2.V(defaultFlags));
+                h5.d0_2.a(this.modifier, (q0_2) this.state, (d_2) this.itemProvider, (y.j0_2) this.style, (v.k_2) this.colors, this.enabled, (y.h_2) this.interaction, (y.f_2) this.shape, (Function1) this.onClick, (s0.p_2) composer, changedFlags, defaultFlags);
                 return u7.Unit.INSTANCE;
             }
             default: {

@@ -49,9 +49,9 @@ public final class NewsItem {
 
     @Override
     public final int hashCode() {
-        // Dereferences guid, so guid must be non-null here. A null postId adds 0. All four fields
-        // feed both equals and hashCode, so equal items hash alike.
-        int combined = HashUtils.mixHash(this.link, HashUtils.mixHash(this.title, this.guid.hashCode() * 31, 31), 31);
+        // A null guid or postId adds 0. All four fields feed both equals and hashCode, so equal
+        // items hash alike.
+        int combined = HashUtils.mixHash(this.link, HashUtils.mixHash(this.title, (this.guid == null ? 0 : this.guid.hashCode()) * 31, 31), 31);
         Integer num = this.postId;
         return combined + (num == null ? 0 : num.hashCode());
     }

@@ -135,11 +135,11 @@ public final class SectionLazyContent implements h8.c_2 {
                         new a0.h_2(sectionListItemKeys, a0.i_2.e,
                                 sectionListItemContentTypes,
                                 new a1.b_2(699646206, sectionListItemContent, true)));
-                // The grid shows the loader whenever more can be loaded. The button appears only
-                // when more cannot be loaded, a load is in progress and the feed is not empty.
-                if (this.canLoadMore) {
+                // As in the list: the loader while a load is in progress, else the button while
+                // more can be loaded and the feed is not empty.
+                if (this.isLoading) {
                     a0.m_2.P(LazyVerticalGrid, "loading-more", new KeyFactory(7), ButtonComposables.ItemLambda3);
-                } else if (this.isLoading && !this.allItems.isEmpty()) {
+                } else if (this.canLoadMore && !this.allItems.isEmpty()) {
                     KeyFactory span2 = new KeyFactory(8);
                     h8.a_2 onLoadMore2 = this.onLoadMore;
                     LazyItemContent loadMoreButton2 =

@@ -285,13 +285,14 @@ public abstract class BaseLayoutManager {
         final ArrayList mAttachedScrap = recycler.attachedScrap;
         final int size = mAttachedScrap.size();
         for (int i = size - 1; i >= 0; --i) {
-            final ItemHolder holder = RecyclerView.r(null);
+            final View scrap = (View) mAttachedScrap.get(i);
+            final ItemHolder holder = RecyclerView.r(scrap);
             if (!holder.shouldIgnore()) {
                 // The holder is kept non-recyclable while its animation is ended, then released
                 // before it is recycled.
                 holder.setIsRecyclable(false);
                 if (holder.isTmpDetached()) {
-                    this.recyclerView.removeDetachedView(null, false);
+                    this.recyclerView.removeDetachedView(scrap, false);
                 }
 
                 final ItemChangeAnimator mItemAnimator = this.recyclerView.G;
@@ -299,7 +300,7 @@ public abstract class BaseLayoutManager {
                     mItemAnimator.endAnimation(holder);
                 }
                 holder.setIsRecyclable(true);
-                final ItemHolder scrapHolder = RecyclerView.r(null);
+                final ItemHolder scrapHolder = RecyclerView.r(scrap);
                 scrapHolder.scrapContainer = null;
                 scrapHolder.inChangeScrap = false;
                 // Clears only bit 0x20 and keeps every other flag.

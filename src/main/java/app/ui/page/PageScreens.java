@@ -1075,7 +1075,8 @@ public abstract class PageScreens {
             for (int i = polynomialDegree2; i > coeff; i--) {
                 temp -= wRow[i] * polynomial[i];
             }
-            polynomial[coeff] = temp / wRow[coeff];
+            // A column that the earlier ones already span has a zero diagonal: its coefficient is 0.
+            polynomial[coeff] = wRow[coeff] == 0.0f ? 0.0f : temp / wRow[coeff];
         }
     }
 

@@ -15,6 +15,7 @@ import imageloading.Loader;
 import imageloading.LoaderBuilder;
 import imageloading.LoaderProvider;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -105,8 +106,10 @@ public final class RadianApplication extends Application implements LoaderProvid
         // Set before the repository init and startup task, which may depend on it.
         AppContextHolder.appContext = getApplicationContext();
         ArticleRepository.getInstance(this);
-        // The executor is never shut down; its one thread can keep running after the task.
-        Executors.newSingleThreadExecutor().execute(new WordPressPingTask());
+        // Shut down once the task is queued, so its one thread ends after the task.
+        ExecutorService startup = Executors.newSingleThreadExecutor();
+        startup.execute(new WordPressPingTask());
+        startup.shutdown();
         new Handler(Looper.getMainLooper()).post(new c0_2(16, this));
     }
 }

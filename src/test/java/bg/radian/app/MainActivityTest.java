@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 import site.SiteServer;
 
@@ -101,6 +102,20 @@ public class MainActivityTest extends SiteTest {
         tap("Нагоре");
         shows(NEWEST);
         await(() -> !showsNow("Нагоре"));
+    }
+
+    @Test
+    @Config(qualifiers = "w720dp")
+    public void onAWideScreenTheGridOffersTheNextPageAfterAFailedLoad() throws Exception {
+        launch();
+        assertTrue(feed(NEWEST), feed(NEWEST).startsWith("LazyVerticalGrid"));
+        offline();
+        Screen.scrollToEnd(shows(NEWEST));
+        shows("Зареди още");
+        SiteServer.start();
+        tap("Зареди още");
+        Screen.scrollToEnd(shows("Разградската библиотека удължава работното си време"));
+        shows("Първомайски поход събра стотици в планината");
     }
 
     @Test
