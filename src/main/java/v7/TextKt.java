@@ -233,7 +233,7 @@ public abstract class TextKt {
     /**
      * The visibility state is created once and kept across recompositions.
      */
-    public static final StateHolder rememberVisibilityState(InteractionFlow adManager, Composer composer, int flags) {
+    public static final StateHolder rememberVisibilityState(InteractionFlow interactionSource, Composer composer, int flags) {
         ObserveCoroutine empty = ComposerEmpty.EMPTY;
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
@@ -242,15 +242,15 @@ public abstract class TextKt {
         }
         StateHolder visibleState = (StateHolder) stateSlot;
         // When the caller's bits equal 4, the effect is recreated. Otherwise, unless the bits
-        // already settle it, composer.changed(adManager) decides.
-        boolean keyChanged = ((flags & 14) ^ 6) > 4 && composer.changed(adManager) || (flags & 6) == 4;
+        // already settle it, composer.changed(interactionSource) decides.
+        boolean keyChanged = ((flags & 14) ^ 6) > 4 && composer.changed(interactionSource) || (flags & 6) == 4;
         Object effectSlot = composer.rememberedValue();
         if (keyChanged || effectSlot == empty) {
-            effectSlot = new InteractionCollector(adManager, visibleState, null, 4);
+            effectSlot = new InteractionCollector(interactionSource, visibleState, null, 4);
             composer.updateRememberedValue(effectSlot);
         }
-        // The effect is keyed on adManager, so it restarts when a different adManager is passed.
-        RuntimeFunctions.launchedEffect((ComposeLambda) effectSlot, adManager, composer);
+        // The effect is keyed on interactionSource, so it restarts when a different one is passed.
+        RuntimeFunctions.launchedEffect((ComposeLambda) effectSlot, interactionSource, composer);
         return visibleState;
     }
 

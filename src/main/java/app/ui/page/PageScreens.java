@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.articles.ArticleDates;
 import bg.radian.app.RadianApplication;
 
-import java.time.ZoneId;
 import java.util.List;
 
 import o0.c3_2;
@@ -176,8 +176,7 @@ public abstract class PageScreens {
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
             // The meta line is the formatted date, plus " · " and the source when one is present.
             StringBuilder sb = new StringBuilder();
-            ZoneId zone = a6.a_2.a;
-            sb.append(a6.a_2.a(article.dateIso));
+            sb.append(ArticleDates.format(article.dateIso));
             String source = q8.g.w0(article.author).toString();
             // The source is trimmed first. It is left out when empty or equal to
             // "newsroom.example", ignoring case.
@@ -522,7 +521,7 @@ public abstract class PageScreens {
         }
         h1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x5.o_2(changed, 1, message, modifier);
+            scope.d = new MessageTextLambda(changed, 1, message, modifier);
         }
     }
 

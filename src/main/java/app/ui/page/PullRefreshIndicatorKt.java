@@ -7,6 +7,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.articles.Article;
+import app.articles.ArticleDates;
 import app.ui.CardContent;
 import app.ui.ContentSlot;
 import app.ui.HapticClickAction;
@@ -68,7 +69,7 @@ public final class PullRefreshIndicatorKt {
                 overlay = false;
             }
             String author = article.author == null ? "" : article.author.trim();
-            String meta = a6.a_2.a(article.dateIso) + (author.isEmpty() ? "" : " · " + author);
+            String meta = ArticleDates.format(article.dateIso) + (author.isEmpty() ? "" : " · " + author);
             long color = overlay ? graphics.ColorKt.withAlpha(0.8f, graphics.Color.White)
                     : ((o0.z_2) composer.k(o0.b0_2.a)).s;
             o0.x2_2.b(meta, modifier, color, 0L, 0L, null, 0L, 2, false, 1, 0,

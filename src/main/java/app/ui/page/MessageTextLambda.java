@@ -1,16 +1,14 @@
-package x5;
-
-import app.ui.page.PageScreens;
+package app.ui.page;
 
 /**
  * Restart lambda of PageScreens.messageText: calls it again with the message and modifier.
  */
-public final class o_2 implements h8.e_2 {
+public final class MessageTextLambda implements h8.e_2 {
     public final int changed;
     public final String message;
     public final e1.o_2 modifier;
 
-    public o_2(int changed, int variant, String message, e1.o_2 modifier) {
+    public MessageTextLambda(int changed, int variant, String message, e1.o_2 modifier) {
         this.changed = changed;
         this.message = message;
         this.modifier = modifier;

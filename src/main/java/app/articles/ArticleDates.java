@@ -1,4 +1,4 @@
-package a6;
+package app.articles;
 
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
@@ -8,17 +8,17 @@ import java.time.format.DateTimeParseException;
 
 /**
  * The date of an article's meta line: its ISO date as "dd.MM.yyyy HH:mm". A date with an offset is
- * shown in the device's zone (a); one without (the site's local time) as it is; anything else as
+ * shown in the device's zone; one without (the site's local time) as it is; anything else as
  * given.
  */
-public final class a_2 {
-    public static final ZoneId a = ZoneId.systemDefault();
+public final class ArticleDates {
+    private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
 
-    public static String a(Object dateIso) {
+    public static String format(Object dateIso) {
         String text = dateIso == null ? "" : dateIso.toString().trim();
         try {
-            return OffsetDateTime.parse(text).atZoneSameInstant(a).format(SHOWN);
+            return OffsetDateTime.parse(text).atZoneSameInstant(ZONE).format(SHOWN);
         } catch (DateTimeParseException withoutOffset) {
             try {
                 return LocalDateTime.parse(text).format(SHOWN);
