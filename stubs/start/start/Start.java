@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.work.impl.WorkManagerImpl;
 import bg.radian.app.MainActivity;
 import composeui.ComposeHostView;
 import composeui.LayoutNode;
@@ -208,7 +209,7 @@ public final class Start {
         String last = null;
         for (int same = 0, round = 0; same < 40 && round < 1000; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
-            i5.r_2.P(RuntimeEnvironment.getApplication()).awaitWork();
+            WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).awaitWork();
             Thread.sleep(10);
             String screen = controller.get().isFinishing() ? "(the app has closed)\n" : Screen.print(root());
             same = screen.equals(last) ? same + 1 : 0;

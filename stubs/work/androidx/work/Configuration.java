@@ -1,6 +1,6 @@
-// Stand-in: androidx.work.Configuration (m = tracer).
+// Stand-in: androidx.work.Configuration.
 package androidx.work;
 
 public final class Configuration {
-    public final h5.j m = new h5.j();
+    public final Tracer tracer = new Tracer();
 }

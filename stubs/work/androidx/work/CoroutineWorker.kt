@@ -1,5 +1,5 @@
 // Stand-in: androidx.work.CoroutineWorker, with ListenableWorker's applicationContext and Result.
-// i5.r_2 makes it by reflection through the (Context, WorkerParameters) constructor and runs doWork
+// WorkManagerImpl makes it by reflection through the (Context, WorkerParameters) constructor and runs doWork
 // once, in runBlocking on a background thread.
 package androidx.work
 

@@ -4,7 +4,16 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.work.Logger;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTracker;
+import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
+import androidx.work.impl.utils.CancelWorkById;
 
 import b0.b1_2;
 
@@ -356,29 +365,30 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 ((i8.w) first).d = ((j1.r_2) second).E0();
                 return u7.Unit.INSTANCE;
             case 14:
-                h5.v_2.d().a(m5.k_2.a, "NetworkRequestConstraintController unregister callback");
-                ((m5.e_2) first).a.unregisterNetworkCallback((m5.d_2) second);
+                Logger.get().debug(NetworkStateTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
+                ((NetworkStateTracker) first).connectivityManager.unregisterNetworkCallback((NetworkStateTracker.NetworkStateCallback) second);
                 return u7.Unit.INSTANCE;
             case 15: {
-                o5.f_2 tracker = ((n5.b_2) first).a;
-                n5.a_2 listener = (n5.a_2) second;
-                synchronized (tracker.c) {
-                    // The tracker's d() is called only when this removal empties its listener set,
-                    // under the same lock, so a concurrent add cannot be lost.
-                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
-                        tracker.d();
+                ConstraintTracker tracker = ((ConstraintController) first).tracker;
+                ConstraintListener listener = (ConstraintListener) second;
+                synchronized (tracker.lock) {
+                    // The tracker's stopTracking() is called only when this removal empties its
+                    // listener set, under the same lock, so a concurrent add cannot be lost.
+                    if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
+                        tracker.stopTracking();
                     }
                 }
                 return u7.Unit.INSTANCE;
             }
             case 16: {
-                i5.r_2 workManager = (i5.r_2) first;
-                WorkDatabase workDatabase = workManager.f;
+                WorkManagerImpl workManager = (WorkManagerImpl) first;
+                WorkDatabase workDatabase = workManager.workDatabase;
                 i8.l_2.d("workManagerImpl.workDatabase", workDatabase);
                 UUID uuid = (UUID) second;
-                // The database step runs before i5.j.b is called with the manager's e, f and h.
-                workDatabase.o(new c.n_2(workManager, 6, uuid));
-                i5.j.b(workManager.e, workManager.f, workManager.h);
+                // The database step runs before Schedulers.schedule is called with the manager's
+                // configuration, workDatabase and schedulers.
+                workDatabase.runInTransaction(new CancelWorkById(workManager, 6, uuid));
+                Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
                 return u7.Unit.INSTANCE;
             }
             case 17:

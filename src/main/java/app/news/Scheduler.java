@@ -2,6 +2,13 @@ package app.news;
 
 import android.content.Context;
 
+import androidx.work.Constraints;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+
 import app.articles.AppSettings;
 
 import bg.radian.app.NewsCheckWorker;
@@ -19,9 +26,9 @@ public final class Scheduler {
         if (!new AppSettings(context).preferences.getBoolean("notifications_enabled", false)) {
             return;
         }
-        h5.d_2 constraints = new h5.d_2(new r5.f_2(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.m0(new LinkedHashSet<>()));
-        h5.e0_2 builder = new h5.w(0, NewsCheckWorker.class);
-        ((q5.o_2) builder.b).j = constraints;
-        i5.r_2.P(context).n(builder.b());
+        Constraints constraints = new Constraints(new NetworkRequestCompat(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.m0(new LinkedHashSet<>()));
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(0, NewsCheckWorker.class);
+        ((WorkSpec) builder.workSpec).constraints = constraints;
+        WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork(builder.build());
     }
 }

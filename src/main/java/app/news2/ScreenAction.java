@@ -4,10 +4,16 @@ import android.content.Context;
 
 import bg.radian.app.NewsCheckWorker;
 
-import h5.d0_2;
-import h5.e0_2;
-import h5.w;
-import h5.x_2;
+import androidx.work.Constraints;
+import androidx.work.OperationKt;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.Tracer;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.CancelWorkByName;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -65,25 +71,25 @@ public final class ScreenAction implements Function1 {
                     if (booleanValue) {
                         Intrinsics.d("appContext", context);
                         NewsKt.prepareNotifications(context);
-                        Object defaultRequest = r5.f_2.b;
+                        Object defaultRequest = NetworkRequestCompat.Companion;
                         LinkedHashSet set = new LinkedHashSet<>();
-                        r5.f_2 networkRequest = new r5.f_2(null);
+                        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                         Set triggers = CollectionsKt.m0(set);
-                        h5.d_2 constraints = new h5.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
+                        Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
                         // The request targets NewsCheckWorker and receives the constraints built
                         // above before it is finalized and enqueued.
-                        e0_2 builder = new w(0, NewsCheckWorker.class);
-                        ((q5.o_2) builder.b).j = constraints;
-                        x_2 built = (x_2) builder.b();
-                        i5.r_2.P(context).n(built);
+                        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(0, NewsCheckWorker.class);
+                        ((WorkSpec) builder.workSpec).constraints = constraints;
+                        PeriodicWorkRequest built = (PeriodicWorkRequest) builder.build();
+                        WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork(built);
                     } else {
                         Intrinsics.d("appContext", context);
-                        i5.r_2 workManager = i5.r_2.P(context);
-                        h5.j tracer = workManager.e.m;
+                        WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
+                        Tracer tracer = workManager.configuration.tracer;
                         String strConcat = "CancelWorkByName_".concat("radian_rss_check");
-                        r5.i_2 executor = (r5.i_2) workManager.g.d;
+                        SerialExecutorImpl executor = (SerialExecutorImpl) workManager.workTaskExecutor.serialTaskExecutor;
                         Intrinsics.d("workManagerImpl.workTask…ecutor.serialTaskExecutor", executor);
-                        d0_2.B(tracer, strConcat, executor, new r5.a_2(0, workManager));
+                        OperationKt.launchOperation(tracer, strConcat, executor, new CancelWorkByName(0, workManager));
                     }
                     // The UI state is updated last, after the preference and the work calls,
                     // whether notifications were turned on or off.

@@ -1,9 +1,8 @@
-// Stand-in: androidx.work.impl.WorkDatabase (o = runInTransaction); the work itself is kept by
-// i5.r_2.
+// Stand-in: androidx.work.impl.WorkDatabase; the work itself is kept by WorkManagerImpl.
 package androidx.work.impl;
 
 public final class WorkDatabase {
-    public synchronized void o(Runnable body) {
+    public synchronized void runInTransaction(Runnable body) {
         body.run();
     }
 }

@@ -14,6 +14,7 @@ import app.SiteTest;
 import app.articles.AppContextHolder;
 import app.articles.AppSettings;
 import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
 import composeui.ComposeHostView;
 import composeui.LayoutNode;
 import composeui.Screen;
@@ -221,7 +222,7 @@ public class MainActivityTest extends SiteTest {
         tap("Настройки");
         shows("Нови статии");
         SharedPreferences settings = new AppSettings(activity).preferences;
-        i5.r_2 work = i5.r_2.P(activity);
+        WorkManagerImpl work = WorkManagerImpl.getInstance(activity);
         ShadowNotificationManager shade = shadowOf(activity.getSystemService(NotificationManager.class));
         // On: the setting is saved and the check runs at once: the newest post is notified.
         toggleNotifications("Switch checked [valueChange]");
@@ -230,7 +231,7 @@ public class MainActivityTest extends SiteTest {
         // Off cancels the scheduled check; on again finds that post seen, then a new one notified, once.
         toggleNotifications("Switch checked=false");
         assertFalse(settings.getBoolean("notifications_enabled", true));
-        assertEquals(WorkInfo.State.CANCELLED, work.getUniqueWorkState(i5.r_2.UNIQUE_NAME));
+        assertEquals(WorkInfo.State.CANCELLED, work.getUniqueWorkState(WorkManagerImpl.UNIQUE_NAME));
         toggleNotifications("Switch checked [valueChange]");
         assertEquals(1, shade.size());
         int id = SiteServer.addPost(88, "Нова зала за концерти", "Откриването е в неделя.");
@@ -250,7 +251,7 @@ public class MainActivityTest extends SiteTest {
     private void toggleNotifications(String shown) throws Exception {
         Screen.toggle(Screen.first(root, "checked"));
         await(() -> Screen.print(root).contains(shown));
-        i5.r_2.P(activity).awaitWork();
+        WorkManagerImpl.getInstance(activity).awaitWork();
     }
 
     @Test
@@ -262,15 +263,15 @@ public class MainActivityTest extends SiteTest {
     @Test
     public void theBootBroadcastSchedulesTheCheckOnlyWhenNotificationsAreOn() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        i5.r_2 work = i5.r_2.P(app);
+        WorkManagerImpl work = WorkManagerImpl.getInstance(app);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(null, work.getUniqueWorkState(i5.r_2.UNIQUE_NAME));
+        assertEquals(null, work.getUniqueWorkState(WorkManagerImpl.UNIQUE_NAME));
         new AppSettings(app).preferences.edit().putBoolean("notifications_enabled", true).commit();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         work.awaitWork();
-        assertEquals(WorkInfo.State.ENQUEUED, work.getUniqueWorkState(i5.r_2.UNIQUE_NAME));
+        assertEquals(WorkInfo.State.ENQUEUED, work.getUniqueWorkState(WorkManagerImpl.UNIQUE_NAME));
         assertEquals("https://radian.bg/?p=41212", new AppSettings(app).preferences.getString("last_seen_guid", null));
     }
 }

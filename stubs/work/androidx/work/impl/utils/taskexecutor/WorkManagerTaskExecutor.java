@@ -1,6 +1,8 @@
-// Stand-in: androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor (d = serialTaskExecutor).
+// Stand-in: androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor.
 package androidx.work.impl.utils.taskexecutor;
 
+import androidx.work.impl.utils.SerialExecutorImpl;
+
 public final class WorkManagerTaskExecutor {
-    public final r5.i_2 d = new r5.i_2();
+    public final SerialExecutorImpl serialTaskExecutor = new SerialExecutorImpl();
 }

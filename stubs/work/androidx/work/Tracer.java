@@ -1,5 +1,5 @@
 // Stand-in: androidx.work.Tracer (tracing off).
-package h5;
+package androidx.work;
 
-public final class j {
+public final class Tracer {
 }

@@ -1,15 +1,15 @@
-// Stand-in: androidx.work.impl.WorkManagerImpl (P = getInstance, n = enqueueUniquePeriodicWork,
-// e = configuration, f = workDatabase, g = workTaskExecutor, h = schedulers). Plain: enqueued work
-// runs once, at once, on a background thread, its constraints taken as met; no timers.
-package i5;
+// Stand-in: androidx.work.impl.WorkManagerImpl. Plain: enqueued work runs once, at once, on a
+// background thread, its constraints taken as met; no timers.
+package androidx.work.impl;
 
 import android.content.Context;
 import android.util.Log;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo.State;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.ArrayList;
@@ -24,56 +24,55 @@ import java.util.concurrent.Future;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import q5.o_2;
-
-public final class r_2 {
-    // R8 folded the app's one unique work name (and its KEEP policy) into n and r5.a_2.
+public final class WorkManagerImpl {
+    // R8 folded the app's one unique work name (and its KEEP policy) into enqueueUniquePeriodicWork
+    // and CancelWorkByName.
     public static final String UNIQUE_NAME = "radian_rss_check";
-    private static r_2 instance;
+    private static WorkManagerImpl instance;
 
-    public final androidx.work.Configuration e = new androidx.work.Configuration();
-    public final WorkDatabase f = new WorkDatabase();
-    public final WorkManagerTaskExecutor g = new WorkManagerTaskExecutor();
-    public final Object h = List.of();
+    public final androidx.work.Configuration configuration = new androidx.work.Configuration();
+    public final WorkDatabase workDatabase = new WorkDatabase();
+    public final WorkManagerTaskExecutor workTaskExecutor = new WorkManagerTaskExecutor();
+    public final Object schedulers = List.of();
     private final Context context;
     private final ExecutorService workers = Executors.newCachedThreadPool(task -> {
         Thread thread = new Thread(task, "WorkManager");
         thread.setDaemon(true);
         return thread;
     });
-    private final Map<UUID, o_2> work = new HashMap<>();
-    private final Map<String, o_2> unique = new HashMap<>();
+    private final Map<UUID, WorkSpec> work = new HashMap<>();
+    private final Map<String, WorkSpec> unique = new HashMap<>();
 
-    private r_2(Context context) {
+    private WorkManagerImpl(Context context) {
         this.context = context;
     }
 
     /** One instance per Application; a new Application (a new test) stops the old one's work. */
-    public static synchronized r_2 P(Context context) {
+    public static synchronized WorkManagerImpl getInstance(Context context) {
         Context app = context.getApplicationContext();
         if (instance == null || instance.context != app) {
             if (instance != null) {
                 instance.workers.shutdownNow();
             }
-            instance = new r_2(app);
+            instance = new WorkManagerImpl(app);
         }
         return instance;
     }
 
-    /** enqueueUniquePeriodicWork with KEEP: work still scheduled stays, else this one runs. */
-    public synchronized void n(h5.x_2 request) {
-        o_2 old = unique.get(UNIQUE_NAME);
+    /** The app's unique work with KEEP: work still scheduled stays, else this one runs. */
+    public synchronized void enqueueUniquePeriodicWork(PeriodicWorkRequest request) {
+        WorkSpec old = unique.get(UNIQUE_NAME);
         if (old != null && old.state != State.CANCELLED) {
             return;
         }
-        o_2 spec = request.workSpec;
+        WorkSpec spec = request.workSpec;
         work.put(spec.id, spec);
         unique.put(UNIQUE_NAME, spec);
         spec.run = workers.submit(() -> run(spec));
     }
 
     public synchronized void cancelUniqueWork(String name) {
-        o_2 spec = unique.get(name);
+        WorkSpec spec = unique.get(name);
         if (spec != null) {
             cancel(spec.id);
         }
@@ -81,7 +80,7 @@ public final class r_2 {
 
     /** A pending run is dropped, a running worker is interrupted (its coroutine is cancelled). */
     public synchronized void cancel(UUID id) {
-        o_2 spec = work.get(id);
+        WorkSpec spec = work.get(id);
         if (spec != null && (spec.state == State.ENQUEUED || spec.state == State.RUNNING)) {
             spec.state = State.CANCELLED;
             spec.run.cancel(true);
@@ -90,7 +89,7 @@ public final class r_2 {
 
     /** For tests and the start: the state of the unique work, or null if none was enqueued. */
     public synchronized State getUniqueWorkState(String name) {
-        o_2 spec = unique.get(name);
+        WorkSpec spec = unique.get(name);
         return spec == null ? null : spec.state;
     }
 
@@ -109,7 +108,7 @@ public final class r_2 {
         }
     }
 
-    private void run(o_2 spec) {
+    private void run(WorkSpec spec) {
         synchronized (this) {
             if (spec.state != State.ENQUEUED) {
                 return;

@@ -1,13 +1,15 @@
 // Stand-in: the body of androidx.work.impl.utils.CancelWorkRunnable.forId (R8-merged, variant 6).
-package c;
+package androidx.work.impl.utils;
+
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.UUID;
 
-public final class n_2 implements Runnable {
-    private final i5.r_2 workManager;
+public final class CancelWorkById implements Runnable {
+    private final WorkManagerImpl workManager;
     private final UUID id;
 
-    public n_2(i5.r_2 workManager, int variant, UUID id) {
+    public CancelWorkById(WorkManagerImpl workManager, int variant, UUID id) {
         this.workManager = workManager;
         this.id = id;
     }

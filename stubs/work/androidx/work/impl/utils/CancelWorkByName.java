@@ -1,19 +1,21 @@
 // Stand-in: the body of androidx.work.impl.utils.CancelWorkRunnable.forName (R8-merged lambda,
 // variant 0) with the app's one unique work name folded in.
-package r5;
+package androidx.work.impl.utils;
+
+import androidx.work.impl.WorkManagerImpl;
 
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements Function0<Object> {
-    private final i5.r_2 workManager;
+public final class CancelWorkByName implements Function0<Object> {
+    private final WorkManagerImpl workManager;
 
-    public a_2(int variant, i5.r_2 workManager) {
+    public CancelWorkByName(int variant, WorkManagerImpl workManager) {
         this.workManager = workManager;
     }
 
     @Override
     public Object invoke() {
-        workManager.cancelUniqueWork(i5.r_2.UNIQUE_NAME);
+        workManager.cancelUniqueWork(WorkManagerImpl.UNIQUE_NAME);
         return core.Unit.INSTANCE;
     }
 }
