@@ -1,5 +1,5 @@
 // Stand-in: androidx.activity.ComponentActivity: a lifecycle registry driven around the platform
-// callbacks, saved state, the view model store (h, cleared on the final destroy), the result
+// callbacks, saved state, the view model store (cleared on the final destroy), the result
 // registry, the view-tree owners and the back dispatcher that onBackPressed goes through.
 package androidx.activity;
 
@@ -11,10 +11,11 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -25,9 +26,8 @@ import app.savedstate.SavedStateRegistryOwner;
 import app.ui.page.SupportUtils;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
-    public final v_2 lifecycleRegistry = new v_2(this);
-    public final v_2 d_3 = lifecycleRegistry;
-    public x0_2 h;
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public ViewModelStore viewModelStore;
     public final ResultRegistry resultRegistry = new ResultRegistry();
     public final AtomicInteger requestCounter = new AtomicInteger();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
@@ -35,8 +35,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     public ComponentActivity() {
         // Kind 3 makes the view model store at the first event; kind 0 restores recreated components.
-        lifecycleRegistry.a(new LifecycleEventHandler(3, this));
-        lifecycleRegistry.a(new LifecycleEventHandler(0, this));
+        lifecycleRegistry.addObserver(new LifecycleEventHandler(3, this));
+        lifecycleRegistry.addObserver(new LifecycleEventHandler(0, this));
     }
 
     @Override
@@ -49,8 +49,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         View decor = getWindow().getDecorView();
-        n0_2.l(decor, this);
-        n0_2.m(decor, this);
+        ViewTreeLifecycleOwner.set(decor, this);
+        ViewTreeViewModelStoreOwner.set(decor, this);
         SupportUtils.setStateOwner(decor, this);
         super.setContentView(view, params);
     }
@@ -59,8 +59,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public Object onRetainNonConfigurationInstance() {
         NonConfigurationInstances last = (NonConfigurationInstances) getLastNonConfigurationInstance();
         NonConfigurationInstances kept = new NonConfigurationInstances();
-        kept.a = h != null ? h : last != null ? last.a : null;
-        return kept.a == null ? null : kept;
+        kept.viewModelStore = viewModelStore != null ? viewModelStore : last != null ? last.viewModelStore : null;
+        return kept.viewModelStore == null ? null : kept;
     }
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -78,9 +78,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     @Override
-    public x0_2 getViewModelStore() {
-        if (h == null) new LifecycleEventHandler(3, this).onStateChanged(this, Lifecycle.Event.ON_CREATE);
-        return h;
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) new LifecycleEventHandler(3, this).onStateChanged(this, Lifecycle.Event.ON_CREATE);
+        return viewModelStore;
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     }
 
     public static final class NonConfigurationInstances {
-        public x0_2 a;
+        public ViewModelStore viewModelStore;
     }
 
     // Events follow the platform callbacks: up after each step, down before it.
@@ -122,7 +122,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         @Override
         public void onActivityPreDestroyed(Activity activity) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-            if (!isChangingConfigurations() && h != null) h.clear();
+            if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
         }
 
         @Override

@@ -14,14 +14,14 @@ public class ViewModelProvider {
 
     public <T extends ViewModel> T get(Class<T> modelClass) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        x0_2 store = owner.getViewModelStore();
-        Object found = store.a.get(key);
+        ViewModelStore store = owner.getViewModelStore();
+        Object found = store.map.get(key);
         if (modelClass.isInstance(found)) return modelClass.cast(found);
         try {
             T created = AndroidViewModel.class.isAssignableFrom(modelClass)
                     ? modelClass.getConstructor(Application.class).newInstance(((Activity) owner).getApplication())
                     : modelClass.getConstructor().newInstance();
-            store.a.put(key, created);
+            store.map.put(key, created);
             return created;
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);

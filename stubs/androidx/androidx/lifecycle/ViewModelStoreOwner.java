@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-    x0_2 getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

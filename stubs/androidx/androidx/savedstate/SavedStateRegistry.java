@@ -1,4 +1,4 @@
-// Stand-in: androidx.savedstate.SavedStateRegistry (restore and consume; e = runOnNextRecreation).
+// Stand-in: androidx.savedstate.SavedStateRegistry (restore and consume; runOnNextRecreation without its class).
 package androidx.savedstate;
 
 import android.os.Bundle;
@@ -23,7 +23,7 @@ public final class SavedStateRegistry {
         return state;
     }
 
-    // Nothing here keeps state that must be recreated (see androidx.lifecycle.n0_2.b).
-    public void e() {
+    // Nothing here keeps state that must be recreated (see LegacySavedStateHandleController.attachHandleIfNeeded).
+    public void runOnNextRecreation() {
     }
 }

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandlesProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.ViewModelStore;
 import androidx.savedstate.SavedStateRegistry;
 
 import i8.Intrinsics;
@@ -83,22 +83,22 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         } catch (Exception ex) {
                             throw new RuntimeException("Failed to instantiate " + className, ex);
                         }
-                        x0_2 store = ((ViewModelStoreOwner) target).getViewModelStore();
+                        ViewModelStore store = ((ViewModelStoreOwner) target).getViewModelStore();
                         SavedStateRegistry registry = ((SavedStateRegistryOwner) target).getSavedStateRegistry();
                         store.getClass();
-                        LinkedHashMap map = store.a;
+                        LinkedHashMap map = store.map;
                         // Iterates over a copy of the keys so attaching handles cannot disturb
                         // iteration of the live map.
                         for (String key : new HashSet<String>((Collection) map.keySet())) {
                             Intrinsics.e("key", key);
                             ViewModel viewModel = (ViewModel) map.get(key);
                             Intrinsics.checkNotNull(viewModel);
-                            n0_2.b(viewModel, registry, ((LifecycleOwner) target).getLifecycle());
+                            LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, ((LifecycleOwner) target).getLifecycle());
                         }
                         // The registry call runs only when at least one view model exists in the
                         // store.
                         if (!new HashSet<String>((Collection) map.keySet()).isEmpty()) {
-                            registry.e();
+                            registry.runOnNextRecreation();
                         }
                     }
                 }
@@ -131,17 +131,17 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 ComponentActivity activity = (ComponentActivity) this.target;
                 // The store is created once; a store retained across a configuration change takes
                 // priority over a new one.
-                if (activity.h == null) {
+                if (activity.viewModelStore == null) {
                     ComponentActivity.NonConfigurationInstances lastNonConfigurationInstance =
                         (ComponentActivity.NonConfigurationInstances) activity.getLastNonConfigurationInstance();
                     if (lastNonConfigurationInstance != null) {
-                        activity.h = lastNonConfigurationInstance.a;
+                        activity.viewModelStore = lastNonConfigurationInstance.viewModelStore;
                     }
-                    if (activity.h == null) {
-                        activity.h = new x0_2(0);
+                    if (activity.viewModelStore == null) {
+                        activity.viewModelStore = new ViewModelStore();
                     }
                 }
-                activity.d_3.removeObserver(this);
+                activity.lifecycleRegistry.removeObserver(this);
                 return;
             }
         }

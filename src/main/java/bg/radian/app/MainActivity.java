@@ -13,11 +13,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.v_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.StartupRunnable;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import activitybase.ActivityBase;
 import activitybase.BarDefaults;
 import activitybase.BarStyle;
 import activitybase.DarkModeCheck;
@@ -91,7 +93,7 @@ import app.ui.page.BarController;
 import app.ui.page.SupportUtils;
 import app.util.ViewHelper;
 
-public final class MainActivity extends ActivityBase {
+public final class MainActivity extends ComponentActivity {
 
     public final EventChannel postIdChannel = ChannelFactory.create(1, 5, null);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -106,11 +108,11 @@ public final class MainActivity extends ActivityBase {
         // The key is unique per registration because the counter is incremented each time.
         String key = "activity_rq#" + requestCounter.getAndIncrement();
         LinkedHashMap containers = registry.keyToContainer;
-        v_2 lifecycle = this.lifecycleRegistry;
+        LifecycleRegistry lifecycle = this.lifecycleRegistry;
         // Registration must happen before STARTED, which is why it runs in the constructor rather
         // than in onCreate.
-        if (lifecycle.g.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
-            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.").toString();
             throw new IllegalStateException(message);
         }
@@ -139,7 +141,7 @@ public final class MainActivity extends ActivityBase {
             container = new LifecycleContainer(lifecycle);
         }
         ResultObserver observer = new ResultObserver(registry, key, callback, contract);
-        container.lifecycle.a(observer);
+        container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         containers.put(key, container);
         activityLauncher = new RegisteredLauncher(registry, key, contract, 8);
@@ -269,11 +271,11 @@ public final class MainActivity extends ActivityBase {
             View root = getWindow().getDecorView();
             // The view tree owners must be set on the root before setContentView, or the compose
             // view cannot find them.
-            if (n0_2.f(root) == null) {
-                n0_2.l(root, this);
+            if (ViewTreeLifecycleOwner.get(root) == null) {
+                ViewTreeLifecycleOwner.set(root, this);
             }
-            if (n0_2.g(root) == null) {
-                n0_2.m(root, this);
+            if (ViewTreeViewModelStoreOwner.get(root) == null) {
+                ViewTreeViewModelStoreOwner.set(root, this);
             }
             if (SupportUtils.findStateOwner(root) == null) {
                 SupportUtils.setStateOwner(root, this);
@@ -281,7 +283,7 @@ public final class MainActivity extends ActivityBase {
             setContentView(composeView, ContentDefaults.layoutParams);
         }
 
-        final Runnable dismissToSplash = new c0_2(15, this);
+        final Runnable dismissToSplash = new StartupRunnable(15, this);
         // Posted on mainHandler so onDestroy can cancel it if the activity ends within 1200 ms.
         mainHandler.postDelayed(dismissToSplash, 1200L);
     }

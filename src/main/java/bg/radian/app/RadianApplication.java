@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.StartupRunnable;
 
 import imageloading.Loader;
 import imageloading.LoaderBuilder;
@@ -110,6 +110,6 @@ public final class RadianApplication extends Application implements LoaderProvid
         ExecutorService startup = Executors.newSingleThreadExecutor();
         startup.execute(new WordPressPingTask());
         startup.shutdown();
-        new Handler(Looper.getMainLooper()).post(new c0_2(16, this));
+        new Handler(Looper.getMainLooper()).post(new StartupRunnable(16, this));
     }
 }

@@ -1,29 +1,25 @@
-// Stand-in: androidx.lifecycle.LifecycleRegistry (g = current state, a = addObserver).
+// Stand-in: androidx.lifecycle.LifecycleRegistry.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class v_2 extends Lifecycle {
-    public Lifecycle.State g = Lifecycle.State.INITIALIZED;
+public class LifecycleRegistry extends Lifecycle {
+    private Lifecycle.State state = Lifecycle.State.INITIALIZED;
     private final LifecycleOwner owner;
     private LinkedHashMap<LifecycleObserver, Entry> observers = new LinkedHashMap<>();
 
-    public v_2(LifecycleOwner owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) return;
-        Entry entry = new Entry(g == State.DESTROYED ? State.DESTROYED : State.INITIALIZED, observer);
+        Entry entry = new Entry(state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED, observer);
         observers.put(observer, entry);
-        entry.moveTo(observer, g);
+        entry.moveTo(observer, state);
     }
 
     @Override
@@ -33,22 +29,22 @@ public class v_2 extends Lifecycle {
 
     @Override
     public Lifecycle.State getCurrentState() {
-        return g;
+        return state;
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        g = event.getTargetState();
+        state = event.getTargetState();
         List<LifecycleObserver> keys = new ArrayList<>(observers.keySet());
         // Moving down, the newest observers go first; moving up, the oldest.
         for (int i = keys.size() - 1; i >= 0; i--) {
             Entry entry = observers.get(keys.get(i));
-            if (entry != null && entry.state.compareTo(g) > 0) entry.moveTo(keys.get(i), g);
+            if (entry != null && entry.state.compareTo(state) > 0) entry.moveTo(keys.get(i), state);
         }
         for (LifecycleObserver key : keys) {
             Entry entry = observers.get(key);
-            if (entry != null) entry.moveTo(key, g);
+            if (entry != null) entry.moveTo(key, state);
         }
-        if (g == State.DESTROYED) observers = new LinkedHashMap<>();
+        if (state == State.DESTROYED) observers = new LinkedHashMap<>();
     }
 
     private final class Entry {

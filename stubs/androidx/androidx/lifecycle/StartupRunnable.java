@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle.c0 (R8-merged runnables): kind 15 dismisses the splash of the
-// activity given; kind 16, posted by the application at start, does nothing.
+// Stand-in: the R8-merged startup runnables (androidx.lifecycle.c0): kind 15 dismisses the
+// splash of the activity given; kind 16, posted by the application at start, does nothing.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -7,11 +7,11 @@ import android.os.Build;
 import android.view.ViewGroup;
 import android.window.SplashScreenView;
 
-public final class c0_2 implements Runnable {
+public final class StartupRunnable implements Runnable {
     private final int kind;
     private final Object target;
 
-    public c0_2(int kind, Object target) {
+    public StartupRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
