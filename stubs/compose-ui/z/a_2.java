@@ -2,7 +2,7 @@
 package z;
 
 public class a_2 implements h8.e_2 {
-    private final e1.o_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final r_2 state;
     private final y.j0_2 contentPadding;
     private final y.h_2 verticalArrangement;
@@ -13,7 +13,7 @@ public class a_2 implements h8.e_2 {
     private final int changed;
     private final int defaults;
 
-    public a_2(e1.o_2 modifier, r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed, int defaults) {
+    public a_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

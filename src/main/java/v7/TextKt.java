@@ -27,7 +27,7 @@ import d2.UiNodeSetters;
 
 import e1.Alignments;
 import e1.ModifierMaterializer;
-import e1.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import e2.UiLocals;
 
@@ -142,11 +142,11 @@ public abstract class TextKt {
         // parameter. The body is skipped only when both report unchanged (dirty & 19 == 18) and
         // the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            UiModifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, modifier), 24);
+            Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, modifier), 24);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap localsMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
             UiNodeCompanion.instance.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -176,7 +176,7 @@ public abstract class TextKt {
         }
     }
 
-    public static final void SearchScreen(ArticleListState state, Function1 onQueryChange, Function0 onSearch, Function0 onBack, Function1 onArticleClick, Function0 onRefresh, Function0 onRetry, UiModifier modifier, Composer composer, int flags) {
+    public static final void SearchScreen(ArticleListState state, Function1 onQueryChange, Function0 onSearch, Function0 onBack, Function1 onArticleClick, Function0 onRefresh, Function0 onRetry, Modifier modifier, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter("state", state);
         Intrinsics.checkNotNullParameter("onQueryChange", onQueryChange);
         Intrinsics.checkNotNullParameter("onSearch", onSearch);

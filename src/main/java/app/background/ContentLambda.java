@@ -13,7 +13,7 @@ import i8.Lambda;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final e1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object state;
     public final Object itemProvider;
     public final Object style;
@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * minHeight and maxHeight hold the composer's changed and default flags, not sizes.
      */
-    public ContentLambda(e1.o_2 modifier, q0_2 boxScope, d_2 storedTab, y.j0_2 style, v.k_2 colors, boolean enabled, y.h_2 interaction, y.f_2 resultActivity, Function1 onClick, int focusManager, int initialFilter) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, q0_2 boxScope, d_2 storedTab, y.j0_2 style, v.k_2 colors, boolean enabled, y.h_2 interaction, y.f_2 resultActivity, Function1 onClick, int focusManager, int initialFilter) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.maxHeight = initialFilter;
     }
 
-    public ContentLambda(Function0 content, e1.o_2 modifier, boolean enabled, l1.s0_2 itemProvider, o0.h_2 scrollAction, o0.m_2 colors, t.m_2 interaction, y.i0_2 shape, a1.b_2 handled, int changedFlags, int defaultFlags) {
+    public ContentLambda(Function0 content, androidx.compose.ui.Modifier modifier, boolean enabled, l1.s0_2 itemProvider, o0.h_2 scrollAction, o0.m_2 colors, t.m_2 interaction, y.i0_2 shape, a1.b_2 handled, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.state = content;

@@ -129,7 +129,7 @@ public final class NewsScreensKt {
             if (openId != 0) {
                 composer.Q(-1142209577);
                 Object onBack = remember(composer, composer.h(viewModel), () -> new ResetFeedAction(viewModel, articleId, 0));
-                PageScreens.stateContent((ArticleUiState) articleState.getValue(), (h8.a_2) onBack, e1.l_2.a, composer, 0);
+                PageScreens.stateContent((ArticleUiState) articleState.getValue(), (h8.a_2) onBack, androidx.compose.ui.Modifier.Companion, composer, 0);
                 composer.p(false);
             } else if (shown == NavSection.Search) {
                 composer.Q(-1142209578);
@@ -141,11 +141,11 @@ public final class NewsScreensKt {
                 Object onSaved = remember(composer, composer.h(viewModel), () -> new SelectTabAction(viewModel, section, 0));
                 Object onSettings = remember(composer, composer.h(viewModel), () -> new SelectTabAction(viewModel, section, 1));
                 v7.TextKt.SearchScreen((ArticleListState) progress.getValue(), (h8.Function1) onQuery, (h8.Function0) onSearch, (h8.Function0) onSectionBack,
-                        (h8.Function1) onOpen, (h8.Function0) onSaved, (h8.Function0) onSettings, e1.l_2.a, composer, 0);
+                        (h8.Function1) onOpen, (h8.Function0) onSaved, (h8.Function0) onSettings, androidx.compose.ui.Modifier.Companion, composer, 0);
                 composer.p(false);
             } else if (shown == NavSection.Saved) {
                 composer.Q(-1142209579);
-                ArticleListKt.ArticleList(saved, (Function0) onSectionBack, (Function1) onOpen, e1.l_2.a, composer, 0);
+                ArticleListKt.ArticleList(saved, (Function0) onSectionBack, (Function1) onOpen, androidx.compose.ui.Modifier.Companion, composer, 0);
                 composer.p(false);
             } else if (shown == NavSection.Settings) {
                 composer.Q(-1142209580);
@@ -156,11 +156,11 @@ public final class NewsScreensKt {
                 Object onSavedClick = remember(composer, false, () -> new SetTabAction(section, 3));
                 Object onClear = remember(composer, false, () -> new ArticlesAction(bookmarks, 0, savedVersion));
                 UiHelpers.SettingsScreen((Boolean) notifications.getValue(), (functions.Function1) onToggle, saved.size(), (functions.Function0) onSavedClick,
-                        (functions.Function0) onClear, (functions.Function0) onSectionBack, versionName(context), e1.l_2.a, composer, 0);
+                        (functions.Function0) onClear, (functions.Function0) onSectionBack, versionName(context), androidx.compose.ui.Modifier.Companion, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1142209581);
-                material.Scaffold.scaffold(e1.l_2.a, a1.g.b(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
+                material.Scaffold.scaffold(androidx.compose.ui.Modifier.Companion, a1.g.b(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
                         ((o0.z_2) composer.k(o0.b0_2.a)).n, 0L, null,
                         a1.g.b(1967455548, new FeedScaffold(viewModel, listStates, gridStates, feedState, articleId), composer), composer, 0, 0);
                 composer.p(false);
@@ -192,7 +192,7 @@ public final class NewsScreensKt {
     }
 
     /** The tab row: a chip a tab, the shown one selected; a tap selects its tab. */
-    public static final void FeedTabs(FeedTab tab, h8.c_2 onSelect, e1.o_2 modifier, runtime.Composer composer0, int changed) {
+    public static final void FeedTabs(FeedTab tab, h8.c_2 onSelect, androidx.compose.ui.Modifier modifier, runtime.Composer composer0, int changed) {
         p_2 composer = (p_2) composer0;
         composer.S(-1784405350);
         if (skips(composer, changed, tab, onSelect, modifier)) {
@@ -215,7 +215,7 @@ public final class NewsScreensKt {
      * keeping its own scroll position, and a button back to the top once the list is scrolled.
      */
     public static final void FeedList(RefreshStateHolder state, h8.a_2 onRefresh, h8.a_2 onRetry, h8.a_2 onLoadMore, h8.c_2 onOpen, y.i0_2 padding,
-                                      Map listStates, Map gridStates, e1.o_2 modifier, runtime.Composer composer0, int changed) {
+                                      Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer0, int changed) {
         p_2 composer = (p_2) composer0;
         composer.S(-1919408519);
         if (skips(composer, changed, state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier)) {
@@ -252,7 +252,7 @@ public final class NewsScreensKt {
     }
 
     public static final void NewsScreen(RefreshStateHolder state, h8.a_2 onRefresh, h8.a_2 onRetry, h8.a_2 onLoadMore, h8.c_2 onOpen, y.i0_2 padding,
-                                        Map listStates, Map gridStates, e1.o_2 modifier, runtime.Composer composer, int changed) {
+                                        Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         FeedList(state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier, composer, changed);
     }
 
@@ -272,7 +272,7 @@ public final class NewsScreensKt {
             ComposerKt.launchedEffect(new IndicationCoroutine(grid, listState, state, onLoadMore, 2), List.of(state, grid, listState), composer);
             ComposerKt.launchedEffect(new IndicationCoroutine(grid, gridState, state, onLoadMore, 3), List.of(state, grid, gridState), composer);
             List articles = state.articles;
-            e1.o_2 filled = a_2.f(c_2.b, padding);
+            androidx.compose.ui.Modifier filled = a_2.f(c_2.b, padding);
             if (!articles.isEmpty()) {
                 composer.Q(-1395442081);
                 if (grid) {
@@ -368,7 +368,7 @@ public final class NewsScreensKt {
             openLayout(composer, y.s_2.a(e1.b_2.p, composer, 48), a_2.g(a_2.f(c_2.b, padding), 24));
             o0.x2_2.b(message, null, ((o0.z_2) composer.k(o0.b0_2.a)).s, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
                     ((o0.c3_2) composer.k(o0.d3_2.a)).j, composer, 0, 0, 65018);
-            y.c_2.a(c_2.b(e1.l_2.a, 20), composer);
+            y.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 20), composer);
             o0.y1_2.a(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda5, composer, 0, 0);
             composer.p(true);
         }
@@ -385,7 +385,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, tab)) {
             composer.L();
         } else {
-            o0.x2_2.b(tab.title, a_2.k(e1.l_2.a, 4, 8, 4, 4, 0), ((o0.z_2) composer.k(o0.b0_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0,
+            o0.x2_2.b(tab.title, a_2.k(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((o0.z_2) composer.k(o0.b0_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((o0.c3_2) composer.k(o0.d3_2.a)).d, composer, 0, 0, 65528);
         }
         h1_2 scope = composer.r();
@@ -436,7 +436,7 @@ public final class NewsScreensKt {
     static void openLayout(p_2 composer, Object policy, Object modifier) {
         int hash = composer.P;
         s0.d1_2 locals = composer.m();
-        e1.o_2 materialized = e1.a_2.c(modifier, composer);
+        androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
         composer.U();
         if (composer.O) {
             composer.l(d2.i_2.b);

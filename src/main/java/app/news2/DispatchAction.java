@@ -49,7 +49,7 @@ public final class DispatchAction implements e_2 {
                 {
                     FeedTab tab = (FeedTab) this.first;
                     Function1 onSelect = (Function1) this.second;
-                    e1.o_2 modifier = (e1.o_2) this.third;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                     p_2 composer = (p_2) obj;
                     NewsScreensKt.FeedTabs(tab, onSelect, modifier, composer, s0.d_2.V(385));
                     break;
@@ -58,7 +58,7 @@ public final class DispatchAction implements e_2 {
                 {
                     ArticleUiState state = (ArticleUiState) this.first;
                     Function0 onBack = (Function0) this.second;
-                    e1.o_2 modifier = (e1.o_2) this.third;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                     p_2 composer = (p_2) obj;
                     PageScreens.stateContent(state, onBack, modifier, composer, s0.d_2.V(385));
                     break;

@@ -49,13 +49,13 @@ public final class FeedScreen implements e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            e1.o_2 modifier = e1.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.ui.Modifier modifier = e1.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                     ((z_2) composer.k(b0_2.a)).n, l1.q_2.a_3), new y0_2(3, 2));
             y.b_2 arrangement = y.j.a;
             u_2 measurePolicy = y.s_2.a(e1.b_2.o, composer, 0);
             int keyHash = composer.P;
             d1_2 localMap = composer.m();
-            e1.o_2 materialized = e1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
             d2.n_2 factory = d2.i_2.b;
             composer.U();
             // A new layout node is created only while composer.O is set; otherwise the existing
@@ -111,7 +111,7 @@ public final class FeedScreen implements e_2 {
             }
             i8.j selectTab = (i8.j) selectRemembered;
             composer.p(false);
-            NewsScreensKt.FeedTabs(tab, (Function1) selectTab, androidx.compose.foundation.layout.a_2.k(e1.l_2.a, 0.0F, 0.0F, 0.0F, 8, 7), composer,
+            NewsScreensKt.FeedTabs(tab, (Function1) selectTab, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer,
                     384);
             composer.p(true);
         }

@@ -61,8 +61,7 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of an article Card. Variant 0 lays out a row with a thumbnail on the left and text on
@@ -93,7 +92,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12.0f);
                     VerticalArrangement topArrangement = Arrangement.Top;
                     float spacing = 14;
@@ -130,7 +129,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     // The thumbnail takes 36% of the row width with an aspect ratio of 1.15, so
                     // its height is about 0.87 of its width. It is clipped to 14-unit rounded
                     // corners.
-                    PageScreens.coverImage(imageUrl, article.title, (e1.o_2) ClipKt.clip(androidx.compose.foundation.layout.a_2.c(WidthModifiers.fraction(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, (s0.p_2) composer, 3072);
+                    PageScreens.coverImage(imageUrl, article.title, (Modifier) ClipKt.clip(androidx.compose.foundation.layout.a_2.c(WidthModifiers.fraction(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, (s0.p_2) composer, 3072);
                     // The text column takes the remaining 64%, so the two fractions add up to the
                     // full row width.
                     Modifier columnModifier = WidthModifiers.fraction(0.64f);
@@ -255,7 +254,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     TextStyle headlineStyle = ((Typography) composer2.consume(localTypography)).headlineMedium;
                     long white = Color.White;
                     float spacing2 = 10;
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The headline is drawn in white at headlineMedium size, at most 3 lines, with
                     // a top padding of 10.
                     TextKt.Text(headline, androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 0.0f, spacing2, 0.0f, 0.0f, 13), white, 0L, 0L, null, 0L, 2, false, 3, 0, headlineStyle, composer2, 432, 3120, 55288);

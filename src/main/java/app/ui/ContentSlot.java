@@ -12,7 +12,7 @@ import functions.Function0;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot lambda that re-enters an article card composable with the captured arguments. Variant 0

@@ -11,7 +11,7 @@ import functions.ComposeLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot lambda that re-invokes ArticleMeta with the captured article, modifier and overlay flag.

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.ComposeLambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeRecorder;
 import runtime.ComposeSupport;

@@ -18,11 +18,11 @@ public final class ArticleListScreen implements h8.e_2 {
     public final y.i0_2 modifier;
     public final Map extras;
     public final Map labels;
-    public final e1.o_2 header;
+    public final androidx.compose.ui.Modifier header;
     public final int changedFlags;
 
     public ArticleListScreen(RefreshStateHolder $item, h8.a_2 onOpen, h8.a_2 onShare, h8.a_2 onFavorite,
-                      h8.c_2 onRetry, y.i0_2 modifier, Map extras, Map labels, e1.o_2 header,
+                      h8.c_2 onRetry, y.i0_2 modifier, Map extras, Map labels, androidx.compose.ui.Modifier header,
                       int changedFlags) {
         this.item = $item;
         this.onOpen = onOpen;

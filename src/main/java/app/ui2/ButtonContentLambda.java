@@ -24,7 +24,7 @@ public final class ButtonContentLambda implements h8.e_2 {
         s0.p_2 composer = (s0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             float size = 48;
-            e1.o_2 modifier = androidx.compose.foundation.layout.c_2.g(e1.l_2.a, size);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, size);
             String str = this.label;
             long j = this.color;
             r1.g imageVector = this.value;

@@ -22,7 +22,7 @@ import material.ThemeColors;
 
 import measure.MeasureRule;
 
-import modifiers.Decoration;
+import androidx.compose.ui.Modifier;
 import modifiers.DecorationResolver;
 import modifiers.Placement;
 
@@ -69,14 +69,14 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 }
                 // The padded decoration is resolved against the composer before the node starts,
                 // so the node receives the resolved modifier.
-                Decoration padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0f, 12, 1);
                 MeasureRule measureRule = BoxMeasure.measureRule(Placement.CENTER, false);
                 // The key hash and locals are read before startNode, while the composer is still
                 // positioned at the enclosing group.
                 int keyHash = composer.keyHash;
                 LocalValues locals = composer.currentLocals();
-                Decoration modifier = DecorationResolver.resolve(padded, composer);
+                Modifier modifier = DecorationResolver.resolve(padded, composer);
                 UiNode.HELPERS.getClass();
                 NodeConstructor node = UiNodeHelpers.Constructor;
                 // startNode must be paired with the end(true) call below; returning between them
@@ -128,12 +128,12 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                     return Done.INSTANCE;
                 }
                 // Same layout as case 0, but for a grid cell scope instead of a list item scope.
-                Decoration padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0f, 12, 1);
                 MeasureRule measureRule2 = BoxMeasure.measureRule(Placement.CENTER, false);
                 int keyHash2 = composer3.keyHash;
                 LocalValues locals2 = composer3.currentLocals();
-                Decoration modifier2 = DecorationResolver.resolve(padded2, composer3);
+                Modifier modifier2 = DecorationResolver.resolve(padded2, composer3);
                 UiNode.HELPERS.getClass();
                 NodeConstructor node2 = UiNodeHelpers.Constructor;
                 composer3.startNode();

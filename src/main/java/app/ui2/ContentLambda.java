@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
                 s0.p_2 composer = (s0.p_2) p1;
                 ((Integer) p2).getClass();
                 int changed = s0.d_2.V(1);
-                PageScreens.actionBar((h8.a_2) action, (h8.a_2) items, (h8.a_2) content, (e1.o_2) modifier, composer, changed);
+                PageScreens.actionBar((h8.a_2) action, (h8.a_2) items, (h8.a_2) content, (Modifier) modifier, composer, changed);
                 break;
             }
             default: {

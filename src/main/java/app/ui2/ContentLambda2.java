@@ -10,12 +10,12 @@ public final class ContentLambda2 implements h8.e_2 {
     public final r1.g value;
     public final String label;
     public final h8.a_2 onClick;
-    public final e1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(r1.g imageVector, String label, h8.a_2 function0, e1.o_2 modifier, long j, int i, int i2) {
+    public ContentLambda2(r1.g imageVector, String label, h8.a_2 function0, androidx.compose.ui.Modifier modifier, long j, int i, int i2) {
         this.value = imageVector;
         this.label = label;
         this.onClick = function0;

@@ -113,7 +113,7 @@ public final class PaddedListContent implements Function3 {
                     y.u_2 columnPolicy = y.s_2.a(horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.P;
                     d1_2 columnLocals = composer.m();
-                    e1.l_2 modifierCompanion = e1.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnMaterialized = e1.a_2.c(modifierCompanion, composer);
                     composer.U();
                     if (composer.O) {
@@ -164,7 +164,7 @@ public final class PaddedListContent implements Function3 {
                     Function1 content = (Function1) remembered;
                     composer.p(false);
                     // The trailing group end closes the group opened before the non-empty branch.
-                    PageScreens.listContent((e1.o_2) listModifier, null, contentPadding, spacing, null, null, false, (h8.c_2) content, composer, 24960, 234);
+                    PageScreens.listContent((Modifier) listModifier, null, contentPadding, spacing, null, null, false, (h8.c_2) content, composer, 24960, 234);
                     composer.p(false);
                 }
                 return unit;

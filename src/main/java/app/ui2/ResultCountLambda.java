@@ -58,7 +58,7 @@ public final class ResultCountLambda implements h8.f_2 {
                     String text = ((StationUiState) this.value).results.size() + " резултата";
                     m2.g0_2 textStyle2 = ((c3_2) composer2.k(d3_2.a)).m;
                     long j2 = ((o0.z_2) composer2.k(o0.b0_2.a)).s;
-                    x2_2.b(text, androidx.compose.foundation.layout.a_2.k(e1.l_2.a, 0.0F, 0.0F, 0.0F, 4, 7), j2, 0L,
+                    x2_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), j2, 0L,
                             0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 65528);
                 } else {
                     composer2.L();

@@ -25,7 +25,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) p2).getClass();
                 // Forces the changed flag to 1, so the composable is always re-invoked with a
                 // fresh flag set.
-                PageScreens.loadingIndicator((e1.o_2) modifier, composer, s0.d_2.V(1));
+                PageScreens.loadingIndicator((Modifier) modifier, composer, s0.d_2.V(1));
                 break;
             }
             case 1: {

@@ -55,14 +55,14 @@ public final class SettingsScreen implements h8.f_2 {
         } else {
             // The scaffold padding is applied first and the extra 32 last, so the bottom gap sits
             // inside the padded area.
-            e1.o_2 modifier2 = androidx.compose.foundation.layout.a_2.k(a.a_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(a.a_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                     padding), a.a_2.d0(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
             y.b_2 arrangement = y.j.a;
             e1.e_2 start = e1.b_2.o;
             y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
             int compoundKeyHash = composer.P;
             d1_2 compositionLocalMap = composer.m();
-            e1.o_2 modifier4 = e1.a_2.c(modifier2, composer);
+            androidx.compose.ui.Modifier modifier4 = e1.a_2.c(modifier2, composer);
             // Emit the column's layout node and apply its measure policy, locals and modifier
             d2.j.a.getClass();
             d2.n_2 factory = d2.i_2.b;
@@ -123,7 +123,7 @@ public final class SettingsScreen implements h8.f_2 {
             // 432 is the changed-flags word passed with this call, as given. It must keep matching
             // the argument order of newsNotificationSetting.
             UiHelpers.NewsNotificationSetting(imageVector, this.enabled, (functions.Function1) this.onToggle, composer, 432);
-            e1.l_2 companion = e1.l_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float dividerPadding = 8;
             y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Запазени", composer, 6);
@@ -265,11 +265,11 @@ public final class SettingsScreen implements h8.f_2 {
             UiHelpers.UppercaseLabel("За приложението", composer, 6);
             // The inner column is emitted just like the outer one and reuses the same factory and
             // setters. Its start alignment is shared too.
-            e1.o_2 modifier62 = androidx.compose.foundation.layout.a_2.h(companion, 20, 12);
+            androidx.compose.ui.Modifier modifier62 = androidx.compose.foundation.layout.a_2.h(companion, 20, 12);
             y.u_2 columnPolicy2 = y.s_2.a(start, composer, 0);
             int compoundKeyHash2 = composer.P;
             d1_2 compositionLocalMap2 = composer.m();
-            e1.o_2 modifier5 = e1.a_2.c(modifier62, composer);
+            androidx.compose.ui.Modifier modifier5 = e1.a_2.c(modifier62, composer);
             // Emit the inner column's layout node the same way
             composer.U();
             if (composer.O) {

@@ -55,13 +55,13 @@ public final class StationDetailsContent implements h8.f_2 {
                 // Each branch opens a group with its own key and closes it before leaving, keeping
                 // the slot table consistent as branches switch.
                 composer.Q(682143134);
-                e1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues),
                         24, 0.0F, 2);
                 b2.h0_2 boxPolicy = y.o_2.e(boxAlignment, false);
                 int boxHash = composer.P;
                 d1_2 boxLocals = composer.m();
-                e1.o_2 boxMaterialized = e1.a_2.c(boxModifier, composer);
+                androidx.compose.ui.Modifier boxMaterialized = e1.a_2.c(boxModifier, composer);
                 d2.n_2 nodeFactory = d2.i_2.b;
                 composer.U();
                 // While inserting, a new layout node is created; otherwise the existing node is
@@ -88,8 +88,8 @@ public final class StationDetailsContent implements h8.f_2 {
                 y.u_2 columnPolicy = y.s_2.a(columnAlignment, composer, 48);
                 int columnHash = composer.P;
                 d1_2 columnLocals = composer.m();
-                e1.l_2 companion = e1.l_2.a;
-                e1.o_2 columnMaterialized = e1.a_2.c(companion, composer);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier columnMaterialized = e1.a_2.c(companion, composer);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -110,7 +110,7 @@ public final class StationDetailsContent implements h8.f_2 {
                 o0_2 rowPolicy = n0_2.a(new y.g(12), e1.b_2.m, composer, 6);
                 int rowHash = composer.P;
                 d1_2 rowLocals = composer.m();
-                e1.o_2 rowMaterialized = e1.a_2.c(companion, composer);
+                androidx.compose.ui.Modifier rowMaterialized = e1.a_2.c(companion, composer);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -135,11 +135,11 @@ public final class StationDetailsContent implements h8.f_2 {
                 composer.p(false);
             } else if (stationUiState.isLoading) {
                 composer.Q(683355978);
-                e1.o_2 boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 b2.h0_2 boxPolicy2 = y.o_2.e(boxAlignment, false);
                 int boxHash2 = composer.P;
                 d1_2 boxLocals2 = composer.m();
-                e1.o_2 boxMaterialized2 = e1.a_2.c(boxModifier2, composer);
+                androidx.compose.ui.Modifier boxMaterialized2 = e1.a_2.c(boxModifier2, composer);
                 d2.n_2 nodeFactory2 = d2.i_2.b;
                 composer.U();
                 if (composer.O) {
@@ -170,7 +170,7 @@ public final class StationDetailsContent implements h8.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(684086927);
-                e1.o_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 float f = 16;
                 float f2 = 12;
                 // Horizontal padding of 16 and vertical padding of 12, with 12 between items.

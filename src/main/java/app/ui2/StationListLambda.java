@@ -15,9 +15,9 @@ public final class StationListLambda implements h8.e_2 {
     public final h8.c_2 onItem;
     public final h8.a_2 onDismiss;
     public final h8.a_2 onRefresh;
-    public final e1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public StationListLambda(StationUiState stationUiState, h8.c_2 function1, h8.a_2 function0, h8.a_2 function02, h8.c_2 function12, h8.a_2 function03, h8.a_2 function04, e1.o_2 modifier, int i) {
+    public StationListLambda(StationUiState stationUiState, h8.c_2 function1, h8.a_2 function0, h8.a_2 function02, h8.c_2 function12, h8.a_2 function03, h8.a_2 function04, androidx.compose.ui.Modifier modifier, int i) {
         this.state = stationUiState;
         this.onSelect = function1;
         this.onBack = function0;
@@ -33,7 +33,7 @@ public final class StationListLambda implements h8.e_2 {
         s0.p_2 composer = (s0.p_2) obj;
         // The mask 9 is fixed, so restarts never depend on what the caller passed in.
         int updatedChanged = s0.d_2.V(9);
-        v7.TextKt.SearchScreen((ArticleListState) this.state, (h8.Function1) this.onSelect, (h8.Function0) this.onBack, (h8.Function0) this.onRetry, (h8.Function1) this.onItem, (h8.Function0) this.onDismiss, (h8.Function0) this.onRefresh, (e1.UiModifier) this.modifier, composer, updatedChanged);
+        v7.TextKt.SearchScreen((ArticleListState) this.state, (h8.Function1) this.onSelect, (h8.Function0) this.onBack, (h8.Function0) this.onRetry, (h8.Function1) this.onItem, (h8.Function0) this.onDismiss, (h8.Function0) this.onRefresh, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
         return u7.o_2.a;
     }
 }

@@ -19,9 +19,8 @@ import layoutnode.ComposeNodeFunctions;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.EmptyModifier;
 import ui.Materializers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import progress.ProgressState;
 
@@ -131,7 +130,7 @@ public abstract class UiHelpers {
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
             TextStyle overline = ((Typography) composer0.consume(LocalTypography.typography)).labelSmall;
             long v = ((ColorScheme) composer0.consume(ColorsLocal.colors)).primary;
-            TextComponents.text(label, androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
+            TextComponents.text(label, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
         }
         else {
             composer0.skipToGroupEnd();
@@ -210,7 +209,7 @@ public abstract class UiHelpers {
                 v11 = ColorKt.withAlpha(0.4f, ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurfaceVariant);
                 composer0.end(false);
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
             Icon.draw(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.alignStart, composer0, 0);
@@ -317,7 +316,7 @@ public abstract class UiHelpers {
             ComposerKt.updateNode(setModifier, modifier1, composer0);
             CompositionLocal colorsLocal = ColorsLocal.colors;
             long iconColor = ((ColorScheme)composer0.consume(colorsLocal)).primary;
-            Icon.draw(icon, null, androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
+            Icon.draw(icon, null, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
             // The text column takes the leftover width, which pushes the switch to the far end.
             Modifier modifier2 = WeightModifier.weight(1.0f);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.alignStart, composer0, 0);

@@ -6,9 +6,9 @@ package app.ui.page;
 public final class MessageTextLambda implements h8.e_2 {
     public final int changed;
     public final String message;
-    public final e1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public MessageTextLambda(int changed, int variant, String message, e1.o_2 modifier) {
+    public MessageTextLambda(int changed, int variant, String message, androidx.compose.ui.Modifier modifier) {
         this.changed = changed;
         this.message = message;
         this.modifier = modifier;

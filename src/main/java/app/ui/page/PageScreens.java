@@ -37,7 +37,7 @@ public abstract class PageScreens {
      * body. The action bar is drawn over the column. The last argument carries three bits of
      * change state per parameter, in order: article, onBack, loading, modifier.
      */
-    public static final void pageContent(app.articles.Article article, h8.a_2 onBack, boolean loading, e1.o_2 modifier, s0.p_2 composer, int changed) {
+    public static final void pageContent(app.articles.Article article, h8.a_2 onBack, boolean loading, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
         composer.S(416021492);
         // For each parameter, 4 (or 32, 256, 2048 at its bit position) marks it as changed and 2
         // (or 16, 128, 1024) marks it as unchanged. The caller's bits are kept when it already
@@ -63,7 +63,7 @@ public abstract class PageScreens {
             b2.h0_2 rootPolicy = y.o_2.e(topStart, false);
             int rootHash = composer.P;
             d1_2 rootLocals = composer.m();
-            e1.o_2 rootModifier = e1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier rootModifier = e1.a_2.c(modifier, composer);
             d2.j.a.getClass();
             d2.n_2 nodeFactory = d2.i_2.b;
             composer.U();
@@ -83,13 +83,13 @@ public abstract class PageScreens {
             d2.h_2 setModifier = d2.i_2.c;
             s0.d_2.R(setModifier, rootModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            e1.o_2 scrollModifier = e1.a_2.a(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
+            androidx.compose.ui.Modifier scrollModifier = e1.a_2.a(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
             y.b_2 topArrangement = y.j.a;
             e1.e_2 start = e1.b_2.o;
             y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
             int columnHash = composer.P;
             d1_2 columnLocals = composer.m();
-            e1.o_2 columnModifier = e1.a_2.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = e1.a_2.c(scrollModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -105,11 +105,11 @@ public abstract class PageScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The cover box is full width with a 1.6 width-to-height ratio; for example, a
             // 400-wide box is 250 high.
-            e1.o_2 imageBoxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.6F);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.6F);
             b2.h0_2 imagePolicy = y.o_2.e(topStart, false);
             int imageHash = composer.P;
             d1_2 imageLocals = composer.m();
-            e1.o_2 imageModifier = e1.a_2.c(imageBoxModifier, composer);
+            androidx.compose.ui.Modifier imageModifier = e1.a_2.c(imageBoxModifier, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -139,13 +139,13 @@ public abstract class PageScreens {
             // image inside the column.
             composer.p(true);
             // The body fills the width up to 720 and is padded by 22 on both axes.
-            e1.o_2 bodyWidth = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(fillMaxWidth), 720);
+            androidx.compose.ui.Modifier bodyWidth = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(fillMaxWidth), 720);
             float padding = 22;
-            e1.o_2 bodyPadding = androidx.compose.foundation.layout.a_2.h(bodyWidth, padding, padding);
+            androidx.compose.ui.Modifier bodyPadding = androidx.compose.foundation.layout.a_2.h(bodyWidth, padding, padding);
             y.u_2 bodyPolicy = y.s_2.a(start, composer, 0);
             int bodyHash = composer.P;
             d1_2 bodyLocals = composer.m();
-            e1.o_2 bodyModifier = e1.a_2.c(bodyPadding, composer);
+            androidx.compose.ui.Modifier bodyModifier = e1.a_2.c(bodyPadding, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -171,7 +171,7 @@ public abstract class PageScreens {
             m2.g0_2 titleStyle = ((c3_2) composer.k(typographyLocal)).d;
             e2_2 colorsLocal = o0.b0_2.a;
             long titleColor = ((o0.z_2) composer.k(colorsLocal)).q;
-            e1.l_2 empty = e1.l_2.a;
+            androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
             x2_2.b(title, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
             // The meta line is the formatted date, plus " · " and the source when one is present.
@@ -194,11 +194,11 @@ public abstract class PageScreens {
             // body. Each branch opens its own group key so their slots do not mix.
             if (loading) {
                 composer.Q(504191983);
-                e1.o_2 progressPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 24, 1);
+                androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 24, 1);
                 b2.h0_2 progressPolicy = y.o_2.e(e1.b_2.h, false);
                 int progressHash = composer.P;
                 d1_2 progressLocals = composer.m();
-                e1.o_2 progressModifier = e1.a_2.c(progressPadding, composer);
+                androidx.compose.ui.Modifier progressModifier = e1.a_2.c(progressPadding, composer);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -275,7 +275,7 @@ public abstract class PageScreens {
      * trimming. isWide selects screen-width sizing, an 80 ms crossfade and ARGB_8888; otherwise a
      * density-based size, no crossfade and RGB_565 are used.
      */
-    public static final void coverImage(String imageUrl, String contentDescription, e1.o_2 modifier, boolean isWide, s0.p_2 composer, int changed) {
+    public static final void coverImage(String imageUrl, String contentDescription, androidx.compose.ui.Modifier modifier, boolean isWide, s0.p_2 composer, int changed) {
         i8.l_2.e("modifier", modifier);
         composer.S(-480504740);
         int dirty = (composer.f(imageUrl) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16);
@@ -391,7 +391,7 @@ public abstract class PageScreens {
             }
             m6.i_2 request = (m6.i_2) cachedRequest;
             composer.p(false);
-            e1.o_2 imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3);
             b2.k0 contentScale = b2.i_2.a;
             int imageFlags = dirty & 112 | 0x180000;
             composer.R(1451072229);
@@ -447,7 +447,7 @@ public abstract class PageScreens {
      * indicator. An error without an article shows the message. An article is shown whenever
      * present, even with an error. Anything else falls back to the indicator.
      */
-    public static final void stateContent(app.news2.ArticleUiState state, h8.a_2 onBack, e1.o_2 modifier, s0.p_2 composer, int changed) {
+    public static final void stateContent(app.news2.ArticleUiState state, h8.a_2 onBack, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
         i8.l_2.e("state", state);
         String error = state.error;
         app.articles.Article article = state.article;
@@ -457,7 +457,7 @@ public abstract class PageScreens {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            e1.o_2 background = androidx.compose.foundation.a_2.b(modifier.f(androidx.compose.foundation.layout.c_2.b),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.b),
                     ((o0.z_2) composer.k(o0.b0_2.a)).n, l1.q_2.a_3);
             if (state.isLoading && article == null) {
                 composer.Q(1913210828);
@@ -489,17 +489,17 @@ public abstract class PageScreens {
      * Centred message text with 24 padding on all sides. Only the message bits (dirty & 14) are
      * passed to the text.
      */
-    public static final void messageText(String message, e1.o_2 modifier, s0.p_2 composer, int changed) {
+    public static final void messageText(String message, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
         composer.S(-1536802093);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            e1.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 24);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 24);
             b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
             int compositeKeyHash = composer.P;
             d1_2 localMap = composer.m();
-            e1.o_2 materialized = e1.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = e1.a_2.c(padded, composer);
             d2.j.a.getClass();
             d2.n_2 nodeFactory = d2.i_2.b;
             composer.U();
@@ -529,7 +529,7 @@ public abstract class PageScreens {
      * A 48-size round button with a half-transparent black background. Bit 8 of defaults means the
      * modifier was omitted, and the empty modifier is used instead.
      */
-    public static final void labeledIconButton(r1.g icon, String label, h8.a_2 onClick, e1.o_2 modifier, long tint, s0.p_2 composer, int changed, int defaults) {
+    public static final void labeledIconButton(r1.g icon, String label, h8.a_2 onClick, androidx.compose.ui.Modifier modifier, long tint, s0.p_2 composer, int changed, int defaults) {
         composer.S(-794340190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -544,7 +544,7 @@ public abstract class PageScreens {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        e1.o_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             // When the modifier is defaulted, it is marked as unchanged (3072) so it never forces
             // recomposition.
@@ -560,10 +560,10 @@ public abstract class PageScreens {
             composer.L();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = e1.l_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             tint = l1.v_2.c;
-            e1.o_2 sized = androidx.compose.foundation.layout.c_2.g(actualModifier, 48);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(actualModifier, 48);
             e0.d_2 shape = e0.e_2.a;
             p2_2.a(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
                     a1.g.b(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
@@ -587,7 +587,7 @@ public abstract class PageScreens {
      * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
      * when defaults are applied.
      */
-    public static final void listContent(e1.o_2 modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, s0.p_2 composer, int changed, int defaults) {
+    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, s0.p_2 composer, int changed, int defaults) {
         composer.S(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -668,7 +668,7 @@ public abstract class PageScreens {
      * Horizontal counterpart of listContent, passing false where listContent passes true and using
      * row alignment and arrangement. It has no defaults mask, so the state is always required.
      */
-    public static final void pagedContent(e1.o_2 modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, e1.f_2 verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, s0.p_2 composer, int changed) {
+    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, e1.f_2 verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, s0.p_2 composer, int changed) {
         composer.S(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -721,7 +721,7 @@ public abstract class PageScreens {
     /**
      * A full-area box with a centred progress indicator in the primary colour from the theme.
      */
-    public static final void loadingIndicator(e1.o_2 modifier, s0.p_2 composer, int changed) {
+    public static final void loadingIndicator(androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
         composer.S(-1873538246);
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -729,7 +729,7 @@ public abstract class PageScreens {
             b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
             int compositeKeyHash = composer.P;
             d1_2 localMap = composer.m();
-            e1.o_2 materialized = e1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
             d2.j.a.getClass();
             d2.n_2 nodeFactory = d2.i_2.b;
             composer.U();
@@ -759,17 +759,17 @@ public abstract class PageScreens {
      * opposite side. The shifts move each callback's bits into the onClick slot (0x380) of
      * labeledIconButton.
      */
-    public static final void actionBar(h8.a_2 onBack, h8.a_2 onOpenInBrowser, h8.a_2 onShare, e1.o_2 modifier, s0.p_2 composer, int changed) {
+    public static final void actionBar(h8.a_2 onBack, h8.a_2 onOpenInBrowser, h8.a_2 onShare, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
         composer.S(-1380653694);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenInBrowser) ? 32 : 16) | (composer.h(onShare) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            e1.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier.f(androidx.compose.foundation.layout.c_2.a), 10, 8);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.a), 10, 8);
             b2.h0_2 boxPolicy = y.o_2.e(e1.b_2.d, false);
             int boxHash = composer.P;
             d1_2 boxLocals = composer.m();
-            e1.o_2 boxModifier = e1.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier boxModifier = e1.a_2.c(padded, composer);
             d2.j.a.getClass();
             d2.n_2 nodeFactory = d2.i_2.b;
             composer.U();
@@ -794,11 +794,11 @@ public abstract class PageScreens {
             // Defaults mask 16 does not include bit 8, so this button keeps the aligned modifier.
             // The other two pass 24 and fall back to the empty modifier.
             labeledIconButton(backIcon, "Назад", onBack, boxScope.a(centerStart), 0L, composer, dirty << 6 & 0x380 | 0x30, 16);
-            e1.o_2 rowAlign = boxScope.a(e1.b_2.i);
+            androidx.compose.ui.Modifier rowAlign = boxScope.a(e1.b_2.i);
             y.o0_2 rowPolicy = y.n0_2.a(y.j.a, e1.b_2.m, composer, 0);
             int rowHash = composer.P;
             d1_2 rowLocals = composer.m();
-            e1.o_2 rowModifier = e1.a_2.c(rowAlign, composer);
+            androidx.compose.ui.Modifier rowModifier = e1.a_2.c(rowAlign, composer);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);

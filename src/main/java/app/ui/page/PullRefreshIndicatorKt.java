@@ -52,7 +52,7 @@ public final class PullRefreshIndicatorKt {
     }
 
     /** The date and source line: on the surface in its variant colour, over an image (overlay) in light white. */
-    public static final void ArticleMeta(Article article, ui.Modifier modifier, boolean overlay, runtime.Composer composer0, int changed, int defaults) {
+    public static final void ArticleMeta(Article article, androidx.compose.ui.Modifier modifier, boolean overlay, runtime.Composer composer0, int changed, int defaults) {
         p_2 composer = (p_2) composer0;
         composer.S(-727624213);
         int dirty = changed | (composer.f(article) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
@@ -81,26 +81,26 @@ public final class PullRefreshIndicatorKt {
         }
     }
 
-    public static final void ArticleCard(Article article, functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void ArticleCard(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         card(article, onClick, modifier, (p_2) composer, changed, 0);
     }
 
-    public static final void FeaturedArticleCard(Article article, functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void FeaturedArticleCard(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         card(article, onClick, modifier, (p_2) composer, changed, 1);
     }
 
     /** A row of the feed and lists: the card its item shows. */
-    public static final void ArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void ArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         ArticleCard(article, (functions.Function0) onClick, modifier, composer, changed);
     }
 
     /** The feed's first article: the featured card. */
-    public static final void FeaturedArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void FeaturedArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         FeaturedArticleCard(article, (functions.Function0) onClick, modifier, composer, changed);
     }
 
     // A full-width card (variant 0 the row, 1 the featured) whose tap gives haptic feedback, then opens the article.
-    private static void card(Article article, functions.Function0 onClick, ui.Modifier modifier, p_2 composer, int changed, int variant) {
+    private static void card(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, p_2 composer, int changed, int variant) {
         composer.S(variant == 0 ? 1263318932 : -1981405126);
         int dirty = changed | (composer.f(article) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.FillElement, here the one modifier value (the
-// deepest of the Modifier names): its elements, each a name and a value.
+// Stand-in: androidx.compose.foundation.layout.FillElement, here the one modifier value: its
+// elements, each a name and a value.
 package androidx.compose.foundation.layout;
 
 import java.util.AbstractMap;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class FillElement implements modifiers.Decoration {
+public class FillElement implements androidx.compose.ui.Modifier {
     private final List<Map.Entry<String, Object>> elements;
 
     protected FillElement(List<Map.Entry<String, Object>> elements) {
