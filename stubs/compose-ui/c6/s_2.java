@@ -4,12 +4,14 @@ package c6;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
+import coil.compose.AsyncImageState;
+import coil.compose.EqualityDelegate;
 import java.util.concurrent.Future;
 
 public class s_2 {
-    public static final z_2 b = new z_2();
+    public static final EqualityDelegate b = new EqualityDelegate();
 
-    public static void a(t_2 state, String contentDescription, Object modifier, d_2 transform, Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+    public static void a(AsyncImageState state, String contentDescription, Object modifier, h8.c_2 transform, Object alignment, Object contentScale, Object composer, int changed, int defaults) {
         runtime.Composer c = runtime.Composer.of(composer);
         boolean changedRequest = c.changed(state.request) | c.changed(state.imageLoader);
         Object load = c.rememberedValue();
@@ -24,10 +26,10 @@ public class s_2 {
     /** The request's load, started when remembered: null until the loader answers, then whether a bitmap came. */
     static final class Load implements RememberObserver {
         final MutableState<Boolean> loaded = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-        final t_2 state;
+        final AsyncImageState state;
         Future<?> task;
 
-        Load(t_2 state) {
+        Load(AsyncImageState state) {
             this.state = state;
         }
 

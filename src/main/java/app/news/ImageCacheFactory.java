@@ -7,7 +7,8 @@ import bg.radian.app.RadianApplication;
 
 import checks.Intrinsics;
 
-import disk.DiskCacheBuilder;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
 
 import files.FileExtensions;
 
@@ -16,10 +17,6 @@ import functions.Function0;
 import io.FilePath;
 
 import java.io.File;
-
-import memory.MemoryCacheBuilder;
-
-import paths.PathConverter;
 
 import text.TextCompare;
 
@@ -42,7 +39,7 @@ public final class ImageCacheFactory implements Function0 {
         switch (this.variant) {
             case 0:
                 int flags = RadianApplication.DEFAULT_FLAGS;
-                MemoryCacheBuilder memoryBuilder = new MemoryCacheBuilder(application);
+                MemoryCache.Builder memoryBuilder = new MemoryCache.Builder(application);
                 Object systemService = application.getSystemService("activity");
                 ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                 int memoryClass = 128;
@@ -62,13 +59,13 @@ public final class ImageCacheFactory implements Function0 {
                 throw new IllegalArgumentException("size must be in the range [0.0, 1.0].");
             default:
                 int diskFlags = RadianApplication.DEFAULT_FLAGS;
-                DiskCacheBuilder builder = new DiskCacheBuilder();
+                DiskCache.Builder builder = new DiskCache.Builder();
                 File cacheDir = application.getCacheDir();
                 Intrinsics.checkExpression("getCacheDir(...)", cacheDir);
                 // The cache lives in a child directory of the app cache dir.
                 File directory = FileExtensions.childDirectory(cacheDir);
                 String separator = FilePath.SEPARATOR;
-                builder.directory = PathConverter.toPath(directory);
+                builder.directory = okio.Path.get(directory);
                 Object systemService2 = application.getSystemService("activity");
                 ActivityManager activityManager2 = systemService2 instanceof ActivityManager ? (ActivityManager) systemService2 : null;
                 int memoryClass2 = 128;

@@ -11,6 +11,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.articles.ArticleDates;
 import bg.radian.app.RadianApplication;
 
+import coil.Coil;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.compose.AsyncImagePainter;
+import coil.compose.AsyncImageState;
+import coil.compose.EqualityDelegate;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
+import coil.size.Dimension;
+import coil.size.Precision;
+import coil.size.RealSizeResolver;
+import coil.size.Scale;
+import coil.size.Size;
+import coil.transition.CrossfadeTransition;
+import coil.transition.Transition;
+
 import java.util.List;
 
 import o0.c3_2;
@@ -365,66 +381,66 @@ public abstract class PageScreens {
             boolean requestChanged = composer.f(url) | composer.d(sizePx) | composer.g(highQuality);
             Object cachedRequest = composer.G();
             if (requestChanged || cachedRequest == emptySlot) {
-                m6.h_2 requestBuilder = new m6.h_2(context);
-                requestBuilder.c = url;
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+                requestBuilder.data = url;
                 // Both dimensions use sizePx, so the requested size is square. FILL with INEXACT
                 // lets the loaded bitmap differ from the exact size.
-                n6.g size = new n6.g(new n6.a_2(sizePx), new n6.a_2(sizePx));
-                requestBuilder.r = new n6.e_2(size);
-                requestBuilder.t = null;
-                requestBuilder.u = null;
-                requestBuilder.v = null;
-                requestBuilder.s = n6.f_2.FILL;
-                requestBuilder.f = n6.d_2.INEXACT;
+                Size size = new Size(new Dimension.Pixels(sizePx), new Dimension.Pixels(sizePx));
+                requestBuilder.sizeResolver = new RealSizeResolver(size);
+                requestBuilder.resolvedLifecycle = null;
+                requestBuilder.resolvedSizeResolver = null;
+                requestBuilder.resolvedScale = null;
+                requestBuilder.scale = Scale.FILL;
+                requestBuilder.precision = Precision.INEXACT;
                 // Only wide images crossfade, for 80 ms. Zero selects the no-transition value
                 // instead of a zero-length crossfade.
                 int crossfadeMillis = isWide ? 80 : 0;
-                requestBuilder.h = crossfadeMillis > 0 ? new p6.a_2(crossfadeMillis) : p6.e_2.a;
-                requestBuilder.p = requestBuilder.o = m6.b_2.ENABLED;
+                requestBuilder.transitionFactory = crossfadeMillis > 0 ? new CrossfadeTransition.Factory(crossfadeMillis) : Transition.Factory.NONE;
+                requestBuilder.diskCachePolicy = requestBuilder.memoryCachePolicy = CachePolicy.ENABLED;
                 // ARGB_8888 is used only for wide images when highQuality holds. All others use
                 // RGB_565, which takes 2 bytes per pixel instead of 4 and has no alpha.
-                requestBuilder.e = (highQuality && isWide) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565;
-                requestBuilder.l = Boolean.TRUE;
-                requestBuilder.m = !isWide;
-                cachedRequest = requestBuilder.a();
+                requestBuilder.bitmapConfig = (highQuality && isWide) ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565;
+                requestBuilder.allowHardware = Boolean.TRUE;
+                requestBuilder.allowRgb565 = !isWide;
+                cachedRequest = requestBuilder.build();
                 composer.a0(cachedRequest);
             }
-            m6.i_2 request = (m6.i_2) cachedRequest;
+            ImageRequest request = (ImageRequest) cachedRequest;
             composer.p(false);
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3);
             b2.k0 contentScale = b2.i_2.a;
             int imageFlags = dirty & 112 | 0x180000;
             composer.R(1451072229);
-            c6.d_2 transform = c6.q_2.v;
-            b6.i_2 loaderFactory = null;
+            h8.c_2 transform = AsyncImagePainter.DefaultTransform;
+            ImageLoaderFactory loaderFactory = null;
             e1.g center = e1.b_2.h;
-            c6.z_2 defaultState = c6.s_2.b;
-            b6.h_2 imageLoader = (b6.h_2) composer.k(c6.a0_2.a);
+            EqualityDelegate defaultState = c6.s_2.b;
+            ImageLoader imageLoader = (ImageLoader) composer.k(c6.a0_2.a);
             // The loader from the composition local wins. Otherwise a process-wide loader is
             // created once and shared.
             if (imageLoader == null) {
                 Context localContext = (Context) composer.k(contextLocal);
-                imageLoader = b6.a_2.b;
+                imageLoader = Coil.imageLoader;
                 if (imageLoader == null) {
                     // Shared image loader, created once from the application when possible
-                    synchronized (b6.a_2.a) {
-                        imageLoader = b6.a_2.b;
+                    synchronized (Coil.INSTANCE) {
+                        imageLoader = Coil.imageLoader;
                         if (imageLoader == null) {
                             Context applicationContext = localContext.getApplicationContext();
                             // When the application context implements the factory type, that
                             // factory builds the loader; the cast below assumes it is
                             // RadianApplication. Otherwise a default builder on the local context
                             // is used.
-                            if (applicationContext instanceof b6.i_2) {
-                                loaderFactory = (b6.i_2) applicationContext;
+                            if (applicationContext instanceof ImageLoaderFactory) {
+                                loaderFactory = (ImageLoaderFactory) applicationContext;
                             }
-                            b6.n_2 newLoader;
+                            ImageLoader newLoader;
                             if (loaderFactory != null) {
-                                newLoader = ((RadianApplication) loaderFactory).a();
+                                newLoader = ((RadianApplication) loaderFactory).newImageLoader();
                             } else {
-                                newLoader = new b6.g(localContext).a();
+                                newLoader = new ImageLoader.Builder(localContext).build();
                             }
-                            b6.a_2.b = newLoader;
+                            Coil.imageLoader = newLoader;
                             imageLoader = newLoader;
                         }
                     }
@@ -432,7 +448,7 @@ public abstract class PageScreens {
             }
             int asyncFlags = imageFlags & 112 | 0xc00208;
             composer.R(2032051394);
-            c6.s_2.a(new c6.t_2(request, defaultState, imageLoader), contentDescription, imageModifier, transform, center, contentScale, composer, 0x180000 | asyncFlags & 112, 0);
+            c6.s_2.a(new AsyncImageState(request, defaultState, imageLoader), contentDescription, imageModifier, transform, center, contentScale, composer, 0x180000 | asyncFlags & 112, 0);
             composer.p(false);
             composer.p(false);
         }

@@ -1,7 +1,5 @@
 package bg.radian.app;
 
-import imageoptions.LoaderOptions;
-
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -11,21 +9,20 @@ import android.os.Looper;
 
 import androidx.lifecycle.StartupRunnable;
 
-import imageloading.Loader;
-import imageloading.LoaderBuilder;
-import imageloading.LoaderProvider;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
+import coil.fetch.HttpUriFetcher;
+import coil.request.DefaultRequestOptions;
+import coil.transition.CrossfadeTransition;
+import coil.util.ImageLoaderOptions;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import imagerequests.RequestDefaults;
-
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-
-import transitions.Transitions;
 
 import text.TextParsing;
 
@@ -35,12 +32,10 @@ import app.news.CacheHeaderInterceptor;
 import app.news.ImageCacheFactory;
 import app.news.WordPressPingTask;
 
-import imagenet.HttpFetcherFactory;
-
 import app.articles.AppContextHolder;
 import app.articles.ArticleRepository;
 
-public final class RadianApplication extends Application implements LoaderProvider {
+public final class RadianApplication extends Application implements ImageLoaderFactory {
     public static final int DEFAULT_FLAGS;
 
     static {
@@ -48,7 +43,7 @@ public final class RadianApplication extends Application implements LoaderProvid
     }
 
     @Override
-    public final Loader buildImageLoader() {
+    public final ImageLoader newImageLoader() {
         Object service = getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager am = service instanceof ActivityManager ? (ActivityManager) service : null;
 
@@ -79,23 +74,23 @@ public final class RadianApplication extends Application implements LoaderProvid
 
         OkHttpClient okHttp = okHttpBuilder.dispatcher(dispatcher).build();
 
-        LoaderBuilder builder = new LoaderBuilder(this);
-        builder.fetcherFactory = new HttpFetcherFactory(okHttp);
+        ImageLoader.Builder builder = new ImageLoader.Builder(this);
+        builder.fetcherFactory = new HttpUriFetcher.Factory(okHttp);
 
-        builder.memoryCacheLazy = SupportUtils.lazyOf(new ImageCacheFactory(this, 0));
-        builder.diskCacheLazy = SupportUtils.lazyOf(new ImageCacheFactory(this, 1));
+        builder.memoryCache = SupportUtils.lazyOf(new ImageCacheFactory(this, 0));
+        builder.diskCache = SupportUtils.lazyOf(new ImageCacheFactory(this, 1));
 
         // These successive copies overwrite builder.defaults, so their order sets the final
         // defaults.
-        builder.defaults = RequestDefaults.copy(builder.defaults, null, 24575);
-        builder.defaults = RequestDefaults.copy(builder.defaults, null, 28671);
-        builder.defaults = RequestDefaults.copy(builder.defaults, null, 16383);
-        builder.defaults = RequestDefaults.copy(builder.defaults, null, 32639);
-        builder.options = LoaderOptions.copy(builder.options, 0, 27);
-        builder.defaults = RequestDefaults.copy(builder.defaults, Transitions.preset, 32751);
+        builder.defaults = DefaultRequestOptions.copy(builder.defaults, null, 24575);
+        builder.defaults = DefaultRequestOptions.copy(builder.defaults, null, 28671);
+        builder.defaults = DefaultRequestOptions.copy(builder.defaults, null, 16383);
+        builder.defaults = DefaultRequestOptions.copy(builder.defaults, null, 32639);
+        builder.options = ImageLoaderOptions.copy(builder.options, 0, 27);
+        builder.defaults = DefaultRequestOptions.copy(builder.defaults, CrossfadeTransition.CROSSFADE, 32751);
 
         // Applied after the copy at 594 so its value, 3 or 6 depending on constraint, wins.
-        builder.options = LoaderOptions.copy(builder.options, constrained ? 3 : 6, 23);
+        builder.options = ImageLoaderOptions.copy(builder.options, constrained ? 3 : 6, 23);
         return builder.build();
     }
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.SiteTest;
 import app.articles.WpArticleApi;
-import imageloading.Loader;
+import coil.ImageLoader;
+import coil.decode.DataSource;
+import coil.request.ImageRequest;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
@@ -18,14 +20,14 @@ public class ImageLoaderTest extends SiteTest {
         String url = WpArticleApi.INSTANCE.fetchArticles(null, 1).articles.get(0).imageUrl;
         String path = url.substring(url.indexOf("/wp-content"));
         RadianApplication app = (RadianApplication) RuntimeEnvironment.getApplication();
-        m6.h_2 builder = new m6.h_2(app);
-        builder.c = url;
-        m6.i_2 request = builder.a();
+        ImageRequest.Builder builder = new ImageRequest.Builder(app);
+        builder.data = url;
+        ImageRequest request = builder.build();
 
-        Loader loader = app.buildImageLoader();
-        assertEquals(Loader.Source.NETWORK, loader.execute(request).source);
-        assertEquals(Loader.Source.MEMORY, loader.execute(request).source);
-        assertEquals(Loader.Source.DISK, app.buildImageLoader().execute(request).source);
+        ImageLoader loader = app.newImageLoader();
+        assertEquals(DataSource.NETWORK, loader.execute(request).dataSource);
+        assertEquals(DataSource.MEMORY, loader.execute(request).dataSource);
+        assertEquals(DataSource.DISK, app.newImageLoader().execute(request).dataSource);
 
         List<String> hits = SiteServer.log.stream().filter(l -> l.startsWith(path + " ")).collect(Collectors.toList());
         assertEquals(1, hits.size());

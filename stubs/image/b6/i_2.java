@@ -1,5 +1,0 @@
-// Stand-in: coil.ImageLoaderFactory (alias; imageloading.LoaderProvider extends it and holds the code).
-package b6;
-
-public interface i_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in: coil.ImageLoaderFactory.
+package coil;
+
+public interface ImageLoaderFactory {
+    ImageLoader newImageLoader();
+}

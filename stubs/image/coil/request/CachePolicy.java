@@ -1,0 +1,4 @@
+// Stand-in: coil.request.CachePolicy.
+package coil.request;
+
+public enum CachePolicy { ENABLED }

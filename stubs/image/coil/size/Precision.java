@@ -1,0 +1,4 @@
+// Stand-in: coil.size.Precision.
+package coil.size;
+
+public enum Precision { INEXACT }

@@ -1,0 +1,4 @@
+// Stand-in: coil.size.Scale.
+package coil.size;
+
+public enum Scale { FILL }
