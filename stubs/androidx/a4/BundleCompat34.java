@@ -5,6 +5,6 @@ import android.os.Bundle;
 
 public final class BundleCompat34 {
     public static Object getParcelable(String key, Bundle bundle) {
-        return bundle.getParcelable(key, f.ResultPayload.class);
+        return bundle.getParcelable(key, androidx.activity.result.ActivityResult.class);
     }
 }

@@ -33,7 +33,7 @@ import e2.UiLocals;
 
 import e6.FocusRequestEffect;
 
-import f.ResultPayload;
+import androidx.activity.result.ActivityResult;
 
 import h8.ComposeLambda;
 import h8.Function0;
@@ -416,7 +416,7 @@ public abstract class TextKt {
     }
 
     /**
-     * Below API 34, a stored value that is not a ResultPayload gives null, just as a missing key
+     * Below API 34, a stored value that is not an ActivityResult gives null, just as a missing key
      * does.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
@@ -424,7 +424,7 @@ public abstract class TextKt {
             return BundleCompat34.getParcelable(key, bundle);
         }
         Parcelable parcelable = bundle.getParcelable(key);
-        if (ResultPayload.class.isInstance(parcelable)) {
+        if (ActivityResult.class.isInstance(parcelable)) {
             return parcelable;
         }
         return null;

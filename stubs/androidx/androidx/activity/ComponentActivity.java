@@ -20,7 +20,7 @@ import androidx.savedstate.SavedStateRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import activitybase.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import app.savedstate.LifecycleEventHandler;
 import app.savedstate.SavedStateRegistryOwner;
 import app.ui.page.SupportUtils;
@@ -28,7 +28,7 @@ import app.ui.page.SupportUtils;
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public ViewModelStore viewModelStore;
-    public final ResultRegistry resultRegistry = new ResultRegistry();
+    public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry();
     public final AtomicInteger requestCounter = new AtomicInteger();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);

@@ -14,21 +14,26 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.DarkModeCheck;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi23;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
+import androidx.activity.result.ResultObserver;
+import androidx.activity.result.SeedSupplier;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.StartupRunnable;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-
-import activitybase.BarDefaults;
-import activitybase.BarStyle;
-import activitybase.DarkModeCheck;
-import activitybase.ResultRegistry;
-import activitybase.SystemBarsApi26;
-import activitybase.SystemBarsApi28;
-import activitybase.SystemBarsApi29;
-import activitybase.SystemBarsApi30;
-import activitybase.SystemBarsLegacy;
 
 import callbacks.LaunchCallback;
 
@@ -47,8 +52,6 @@ import composables.ComposableBlock;
 
 import composeui.ComposeHostView;
 
-import contentview.ContentDefaults;
-
 import contracts.LaunchContract;
 
 import functions.IntStep;
@@ -63,19 +66,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import results.LifecycleContainer;
-import results.ResultObserver;
-import results.SeedSupplier;
-
 import screen.ScreenSetup;
 
 import sequences.GeneratedSequence;
 import sequences.SingleUseSequence;
 
 import splash.SplashApi31;
-
-import support.RegisteredLauncher;
-import support.SystemBarsImpl;
 
 import text.PatternMatch;
 import text.TextParsing;
@@ -97,14 +93,14 @@ public final class MainActivity extends ComponentActivity {
 
     public final EventChannel postIdChannel = ChannelFactory.create(1, 5, null);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final RegisteredLauncher activityLauncher;
+    public final ActivityResultLauncher activityLauncher;
 
     public static final int NO_POST = 0;
 
     public MainActivity() {
         LaunchContract contract = new LaunchContract();
         LaunchCallback callback = new LaunchCallback(this);
-        ResultRegistry registry = resultRegistry;
+        ActivityResultRegistry registry = resultRegistry;
         // The key is unique per registration because the counter is incremented each time.
         String key = "activity_rq#" + requestCounter.getAndIncrement();
         LinkedHashMap containers = registry.keyToContainer;
@@ -144,7 +140,7 @@ public final class MainActivity extends ComponentActivity {
         container.lifecycle.addObserver(observer);
         container.observers.add(observer);
         containers.put(key, container);
-        activityLauncher = new RegisteredLauncher(registry, key, contract, 8);
+        activityLauncher = new ActivityResultLauncher(registry, key, contract, 8);
     }
 
     // Post id from the intent extra, else parsed from the article URL.
@@ -224,20 +220,20 @@ public final class MainActivity extends ComponentActivity {
 
         // Transparent status bar style and scrimmed navigation bar style, both following dark mode.
         {
-            int defaultScrim = BarDefaults.lightScrim;
+            int defaultScrim = EdgeToEdge.DefaultLightScrim;
             DarkModeCheck darkCheck = DarkModeCheck.INSTANCE;
-            BarStyle statusStyle = new BarStyle(0, 0, darkCheck);
-            BarStyle navigationStyle = new BarStyle(BarDefaults.lightScrim, BarDefaults.darkScrim, darkCheck);
+            SystemBarStyle statusStyle = new SystemBarStyle(0, 0, darkCheck);
+            SystemBarStyle navigationStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, darkCheck);
             View decor1 = getWindow().getDecorView();
             Resources r1 = decor1.getResources();
             boolean statusDark = (Boolean) darkCheck.invoke(r1);
             Resources r2 = decor1.getResources();
             boolean navigationDark = (Boolean) darkCheck.invoke(r2);
-            SystemBarsImpl info = (Build.VERSION.SDK_INT >= 30) ? new SystemBarsApi30() : (Build.VERSION.SDK_INT >= 29) ? new SystemBarsApi29() : (Build.VERSION.SDK_INT >= 28) ? new SystemBarsApi28() : (Build.VERSION.SDK_INT >= 26) ? new SystemBarsApi26() : new SystemBarsLegacy();
+            EdgeToEdgeImpl info = (Build.VERSION.SDK_INT >= 30) ? new EdgeToEdgeApi30() : (Build.VERSION.SDK_INT >= 29) ? new EdgeToEdgeApi29() : (Build.VERSION.SDK_INT >= 28) ? new EdgeToEdgeApi28() : (Build.VERSION.SDK_INT >= 26) ? new EdgeToEdgeApi26() : new EdgeToEdgeApi23();
             Window w1 = getWindow();
             info.setUp(statusStyle, navigationStyle, w1, decor1, statusDark, navigationDark);
             Window w2 = getWindow();
-            info.adjustLayout(w2);
+            info.adjustLayoutInDisplayCutoutMode(w2);
             // false lets content draw behind the system bars.
             DecorFitting.apply(getWindow(), false);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
@@ -252,7 +248,7 @@ public final class MainActivity extends ComponentActivity {
         Integer postId = parsePostId(getIntent());
         ComposableBlock composablePost = new ComposableBlock(914719259, new ContentSlotLambda(this, 0, postId), true);
 
-        ViewGroup.LayoutParams lp = ContentDefaults.layoutParams;
+        ViewGroup.LayoutParams lp = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Reuses an existing compose view when the content root already holds one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView composeView1;
@@ -280,7 +276,7 @@ public final class MainActivity extends ComponentActivity {
             if (SupportUtils.findStateOwner(root) == null) {
                 SupportUtils.setStateOwner(root, this);
             }
-            setContentView(composeView, ContentDefaults.layoutParams);
+            setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
 
         final Runnable dismissToSplash = new StartupRunnable(15, this);

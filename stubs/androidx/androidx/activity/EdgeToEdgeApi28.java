@@ -1,11 +1,11 @@
 // Stand-in: androidx.activity.EdgeToEdgeApi28: content may use the short-edge cutouts.
-package activitybase;
+package androidx.activity;
 
 import android.view.Window;
 
-public class SystemBarsApi28 extends SystemBarsApi26 {
+public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
-    public void adjustLayout(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         windowapi.Api28Window.adjust(window.getAttributes());
     }
 }

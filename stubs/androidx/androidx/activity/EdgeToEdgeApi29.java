@@ -1,13 +1,13 @@
 // Stand-in: androidx.activity.EdgeToEdgeApi29: no status bar contrast scrim; the navigation bar's
 // is left to the system, as for every auto style.
-package activitybase;
+package androidx.activity;
 
 import android.view.View;
 import android.view.Window;
 
-public class SystemBarsApi29 extends SystemBarsApi28 {
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    public void setUp(BarStyle status, BarStyle navigation, Window window, View view, boolean statusDark, boolean navigationDark) {
+    public void setUp(SystemBarStyle status, SystemBarStyle navigation, Window window, View view, boolean statusDark, boolean navigationDark) {
         super.setUp(status, navigation, window, view, statusDark, navigationDark);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);

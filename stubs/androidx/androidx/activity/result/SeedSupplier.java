@@ -1,5 +1,5 @@
 // Stand-in: ActivityResultRegistry's random request-code seed, a Function0 giving an Int.
-package results;
+package androidx.activity.result;
 
 public final class SeedSupplier extends i8.Lambda implements h8.Function0 {
     public static final SeedSupplier INSTANCE = new SeedSupplier();

@@ -1,5 +1,5 @@
 // Stand-in: SystemBarStyle's default detectDarkMode: is the configuration's night mode on?
-package activitybase;
+package androidx.activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;

@@ -1,20 +1,19 @@
 // Stand-in: the observer ActivityResultRegistry.register adds; nothing launches here, so it only
 // unregisters its key when the owner is destroyed.
-package results;
+package androidx.activity.result;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import activitybase.ResultRegistry;
 import callbacks.LaunchCallback;
 import contracts.LaunchContract;
 
 public final class ResultObserver implements LifecycleEventObserver {
-    private final ResultRegistry registry;
+    private final ActivityResultRegistry registry;
     private final String key;
 
-    public ResultObserver(ResultRegistry registry, String key, LaunchCallback callback, LaunchContract contract) {
+    public ResultObserver(ActivityResultRegistry registry, String key, LaunchCallback callback, LaunchContract contract) {
         this.registry = registry;
         this.key = key;
     }

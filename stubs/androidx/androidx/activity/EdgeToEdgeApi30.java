@@ -1,12 +1,12 @@
 // Stand-in: androidx.activity.EdgeToEdgeApi30: content may use every cutout.
-package activitybase;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public final class SystemBarsApi30 extends SystemBarsApi29 {
+public final class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void adjustLayout(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }
