@@ -13,6 +13,6 @@ public final class ActionLambda implements functions.Action {
     @Override
     public final Object invoke() {
         this.onQueryChange.invoke("");
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

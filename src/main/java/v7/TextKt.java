@@ -93,7 +93,7 @@ import s0.TabItemsCoroutine;
 import app.news.NewsItem;
 
 import u7.Pair;
-import u7.Unit;
+import kotlin.Unit;
 
 import v.DefaultFling;
 

@@ -4,7 +4,7 @@ import app.articles.FeedTab;
 
 import app.news2.NewsViewModel;
 
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * A bound reference to one of the view model's methods, as the screens hand them on: variant 6

@@ -23,7 +23,7 @@ public final class CacheArticlesAction extends a8.i_2 implements h8.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((CacheArticlesAction) g((x_2) scope, (y7.d_2) completion)).j(u7.o_2.a);
+        return ((CacheArticlesAction) g((x_2) scope, (y7.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override

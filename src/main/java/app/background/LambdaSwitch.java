@@ -144,7 +144,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                         }
                     }
                 }
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d2.n0_2 delegate = (d2.n0_2) first;
@@ -174,14 +174,14 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                     b2.o0_2.a(scope, placeable2);
                     placeable2.i0(y2.h_2.c(position2, placeable2.h), zIndex2, null);
                 }
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Function1 callback = ((m1_2) first).d.o();
                 if (callback != null) {
                     callback.invoke(new d2.p0_2((d2.q0_2) second));
                 }
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 return e2.w.f((e2.w) first, (KeyEvent) second);
@@ -194,7 +194,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((b3.r_2) second);
                 i8.z_2.c(layoutNodeToHolder).remove(layoutNode);
                 ((b3.r_2) second).setImportantForAccessibility(0);
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e2.h0_2 delegate = (e2.h0_2) second;
@@ -251,7 +251,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 if (yRange != null) {
                     scope.g = (Float) ((Function0) yRange.a).invoke();
                 }
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s2.x_2 value = (s2.x_2) first;
@@ -261,7 +261,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 if (!m2.f0_2.a(value.b, ((s2.x_2) holder.getValue()).b) || !i8.l_2.a(value.c, ((s2.x_2) holder.getValue()).c)) {
                     holder.setValue(value);
                 }
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ((f0.s0_2) first).u.invoke(new s2.l_2(((s2.m_2) second).e));
@@ -283,7 +283,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             }
             case 11:
                 ((i1.b_2) first).s.invoke((i1.c_2) second);
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 j0.i0_2 manager = (j0.i0_2) first;
                 long magnifierSize = ((y2.j) ((s0.t0_2) second).getValue()).a;
@@ -363,11 +363,11 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             }
             case 13:
                 ((i8.w) first).d = ((j1.r_2) second).E0();
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Logger.get().debug(NetworkStateTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
                 ((NetworkStateTracker) first).connectivityManager.unregisterNetworkCallback((NetworkStateTracker.NetworkStateCallback) second);
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 ConstraintTracker tracker = ((ConstraintController) first).tracker;
                 ConstraintListener listener = (ConstraintListener) second;
@@ -378,7 +378,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                         tracker.stopTracking();
                     }
                 }
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 WorkManagerImpl workManager = (WorkManagerImpl) first;
@@ -389,11 +389,11 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 // configuration, workDatabase and schedulers.
                 workDatabase.runInTransaction(new CancelWorkById(workManager, 6, uuid));
                 Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 ((t8.l_2) first).q(second);
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 Object[] elements = ((p.d0_2) first).b;
                 long[] metadata = ((p.d0_2) first).a;
@@ -427,11 +427,11 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                         group++;
                     }
                 }
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((i8.w) first).d = d2.f_2.i((t.a0_2) second, b2.n0_2.a);
-                return u7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class LazyMeasureScope implements b0.r0_2 {
         boxScope.getClass();
         // Returns the suspension marker when the scroll suspends and Unit once it has finished.
         Object coroutineScope = boxScope.e(t.p0_2.Default, new o0_2(boxScope, index, null, 0), continuation);
-        return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : u7.Unit.INSTANCE;
+        return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class KeyboardSearchLambda implements h8.Function1 {
     @Override
     public final Object invoke(Object keyboardActionScope) {
         this.onSearch.invoke();
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

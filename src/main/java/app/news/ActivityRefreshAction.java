@@ -4,7 +4,7 @@ import bg.radian.app.MainActivity;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scrolling.ColumnScope;
 

@@ -58,7 +58,7 @@ public final class ArticleListKt {
                 bookmarks.save(article);
             }
             saved.setValue(!(Boolean) saved.getValue());
-            return u7.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         boolean isSaved = (Boolean) saved.getValue();
         PageScreens.labeledIconButton(NewsScreensKt.icon(isSaved ? "Filled.Bookmark" : "Outlined.BookmarkBorder"), isSaved ? "Премахни" : "Запази",

@@ -22,7 +22,7 @@ import support.SystemTheme;
 
 import theme.ThemeKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * variant picks the body. Variant 0 expects a MainActivity receiver and an Integer argument. Any

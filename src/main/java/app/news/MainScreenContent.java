@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Main screen body inside the app theme. flag carries the dark-theme choice used for the system

@@ -8,7 +8,7 @@ import app.ui2.ListScrollLambda;
 
 import functions.Function0;
 
-import u7.Unit;
+import kotlin.Unit;
 
 public final class ArticlesAction implements Function0 {
     // Selects which of the merged actions runs.

@@ -13,7 +13,7 @@ import h8.Function1;
 
 import s0.p_2;
 
-import u7.Unit;
+import kotlin.Unit;
 
 public final class DispatchAction implements e_2 {
     // Selects which of the merged screens is drawn.

@@ -8,7 +8,7 @@ import o0.z_2;
 
 import s0.p_2;
 
-import u7.Unit;
+import kotlin.Unit;
 
 public final class ErrorPlaceholder implements e_2 {
     public static final ErrorPlaceholder INSTANCE = new ErrorPlaceholder();

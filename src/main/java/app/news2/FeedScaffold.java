@@ -18,7 +18,7 @@ import h8.Function0;
 import h8.Function1;
 import h8.f_2;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import i8.Intrinsics;
 

@@ -26,7 +26,7 @@ import h8.Function0;
 import h8.Function1;
 import h8.e_2;
 
-import u7.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the top bar and the feed tabs in one column. Search and settings change the section, and

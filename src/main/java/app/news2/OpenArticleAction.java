@@ -8,7 +8,7 @@ import s0.MutableIntState;
 
 import functions.Function1;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import i8.Intrinsics;
 

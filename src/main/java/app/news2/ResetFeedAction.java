@@ -6,7 +6,7 @@ import s0.MutableIntState;
 
 import functions.Function0;
 
-import u7.Unit;
+import kotlin.Unit;
 
 public final class ResetFeedAction implements Function0 {
     // Selects which of the merged actions runs.

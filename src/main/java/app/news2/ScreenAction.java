@@ -30,7 +30,7 @@ import app.ui2.ListItemsContent;
 
 import functions.Function1;
 
-import u7.Unit;
+import kotlin.Unit;
 
 import app.keys.KeyFactory;
 import app.content.ItemContentTypeFunction;

@@ -4,7 +4,7 @@ import s0.MutableState;
 
 import functions.Function0;
 
-import u7.Unit;
+import kotlin.Unit;
 
 public final class SelectTabAction implements Function0 {
     // Selects which of the merged actions runs.

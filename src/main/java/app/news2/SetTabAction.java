@@ -4,7 +4,7 @@ import s0.MutableState;
 
 import functions.Function0;
 
-import u7.Unit;
+import kotlin.Unit;
 
 public final class SetTabAction implements Function0 {
     // Selects which section the action switches to.

@@ -11,7 +11,7 @@ import brush.Gradients;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.articles.FeedTab;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 

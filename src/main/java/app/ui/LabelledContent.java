@@ -4,7 +4,7 @@ import app.articles.Article;
 
 import app.ui.page.PageScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 import functions.Function0;

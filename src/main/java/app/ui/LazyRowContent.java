@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.articles.FeedTab;
 
-import core.Unit;
+import kotlin.Unit;
 
 import enums.EnumEntries;
 

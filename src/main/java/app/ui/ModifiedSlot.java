@@ -4,7 +4,7 @@ import app.articles.Article;
 
 import app.ui.page.PullRefreshIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.page.PullRefreshIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 

@@ -8,7 +8,7 @@ import app.articles.FeedTab;
 
 import composelambda.ComposableLambda_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import enums.EnumEntries;
 

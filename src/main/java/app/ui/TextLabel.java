@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.articles.Article;
 import app.articles.FeedTab;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 

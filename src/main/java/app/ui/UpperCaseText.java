@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 

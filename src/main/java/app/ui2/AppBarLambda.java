@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -58,6 +58,6 @@ public final class AppBarLambda implements ComposeLambda {
             this.flag, this.onClick, this.value, this.onLongClick, this.onDoubleClick, this.onDismiss,
             this.text, this.modifier, composer, post
         );
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ArticleListScreen implements h8.e_2 {
         NewsScreensKt.NewsScreen(this.item, this.onOpen, this.onShare, this.onFavorite,
                 this.onRetry, this.modifier, this.extras, this.labels, this.header, (s0.p_2) p1,
                 s0.d_2.V(this.changedFlags | 1));
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

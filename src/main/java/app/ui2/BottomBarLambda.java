@@ -38,6 +38,6 @@ public final class BottomBarLambda implements h8.e_2 {
         } else {
             composer.L();
         }
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ButtonContentLambda implements h8.e_2 {
         } else {
             composer.L();
         }
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

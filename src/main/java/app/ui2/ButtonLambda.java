@@ -2,7 +2,7 @@ package app.ui2;
 
 import checks.ParameterChecks;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.ComposeLambdaWithReceiver;
 
@@ -65,7 +65,7 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 // previous output reused.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The padded decoration is resolved against the composer before the node starts,
                 // so the node receives the resolved modifier.
@@ -104,7 +104,7 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                         composer, 0, 29);
                 // Closes the node opened by startNode; the spinner becomes its only child.
                 composer.end(true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) scope;
                 ComposeRecorder composer2 = (ComposeRecorder) composerObject;
@@ -112,12 +112,12 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope);
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipGroup();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The last three arguments are the composer's changed and default masks; 131070
                 // marks every optional Label parameter after the text as defaulted.
                 Label.show("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LazyGridCellScope itemScope2 = (LazyGridCellScope) scope;
                 ComposeRecorder composer3 = (ComposeRecorder) composerObject;
@@ -125,7 +125,7 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 ParameterChecks.checkParameter("$this$item", itemScope2);
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipGroup();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Same layout as case 0, but for a grid cell scope instead of a list item scope.
                 Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
@@ -152,7 +152,7 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 LoadingSpinner.show(null, ((ThemeColors) composer3.read(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
                         composer3, 0, 29);
                 composer3.end(true);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope2 = (ButtonScope) scope;
                 ComposeRecorder composer4 = (ComposeRecorder) composerObject;
@@ -160,10 +160,10 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope2);
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipGroup();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Label.show("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope3 = (ButtonScope) scope;
                 ComposeRecorder composer5 = (ComposeRecorder) composerObject;
@@ -171,10 +171,10 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 ParameterChecks.checkParameter("$this$Button", buttonScope3);
                 if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipGroup();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Label.show("Опитай отново", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope4 = (ButtonScope) scope;
                 ComposeRecorder composer6 = (ComposeRecorder) composerObject;
@@ -182,10 +182,10 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 ParameterChecks.checkParameter("$this$Button", buttonScope4);
                 if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipGroup();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Label.show("Опресни", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonScope buttonScope5 = (ButtonScope) scope;
                 ComposeRecorder composer7 = (ComposeRecorder) composerObject;
@@ -193,10 +193,10 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope5);
                 if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipGroup();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Label.show("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope6 = (ButtonScope) scope;
                 ComposeRecorder composer8 = (ComposeRecorder) composerObject;
@@ -204,10 +204,10 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope6);
                 if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
                     composer8.skipGroup();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Label.show("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

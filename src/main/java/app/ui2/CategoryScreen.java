@@ -36,7 +36,7 @@ public final class CategoryScreen implements h8.e_2 {
         NewsScreensKt.ScreenContent(this.item, this.isSelected, this.modifier, this.onClick,
                 this.onLongClick, this.onDismiss, this.listState, this.insets, (s0.p_2) p1,
                 s0.d_2.V(1));
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -24,6 +24,6 @@ public final class ChannelScreen implements h8.e_2 {
         // Or-ing with 1 forces recomposition when restarted.
         NewsScreensKt.ErrorMessage(this.title, this.onBack, this.modifier,
                 (s0.p_2) p1, s0.d_2.V(this.titleRes | 1));
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

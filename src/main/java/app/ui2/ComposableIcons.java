@@ -43,7 +43,7 @@ public final class ComposableIcons implements h8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        u7.o_2 unit = u7.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         s0.p_2 composer = (s0.p_2) obj;
         switch (i) {

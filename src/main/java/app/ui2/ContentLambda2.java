@@ -33,6 +33,6 @@ public final class ContentLambda2 implements h8.e_2 {
         int updatedChanged = s0.d_2.V(this.changed | 1);
         PageScreens.labeledIconButton(this.value, this.label, this.onClick, this.modifier, this.color, composer,
                 updatedChanged, this.defaults);
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.ComposeLambda;
@@ -41,6 +41,6 @@ public final class ContentLambda3 implements ComposeLambda {
         // The low bit is OR-ed into the captured changed mask so the call forces recomposition;
         // defaults is forwarded unchanged.
         UiHelpers.SettingsItem(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, ComposeSupport.changedFlags(this.changed | 1), this.defaults);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class IconLabelLambda implements h8.e_2 {
         } else {
             composer.L();
         }
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

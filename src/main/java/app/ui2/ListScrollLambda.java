@@ -15,7 +15,7 @@ public final class ListScrollLambda extends a8.i_2 implements h8.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((ListScrollLambda) g(scope, (y7.d_2) completion)).j(u7.o_2.a);
+        return ((ListScrollLambda) g(scope, (y7.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ListScrollLambda extends a8.i_2 implements h8.e_2 {
                 return outcome;
             }
         }
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -37,6 +37,6 @@ public final class OpenLinkAction implements Action {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ResultCountLambda implements h8.f_2 {
                 } else {
                     composer.L();
                 }
-                return u7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.c_2 lazyItemScope2 = (z.c_2) obj;
@@ -63,7 +63,7 @@ public final class ResultCountLambda implements h8.f_2 {
                 } else {
                     composer2.L();
                 }
-                return u7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

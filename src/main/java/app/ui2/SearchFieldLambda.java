@@ -60,6 +60,6 @@ public final class SearchFieldLambda implements h8.e_2 {
         } else {
             composer.L();
         }
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Done;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.ComposeLambda;
@@ -34,6 +34,6 @@ public final class SectionLambda implements ComposeLambda {
         ComposeRecorder composer = (ComposeRecorder) composerObject;
         ((Number) flags).intValue();
         UiHelpers.NewsNotificationSetting(this.icon, this.enabled, this.onClick, composer, ComposeSupport.changedFlags(433));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

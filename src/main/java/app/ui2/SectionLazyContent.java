@@ -102,7 +102,7 @@ public final class SectionLazyContent implements h8.c_2 {
                             new a1.b_2(132834595, loadMoreButton, true));
                 }
 
-                return u7.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.m_2 LazyVerticalGrid = (a0.m_2) p1;
                 i8.l_2.e("$this$LazyVerticalGrid", LazyVerticalGrid);
@@ -147,7 +147,7 @@ public final class SectionLazyContent implements h8.c_2 {
                     a0.m_2.P(LazyVerticalGrid, "load-more", span2, new a1.b_2(643943976, loadMoreButton2, true));
                 }
 
-                return u7.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

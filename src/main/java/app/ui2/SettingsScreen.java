@@ -307,6 +307,6 @@ public final class SettingsScreen implements h8.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

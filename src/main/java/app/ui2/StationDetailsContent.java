@@ -196,6 +196,6 @@ public final class StationDetailsContent implements h8.f_2 {
         } else {
             composer.L();
         }
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ import functions.ComposeLambda;
 
 import app.ui.page.PageScreens;
 import coroutineutil.CoroutineUtils;
-import values.Unit;
+import kotlin.Unit;
 
 import composelambda.ComposableLambda_androidKt;
 import units.UnitDefaults;

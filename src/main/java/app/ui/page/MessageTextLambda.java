@@ -17,6 +17,6 @@ public final class MessageTextLambda implements h8.e_2 {
     @Override
     public final Object d(Object composer, Object flags) {
         PageScreens.messageText(this.message, this.modifier, (s0.p_2) composer, s0.d_2.V(this.changed | 1));
-        return u7.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CancelWorkByName implements Function0<Object> {
     @Override
     public Object invoke() {
         workManager.cancelUniqueWork(WorkManagerImpl.UNIQUE_NAME);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
