@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode: the parent and the ordered children that the
 // host's applier inserts, removes and moves, and what the node setters give it (stubs/compose-ui:
-// layoutnode.ComposeSetter): measure policy, modifier and the properties a person sees or uses
+// composeui.NodeSetter): measure policy, modifier and the properties a person sees or uses
 // (text, description, handlers …, see composeui.Screen).
 package composeui;
 

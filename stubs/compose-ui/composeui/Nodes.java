@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
 
 public final class Nodes {
-    private static final node.LayoutDirectionSetter SET_PROPS = new node.LayoutDirectionSetter("props");
+    private static final NodeSetter SET_PROPS = new NodeSetter("props");
 
     private Nodes() {
     }
@@ -27,16 +27,16 @@ public final class Nodes {
         }
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(d2.i_2.b);
+            c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             c.useNode();
         }
-        runtime.ComposerKt.updateNode(d2.i_2.e, policy instanceof String ? new y.u_2((String) policy) : policy, c);
-        runtime.ComposerKt.updateNode(d2.i_2.d, locals, c);
+        runtime.ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy instanceof String ? new y.u_2((String) policy) : policy, c);
+        runtime.ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, c);
         if (c.inserting || !Integer.valueOf(hash).equals(c.rememberedValue())) {
-            composeutil.ComposerHelpers.updateCompositeKeyHash(hash, c, hash, d2.i_2.f);
+            composeutil.ComposerHelpers.updateCompositeKeyHash(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        runtime.ComposerKt.updateNode(d2.i_2.c, materialized, c);
+        runtime.ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, c);
         runtime.ComposerKt.updateNode(SET_PROPS, map, c);
         if (content != null) {
             content.invoke(c, 0);

@@ -20,10 +20,8 @@ import b2.LayoutPolicy;
 
 import bg.radian.app.R;
 
-import d2.KeyHashSetter;
-import d2.NodeFactory;
-import d2.UiNodeCompanion;
-import d2.UiNodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import e1.Alignments;
 import e1.ModifierMaterializer;
@@ -147,22 +145,22 @@ public abstract class TextKt {
             int keyHash = composer.compoundKeyHash;
             LocalsMap localsMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
-            UiNodeCompanion.instance.getClass();
-            NodeFactory constructor = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(UiNodeSetters.setMeasurePolicy, measurePolicy, composer);
-            RuntimeFunctions.updateNode(UiNodeSetters.setCompositionLocals, localsMap, composer);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            RuntimeFunctions.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            RuntimeFunctions.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, localsMap, composer);
+            Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeFunctions.updateNode(UiNodeSetters.setModifier, materialized, composer);
+            RuntimeFunctions.updateNode(ComposeUiNode.Companion.SetModifier, materialized, composer);
             TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyStyle;
             MaterialText.text(title, null, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
             composer.end(true);

@@ -439,16 +439,16 @@ public final class NewsScreensKt {
         androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
         composer.U();
         if (composer.O) {
-            composer.l(d2.i_2.b);
+            composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             composer.d0();
         }
-        s0.d_2.R(d2.i_2.e, policy, composer);
-        s0.d_2.R(d2.i_2.d, locals, composer);
+        s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
+        s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
         if (composer.O || !i8.l_2.a(composer.G(), hash)) {
-            b0.u_2.p(hash, composer, hash, d2.i_2.f);
+            b0.u_2.p(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        s0.d_2.R(d2.i_2.c, materialized, composer);
+        s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
     }
 
     // The flow's value as state (collectAsState): its value now, then each new one.

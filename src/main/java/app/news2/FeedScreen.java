@@ -56,7 +56,7 @@ public final class FeedScreen implements e_2 {
             int keyHash = composer.P;
             d1_2 localMap = composer.m();
             androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
-            d2.n_2 factory = d2.i_2.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             // A new layout node is created only while composer.O is set; otherwise the existing
             // node is reused.
@@ -65,15 +65,15 @@ public final class FeedScreen implements e_2 {
             } else {
                 composer.d0();
             }
-            s0.d_2.R(d2.i_2.e, measurePolicy, composer);
-            s0.d_2.R(d2.i_2.d, localMap, composer);
-            d2.h_2 setKeyHash = d2.i_2.f;
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, rather than on
             // every pass.
             if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
                 ValueUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            s0.d_2.R(d2.i_2.c, materialized, composer);
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             composer.Q(-1531709452);
             Object searchRemembered = composer.G();
             MutableState sectionState = this.sectionState;

@@ -40,10 +40,9 @@ import material.TypographyKt;
 
 import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import nodeupdate.NodeUpdates;
 
@@ -103,7 +102,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     // Every startReusableNode must be balanced by the end(true) calls at the
                     // bottom, in reverse order: the column closes first, then the row.
                     composer.startReusableNode();
@@ -114,15 +113,15 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetModifier, rowMaterialized, composer);
                     Article article = this.article;
                     String imageUrl = article.imageUrl;
                     String category = article.category;
@@ -143,12 +142,12 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals, composer);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, columnMaterialized, composer);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetModifier, columnMaterialized, composer);
                     // The replace group wraps the optional chip so the slot table stays consistent
                     // whether or not the chip is emitted. It must be closed with end(false).
                     composer.startReplaceGroup(2116844920);
@@ -190,20 +189,20 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory2 = ComposeUiNodeCompanion.Constructor;
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy, composer2);
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals, composer2);
-                    NodeSetter setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer2);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals, composer2);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         NodeUpdates.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, boxMaterialized, composer2);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetModifier, boxMaterialized, composer2);
                     Article article2 = this.article;
                     String imageUrl2 = article2.imageUrl;
                     String category2 = article2.category;
@@ -236,12 +235,12 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy2, composer2);
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals2, composer2);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy2, composer2);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals2, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
                         NodeUpdates.setCompositeKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
-                    ComposerKt.setNodeValue(ComposeUiNodeCompanion.SetModifier, columnMaterialized2, composer2);
+                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetModifier, columnMaterialized2, composer2);
                     // This chip is drawn in overlay mode because it sits on the image rather than
                     // on the card surface.
                     composer2.startReplaceGroup(549137426);

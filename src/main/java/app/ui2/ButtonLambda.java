@@ -26,10 +26,9 @@ import androidx.compose.ui.Modifier;
 import modifiers.DecorationResolver;
 import modifiers.Placement;
 
-import node.LayoutDirectionSetter;
-import node.NodeConstructor;
-import node.UiNode;
-import node.UiNodeHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeRecorder;
 import runtime.ComposeSupport;
@@ -77,8 +76,8 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 int keyHash = composer.keyHash;
                 LocalValues locals = composer.currentLocals();
                 Modifier modifier = DecorationResolver.resolve(padded, composer);
-                UiNode.HELPERS.getClass();
-                NodeConstructor node = UiNodeHelpers.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 node = ComposeUiNode.Companion.Constructor;
                 // startNode must be paired with the end(true) call below; returning between them
                 // would leave the node group open.
                 composer.startNode();
@@ -89,15 +88,15 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 } else {
                     composer.reuseNode();
                 }
-                ComposeSupport.setProperty(UiNodeHelpers.SetMeasurePolicy, measureRule, composer);
-                ComposeSupport.setProperty(UiNodeHelpers.SetDensity, locals, composer);
-                LayoutDirectionSetter setter = UiNodeHelpers.SetLayoutDirection;
+                ComposeSupport.setProperty(ComposeUiNode.Companion.SetMeasurePolicy, measureRule, composer);
+                ComposeSupport.setProperty(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+                Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The layout-direction setter runs on insertion or when the stored value differs
                 // from the key hash, so an unchanged node skips the write.
                 if (composer.inserting || !ParameterChecks.sameValue(composer.storedValue(), keyHash)) {
                     ComposeKeys.update(keyHash, composer, keyHash, setter);
                 }
-                ComposeSupport.setProperty(UiNodeHelpers.SetModifier, modifier, composer);
+                ComposeSupport.setProperty(ComposeUiNode.Companion.SetModifier, modifier, composer);
                 // The spinner color is read from the current theme locals on every run, so a theme
                 // change recolors it when this body recomposes.
                 LoadingSpinner.show(null, ((ThemeColors) composer.read(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
@@ -134,21 +133,21 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 int keyHash2 = composer3.keyHash;
                 LocalValues locals2 = composer3.currentLocals();
                 Modifier modifier2 = DecorationResolver.resolve(padded2, composer3);
-                UiNode.HELPERS.getClass();
-                NodeConstructor node2 = UiNodeHelpers.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 node2 = ComposeUiNode.Companion.Constructor;
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(node2);
                 } else {
                     composer3.reuseNode();
                 }
-                ComposeSupport.setProperty(UiNodeHelpers.SetMeasurePolicy, measureRule2, composer3);
-                ComposeSupport.setProperty(UiNodeHelpers.SetDensity, locals2, composer3);
-                LayoutDirectionSetter setter2 = UiNodeHelpers.SetLayoutDirection;
+                ComposeSupport.setProperty(ComposeUiNode.Companion.SetMeasurePolicy, measureRule2, composer3);
+                ComposeSupport.setProperty(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2, composer3);
+                Function2 setter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer3.inserting || !ParameterChecks.sameValue(composer3.storedValue(), keyHash2)) {
                     ComposeKeys.update(keyHash2, composer3, keyHash2, setter2);
                 }
-                ComposeSupport.setProperty(UiNodeHelpers.SetModifier, modifier2, composer3);
+                ComposeSupport.setProperty(ComposeUiNode.Companion.SetModifier, modifier2, composer3);
                 LoadingSpinner.show(null, ((ThemeColors) composer3.read(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
                         composer3, 0, 29);
                 composer3.end(true);

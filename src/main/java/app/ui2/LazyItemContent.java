@@ -36,8 +36,8 @@ public final class LazyItemContent implements Function3 {
                     int keyHash = composer.P;
                     d1_2 locals = composer.m();
                     Modifier modifierC = e1.a_2.c(modifierF, composer);
-                    d2.j.a.getClass();
-                    d2.n_2 nodeConstructor = d2.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.U();
                     // Inserts a new box node the first time; later passes reuse it.
                     if (composer.O) {
@@ -45,14 +45,14 @@ public final class LazyItemContent implements Function3 {
                     } else {
                         composer.d0();
                     }
-                    s0.d_2.R(d2.i_2.e, measurePolicy, composer);
-                    s0.d_2.R(d2.i_2.d, locals, composer);
-                    d2.h_2 setKeyHash = d2.i_2.f;
+                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Rewrites the key hash only when it is missing or has changed.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s0.d_2.R(d2.i_2.c, modifierC, composer);
+                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     a1.b_2 buttonContent = ButtonComposables.ItemLambda4;
                     y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     // Closes the box node opened above before returning.
@@ -74,21 +74,21 @@ public final class LazyItemContent implements Function3 {
                     int keyHash = composer.P;
                     d1_2 locals = composer.m();
                     Modifier modifierC = e1.a_2.c(modifierF, composer);
-                    d2.j.a.getClass();
-                    d2.n_2 nodeConstructor = d2.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeConstructor);
                     } else {
                         composer.d0();
                     }
-                    s0.d_2.R(d2.i_2.e, measurePolicy, composer);
-                    s0.d_2.R(d2.i_2.d, locals, composer);
-                    d2.h_2 setKeyHash = d2.i_2.f;
+                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s0.d_2.R(d2.i_2.c, modifierC, composer);
+                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     a1.b_2 buttonContent = ButtonComposables.ItemLambda2;
                     y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     composer.p(true);

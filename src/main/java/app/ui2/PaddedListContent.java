@@ -86,8 +86,8 @@ public final class PaddedListContent implements Function3 {
                     int boxKeyHash = composer.P;
                     d1_2 boxLocals = composer.m();
                     Modifier boxMaterialized = e1.a_2.c(boxModifier, composer);
-                    d2.j.a.getClass();
-                    d2.n_2 nodeConstructor = d2.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.U();
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused.
@@ -96,17 +96,17 @@ public final class PaddedListContent implements Function3 {
                     } else {
                         composer.d0();
                     }
-                    d2.h_2 setMeasurePolicy = d2.i_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
-                    d2.h_2 setLocals = d2.i_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     s0.d_2.R(setLocals, boxLocals, composer);
-                    d2.h_2 setKeyHash = d2.i_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when it is new or differs, so unchanged
                     // recompositions avoid the extra write.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                         b0.u_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    d2.h_2 setModifier = d2.i_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     s0.d_2.R(setModifier, boxMaterialized, composer);
                     e1.e_2 horizontalAlignment = e1.b_2.p;
                     y.b_2 verticalArrangement = y.j.a;

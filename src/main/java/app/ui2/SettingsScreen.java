@@ -64,8 +64,8 @@ public final class SettingsScreen implements h8.f_2 {
             d1_2 compositionLocalMap = composer.m();
             androidx.compose.ui.Modifier modifier4 = e1.a_2.c(modifier2, composer);
             // Emit the column's layout node and apply its measure policy, locals and modifier
-            d2.j.a.getClass();
-            d2.n_2 factory = d2.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             // While inserting, a new layout node is created through the factory. Otherwise the
             // existing node is reused. Either way the setters below must run before any child is
@@ -75,17 +75,17 @@ public final class SettingsScreen implements h8.f_2 {
             } else {
                 composer.d0();
             }
-            d2.h_2 setter = d2.i_2.e;
+            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             s0.d_2.R(setter, columnPolicy, composer);
-            d2.h_2 setter2 = d2.i_2.d;
+            kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             s0.d_2.R(setter2, compositionLocalMap, composer);
-            d2.h_2 setter3 = d2.i_2.f;
+            kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates on recomposition.
             if (composer.O || !i8.l_2.a(composer.G(), compoundKeyHash)) {
                 b0.u_2.p(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
-            d2.h_2 setter4 = d2.i_2.c;
+            kotlin.jvm.functions.Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             s0.d_2.R(setter4, modifier4, composer);
             UiHelpers.UppercaseLabel("Известия", composer, 6);
             // The icon is built once and cached in a static field. Later calls reuse it for as

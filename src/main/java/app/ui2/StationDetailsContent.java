@@ -62,7 +62,7 @@ public final class StationDetailsContent implements h8.f_2 {
                 int boxHash = composer.P;
                 d1_2 boxLocals = composer.m();
                 androidx.compose.ui.Modifier boxMaterialized = e1.a_2.c(boxModifier, composer);
-                d2.n_2 nodeFactory = d2.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.U();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused and only its properties are updated.
@@ -71,17 +71,17 @@ public final class StationDetailsContent implements h8.f_2 {
                 } else {
                     composer.d0();
                 }
-                d2.h_2 setMeasurePolicy = d2.i_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                 s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
-                d2.h_2 setLocals = d2.i_2.d;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 s0.d_2.R(setLocals, boxLocals, composer);
-                d2.h_2 setHash = d2.i_2.f;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite hash is written again only on insert or when it differs from the
                 // stored one, which avoids redundant updates.
                 if (composer.O || !i8.l_2.a(composer.G(), boxHash)) {
                     b0.u_2.p(boxHash, composer, boxHash, setHash);
                 }
-                d2.h_2 setModifier = d2.i_2.c;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                 s0.d_2.R(setModifier, boxMaterialized, composer);
                 e1.e_2 columnAlignment = e1.b_2.p;
                 y.b_2 topArrangement = y.j.a;
@@ -140,20 +140,20 @@ public final class StationDetailsContent implements h8.f_2 {
                 int boxHash2 = composer.P;
                 d1_2 boxLocals2 = composer.m();
                 androidx.compose.ui.Modifier boxMaterialized2 = e1.a_2.c(boxModifier2, composer);
-                d2.n_2 nodeFactory2 = d2.i_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory2);
                 } else {
                     composer.d0();
                 }
-                s0.d_2.R(d2.i_2.e, boxPolicy2, composer);
-                s0.d_2.R(d2.i_2.d, boxLocals2, composer);
-                d2.h_2 setHash2 = d2.i_2.f;
+                s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy2, composer);
+                s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals2, composer);
+                kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.O || !i8.l_2.a(composer.G(), boxHash2)) {
                     b0.u_2.p(boxHash2, composer, boxHash2, setHash2);
                 }
-                s0.d_2.R(d2.i_2.c, boxMaterialized2, composer);
+                s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, boxMaterialized2, composer);
                 w1_2.a(null, ((o0.z_2) composer.k(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);

@@ -13,9 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import composeutil.ComposerHelpers;
 
-import layoutnode.ComposeSetter;
-import layoutnode.ComposeNodeFactory;
-import layoutnode.ComposeNodeFunctions;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
@@ -174,7 +173,7 @@ public abstract class UiHelpers {
             int v9 = composer0.compositeKeyHash;
             CompositionRef localMap0 = composer0.currentCompositionLocalMap();
             Modifier modifier1 = Materializers.materialize(modifier0, composer0);
-            ComposeNodeFactory nodeFactory0 = ComposeNodeFunctions.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
             if(composer0.inserting) {
                 composer0.createNode(nodeFactory0);
@@ -182,17 +181,17 @@ public abstract class UiHelpers {
             else {
                 composer0.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.updateNode(setMeasurePolicy, measurePolicy0, composer0);
-            ComposeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.updateNode(setLocals, localMap0, composer0);
-            ComposeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids redundant node updates.
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v9)) {
                 ComposerHelpers.updateCompositeKeyHash(v9, composer0, v9, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, modifier1, composer0);
             long v11;
             // Each colour branch sits in its own replace group, so switching enabled swaps groups
@@ -296,7 +295,7 @@ public abstract class UiHelpers {
             int v2 = composer0.compositeKeyHash;
             CompositionRef localMap0 = composer0.currentCompositionLocalMap();
             Modifier modifier1 = Materializers.materialize(modifier0, composer0);
-            ComposeNodeFactory nodeFactory0 = ComposeNodeFunctions.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
             if(composer0.inserting) {
                 composer0.createNode(nodeFactory0);
@@ -304,15 +303,15 @@ public abstract class UiHelpers {
             else {
                 composer0.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposerKt.updateNode(setMeasurePolicy, measurePolicy0, composer0);
-            ComposeSetter setLocals = ComposeNodeFunctions.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.updateNode(setLocals, localMap0, composer0);
-            ComposeSetter setKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v2)) {
                 ComposerHelpers.updateCompositeKeyHash(v2, composer0, v2, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, modifier1, composer0);
             CompositionLocal colorsLocal = ColorsLocal.colors;
             long iconColor = ((ColorScheme)composer0.consume(colorsLocal)).primary;

@@ -80,23 +80,23 @@ public abstract class PageScreens {
             int rootHash = composer.P;
             d1_2 rootLocals = composer.m();
             androidx.compose.ui.Modifier rootModifier = e1.a_2.c(modifier, composer);
-            d2.j.a.getClass();
-            d2.n_2 nodeFactory = d2.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            d2.h_2 setMeasurePolicy = d2.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             s0.d_2.R(setMeasurePolicy, rootPolicy, composer);
-            d2.h_2 setLocals = d2.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             s0.d_2.R(setLocals, rootLocals, composer);
-            d2.h_2 setHash = d2.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !i8.l_2.a(composer.G(), rootHash)) {
                 b0.u_2.p(rootHash, composer, rootHash, setHash);
             }
-            d2.h_2 setModifier = d2.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             s0.d_2.R(setModifier, rootModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.Modifier scrollModifier = e1.a_2.a(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
@@ -516,21 +516,21 @@ public abstract class PageScreens {
             int compositeKeyHash = composer.P;
             d1_2 localMap = composer.m();
             androidx.compose.ui.Modifier materialized = e1.a_2.c(padded, composer);
-            d2.j.a.getClass();
-            d2.n_2 nodeFactory = d2.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            s0.d_2.R(d2.i_2.e, measurePolicy, composer);
-            s0.d_2.R(d2.i_2.d, localMap, composer);
-            d2.h_2 setHash = d2.i_2.f;
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !i8.l_2.a(composer.G(), compositeKeyHash)) {
                 b0.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            s0.d_2.R(d2.i_2.c, materialized, composer);
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             m2.g0_2 textStyle = ((c3_2) composer.k(d3_2.a)).j;
             x2_2.b(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
             composer.p(true);
@@ -746,21 +746,21 @@ public abstract class PageScreens {
             int compositeKeyHash = composer.P;
             d1_2 localMap = composer.m();
             androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
-            d2.j.a.getClass();
-            d2.n_2 nodeFactory = d2.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            s0.d_2.R(d2.i_2.e, measurePolicy, composer);
-            s0.d_2.R(d2.i_2.d, localMap, composer);
-            d2.h_2 setHash = d2.i_2.f;
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !i8.l_2.a(composer.G(), compositeKeyHash)) {
                 b0.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            s0.d_2.R(d2.i_2.c, materialized, composer);
+            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             w1_2.a(null, ((o0.z_2) composer.k(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
             composer.p(true);
         }
@@ -786,23 +786,23 @@ public abstract class PageScreens {
             int boxHash = composer.P;
             d1_2 boxLocals = composer.m();
             androidx.compose.ui.Modifier boxModifier = e1.a_2.c(padded, composer);
-            d2.j.a.getClass();
-            d2.n_2 nodeFactory = d2.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
-            d2.h_2 setMeasurePolicy = d2.i_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
-            d2.h_2 setLocals = d2.i_2.d;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             s0.d_2.R(setLocals, boxLocals, composer);
-            d2.h_2 setHash = d2.i_2.f;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.O || !i8.l_2.a(composer.G(), boxHash)) {
                 b0.u_2.p(boxHash, composer, boxHash, setHash);
             }
-            d2.h_2 setModifier = d2.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             s0.d_2.R(setModifier, boxModifier, composer);
             r1.g backIcon = i5.t_2.u();
             e1.g centerStart = e1.b_2.g;

@@ -1,19 +1,17 @@
-// Stand-in: a ComposeUiNode.Companion setter, the Function2 (node, value) that Updater.set applies
-// (d2.h_2, d2.KeyHashSetter, node.NodeSetter and node.LayoutDirectionSetter extend it): "policy",
-// "modifier", or "props", the properties a person sees or uses (composeui.Nodes gives them);
+// Stand-in: a ComposeUiNode.Companion setter, the Function2 (node, value) that Updater.set applies:
+// "policy", "modifier", or "props", the properties a person sees or uses (composeui.Nodes gives them);
 // "locals" and "keyHash" are not kept.
-package layoutnode;
+package composeui;
 
 import androidx.compose.foundation.layout.FillElement;
-import composeui.LayoutNode;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeSetter implements Function2 {
+public class NodeSetter implements Function2 {
     public final String key;
 
-    protected ComposeSetter(String key) {
+    public NodeSetter(String key) {
         this.key = key;
     }
 

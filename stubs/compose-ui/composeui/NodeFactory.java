@@ -1,0 +1,11 @@
+// Stand-in: ComposeUiNode.Companion.Constructor, the Function0 that makes a composeui.LayoutNode.
+package composeui;
+
+import kotlin.jvm.functions.Function0;
+
+public class NodeFactory implements Function0 {
+    @Override
+    public Object invoke() {
+        return new d2.f0_2();
+    }
+}
