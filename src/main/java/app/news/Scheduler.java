@@ -6,7 +6,6 @@ import androidx.work.Constraints;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 import app.articles.AppSettings;
@@ -28,7 +27,7 @@ public final class Scheduler {
         }
         Constraints constraints = new Constraints(new NetworkRequestCompat(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.m0(new LinkedHashSet<>()));
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(0, NewsCheckWorker.class);
-        ((WorkSpec) builder.workSpec).constraints = constraints;
+        builder.workSpec.constraints = constraints;
         WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork(builder.build());
     }
 }

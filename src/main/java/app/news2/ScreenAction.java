@@ -10,7 +10,6 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.Tracer;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.utils.CancelWorkByName;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.impl.utils.SerialExecutorImpl;
@@ -71,7 +70,6 @@ public final class ScreenAction implements Function1 {
                     if (booleanValue) {
                         Intrinsics.d("appContext", context);
                         NewsKt.prepareNotifications(context);
-                        Object defaultRequest = NetworkRequestCompat.Companion;
                         LinkedHashSet set = new LinkedHashSet<>();
                         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
                         Set triggers = CollectionsKt.m0(set);
@@ -79,17 +77,17 @@ public final class ScreenAction implements Function1 {
                         // The request targets NewsCheckWorker and receives the constraints built
                         // above before it is finalized and enqueued.
                         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(0, NewsCheckWorker.class);
-                        ((WorkSpec) builder.workSpec).constraints = constraints;
-                        PeriodicWorkRequest built = (PeriodicWorkRequest) builder.build();
+                        builder.workSpec.constraints = constraints;
+                        PeriodicWorkRequest built = builder.build();
                         WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork(built);
                     } else {
                         Intrinsics.d("appContext", context);
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
                         Tracer tracer = workManager.configuration.tracer;
-                        String strConcat = "CancelWorkByName_".concat("radian_rss_check");
-                        SerialExecutorImpl executor = (SerialExecutorImpl) workManager.workTaskExecutor.serialTaskExecutor;
+                        String operationName = "CancelWorkByName_".concat("radian_rss_check");
+                        SerialExecutorImpl executor = workManager.workTaskExecutor.serialTaskExecutor;
                         Intrinsics.d("workManagerImpl.workTask…ecutor.serialTaskExecutor", executor);
-                        OperationKt.launchOperation(tracer, strConcat, executor, new CancelWorkByName(0, workManager));
+                        OperationKt.launchOperation(tracer, operationName, executor, new CancelWorkByName(0, workManager));
                     }
                     // The UI state is updated last, after the preference and the work calls,
                     // whether notifications were turned on or off.

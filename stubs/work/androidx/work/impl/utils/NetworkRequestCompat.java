@@ -2,8 +2,6 @@
 package androidx.work.impl.utils;
 
 public final class NetworkRequestCompat {
-    public static final Object Companion = new Object();
-
     public NetworkRequestCompat(Object networkRequest) {
     }
 }
