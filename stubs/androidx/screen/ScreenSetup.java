@@ -4,10 +4,10 @@ package screen;
 
 import android.app.Activity;
 
-import windowlayout.DecorFitting;
+import androidx.core.view.WindowCompat;
 
 public final class ScreenSetup {
     public static void apply(Activity activity) {
-        DecorFitting.apply(activity.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
     }
 }

@@ -4,7 +4,7 @@ package e2;
 public abstract class h0_2 {
     public android.view.View d;
     public int n;
-    public a4.n_2 o;
+    public androidx.core.view.accessibility.AccessibilityNodeInfoCompat o;
     public IntMap q;
     public IntMap r;
 

@@ -9,10 +9,13 @@ import android.view.View;
 
 import a1.ComposableLambdas;
 
-import a4.BundleCompat34;
-
+import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.core.os.BundleCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewCompat.UnhandledKeyEventManager;
 
 import b0.KeyHashHelper;
 
@@ -25,13 +28,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import e1.Alignments;
 import e1.ModifierMaterializer;
-import androidx.compose.ui.Modifier;
 
 import e2.UiLocals;
 
 import e6.FocusRequestEffect;
-
-import androidx.activity.result.ActivityResult;
 
 import h8.ComposeLambda;
 import h8.Function0;
@@ -113,9 +113,6 @@ import app.ui2.StationDetailsContent;
 import app.ui2.BottomBarLambda;
 import app.ui2.StationListLambda;
 import app.ui2.StatusContent;
-
-import z3.UnhandledKeyEventManager;
-import z3.ViewReflection;
 
 public abstract class TextKt {
     public static boolean isInitialized = false;
@@ -320,7 +317,7 @@ public abstract class TextKt {
      * On API 28 and above this always returns false.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-        Field cachedField = ViewReflection.cachedField;
+        Field cachedField = ViewCompat.sAccessibilityDelegateField;
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList viewsWithListeners = UnhandledKeyEventManager.viewsWithListeners;
             UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
@@ -419,7 +416,7 @@ public abstract class TextKt {
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompat34.getParcelable(key, bundle);
+            return BundleCompat.Api33Impl.getParcelable(key, bundle);
         }
         Parcelable parcelable = bundle.getParcelable(key);
         if (ActivityResult.class.isInstance(parcelable)) {

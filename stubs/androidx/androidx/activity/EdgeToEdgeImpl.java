@@ -4,12 +4,13 @@ package androidx.activity;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+
 import app.ui.page.BarController;
-import windowlayout.DecorFitting;
 
 public class EdgeToEdgeImpl {
     public void setUp(SystemBarStyle status, SystemBarStyle navigation, Window window, View view, boolean statusDark, boolean navigationDark) {
-        DecorFitting.apply(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(status.getScrim(statusDark));
         window.setNavigationBarColor(navigation.getScrim(navigationDark));
         BarController controller = BarController.of(window, view);

@@ -4,17 +4,18 @@ import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.internal.ViewUtils;
+
 import java.lang.reflect.Field;
 import java.util.Arrays;
-
-import z3.c1_2;
-import z3.e1_2;
-import z3.g0_2;
 
 /**
  * Applies system window insets to a view's padding and also lazily provides the shared repository.
  */
-public final class WindowInsetsHandler implements g7.q_2 {
+public final class WindowInsetsHandler implements ViewUtils.OnApplyWindowInsetsListener {
 
     // Piecewise linear lookup of |value| in the sorted inputs table, keeping the sign of value.
     public static final float interpolate(float value, float[] inputs, float[] outputs) {
@@ -66,29 +67,29 @@ public final class WindowInsetsHandler implements g7.q_2 {
     }
 
     @Override
-    public e1_2 a(View view, e1_2 insets, g7.r_2 padding) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
         boolean isRtl;
-        c1_2 insetsImpl = insets.a;
+        WindowInsetsCompat.Impl insetsImpl = insets.mImpl;
         // The bottom inset is added into the accumulated padding, so repeated calls keep adding to
         // it.
-        padding.d += insets.a();
-        Field field = g0_2.a;
+        padding.bottom += insets.getSystemWindowInsetBottom();
+        Field field = ViewCompat.sAccessibilityDelegateField;
         if (view.getLayoutDirection() == 1) {
             isRtl = true;
         } else {
             isRtl = false;
         }
-        int left = insetsImpl.k().a;
-        int right = insetsImpl.k().c;
+        int left = insetsImpl.getSystemWindowInsets().left;
+        int right = insetsImpl.getSystemWindowInsets().right;
         // With right-to-left layout the start side is the right side, so the insets are swapped
         // before relative padding is set.
         int startInset = isRtl ? right : left;
-        padding.a += startInset;
+        padding.start += startInset;
         if (isRtl) {
             right = left;
         }
-        padding.c += right;
-        view.setPaddingRelative(padding.a, padding.b, padding.c, padding.d);
+        padding.end += right;
+        view.setPaddingRelative(padding.start, padding.top, padding.end, padding.bottom);
         return insets;
     }
 

@@ -216,9 +216,9 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                         // An IllegalStateException thrown while updating the screen bounds is
                         // swallowed, so the invalidation below still happens.
                         try {
-                            a4.n_2 nodeInfo = delegate.o;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo = delegate.o;
                             if (nodeInfo != null) {
-                                AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.a;
+                                AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.unwrap();
                                 Rect rect = delegate.k(coroutineScope);
                                 accessibilityNodeInfo.setBoundsInScreen(rect);
                             }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bg.radian.app.R;
@@ -13,8 +14,6 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import compat.ColorBlend;
 
 import app.ui.page.ListDecoration;
 
@@ -48,7 +47,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
             keyline.getClass();
             Paint debugPaint = this.debugPaint;
             // Read but unused; the colour below does not depend on it.
-            int blendSeed = ColorBlend.seed;
+            int blendSeed = ColorUtils.seed;
             // Blend weight for magenta; the blue term is multiplied by 0 so the result is always
             // magenta, e.g. red 255*1 + 0 = 255.
             float fraction = 1.0f - 0.0f;

@@ -9,7 +9,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.os.HandlerCompat;
+import androidx.core.view.WindowCompat;
 
 import composeutil.ComposerHelpers;
 
@@ -19,7 +22,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import ui.Alignment;
 import ui.AlignmentVertical;
 import ui.Materializers;
-import androidx.compose.ui.Modifier;
 
 import progress.ProgressState;
 
@@ -92,8 +94,6 @@ import composelambda.ComposableLambda_androidKt;
 import units.UnitDefaults;
 import platform.SdkVersionCache;
 import reflection.ThrowableMethods;
-import handlers.HandlerApi28;
-import windows.WindowDecorApi;
 import schema.ForeignKey;
 import schema.IndexInfo;
 import sqlite.SupportDatabase;
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
         // From API 28 the public factory gives an asynchronous handler, so the hidden constructor
         // is never reached there.
         if(Build.VERSION.SDK_INT >= 28) {
-            return HandlerApi28.createAsync(looper);
+            return HandlerCompat.Api28Impl.createAsync(looper);
         }
         try {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
@@ -574,11 +574,11 @@ public abstract class UiHelpers {
     public static void setDecorFitsSystemWindows(Window window, boolean isDark) {
         // API 35 is checked before API 30, since both conditions hold on 35 and newer.
         if(Build.VERSION.SDK_INT >= 35) {
-            WindowDecorApi.applyApi35(window, isDark);
+            WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, isDark);
             return;
         }
         if(Build.VERSION.SDK_INT >= 30) {
-            WindowDecorApi.applyApi30(window, isDark);
+            WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, isDark);
             return;
         }
         View view0 = window.getDecorView();

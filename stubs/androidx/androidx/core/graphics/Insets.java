@@ -1,16 +1,16 @@
-// Stand-in: androidx.core.graphics.Insets (a left, b top, c right, d bottom).
+// Stand-in: androidx.core.graphics.Insets.
 package androidx.core.graphics;
 
 public final class Insets {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public Insets(android.graphics.Insets insets) {
-        this.a = insets.left;
-        this.b = insets.top;
-        this.c = insets.right;
-        this.d = insets.bottom;
+        this.left = insets.left;
+        this.top = insets.top;
+        this.right = insets.right;
+        this.bottom = insets.bottom;
     }
 }

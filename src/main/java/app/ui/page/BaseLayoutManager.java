@@ -9,12 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import accessibility.CollectionItemInfo;
-import accessibility.NodeInfo;
 import bounds.ViewBounds;
-import compat.ViewCompatImpl;
 import res.Styleables;
 import support.ChildTracker;
 
@@ -111,7 +111,7 @@ public abstract class BaseLayoutManager {
         accessibilityEvent.setScrollable(recyclerView.canScrollVertically(1) || this.recyclerView.canScrollVertically(-1) || this.recyclerView.canScrollHorizontally(-1) || this.recyclerView.canScrollHorizontally(1));
     }
 
-    public final void getChildViewHolderInfo(final View view, final NodeInfo nodeInfo) {
+    public final void getChildViewHolderInfo(final View view, final AccessibilityNodeInfoCompat nodeInfo) {
         RecyclerView.r(view);
     }
 
@@ -126,9 +126,9 @@ public abstract class BaseLayoutManager {
      * The row index is resolved only when scrolling vertically, and the column index only when
      * scrolling horizontally. The other index stays 0, and each spans 1.
      */
-    public void onInitializeAccessibilityNodeInfoForItem(final ViewRecycler recycler, final RecyclerState state, final View view, final NodeInfo nodeInfo) {
+    public void onInitializeAccessibilityNodeInfoForItem(final ViewRecycler recycler, final RecyclerState state, final View view, final AccessibilityNodeInfoCompat nodeInfo) {
         final int canScrollVertically = this.canScrollVertically() ? resolveViewSpace(view) : 0;
-        nodeInfo.setCollectionItemInfo(CollectionItemInfo.obtain(canScrollVertically, 1, this.canScrollHorizontally() ? resolveViewSpace(view) : 0, 1, false));
+        nodeInfo.setCollectionItemInfo(CollectionItemInfoCompat.obtain(canScrollVertically, 1, this.canScrollHorizontally() ? resolveViewSpace(view) : 0, 1, false));
     }
 
     public void onRestoreInstanceState(final Parcelable parcelable) {}
@@ -248,7 +248,7 @@ public abstract class BaseLayoutManager {
      */
     public final int getLayoutDirection() {
         final View view = this.recyclerView;
-        final Field cachedField = ViewCompatImpl.cachedField;
+        final Field cachedField = ViewCompat.sAccessibilityDelegateField;
         return view.getLayoutDirection();
     }
 

@@ -29,6 +29,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
 import androidx.activity.result.ResultObserver;
 import androidx.activity.result.SeedSupplier;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.StartupRunnable;
@@ -81,8 +82,6 @@ import theme.AppColors;
 
 import windowapi.Api28Window;
 import windowapi.Api29Window;
-
-import windowlayout.DecorFitting;
 
 import app.news.ContentSlotLambda;
 import app.ui.page.BarController;
@@ -235,7 +234,7 @@ public final class MainActivity extends ComponentActivity {
             Window w2 = getWindow();
             info.adjustLayoutInDisplayCutoutMode(w2);
             // false lets content draw behind the system bars.
-            DecorFitting.apply(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                 WindowManager.LayoutParams attrs = getWindow().getAttributes();
                 Api28Window.adjust(attrs);
