@@ -1,40 +1,36 @@
-// Stand-in: androidx.compose.runtime.Composer. The one wrapper of a real runtime-desktop composer
-// (s0.Composer, runtime.ComposeRecorder, composition.ComposerContext and s0.p_2 extend it; of()
-// gives the one s0.p_2 per real composer). The fields mirror the real state after each call.
+// Stand-in: androidx.compose.runtime.Composer as the code calls it without the Compose compiler.
+// The one wrapper of a real runtime-desktop composer (of() gives the one wrapper per real
+// composer). The fields mirror the real state after each call.
 package runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<s0.p_2>> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public int compoundKeyHash;
-    public int compositeKeyHash;
-    public int keyHash;
 
-    protected Composer(androidx.compose.runtime.Composer real) {
+    private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
     }
 
     /** The wrapper of a real composer (or the wrapper itself), brought in step with it. */
-    public static s0.p_2 of(Object composer) {
-        s0.p_2 wrapper;
-        if (composer instanceof s0.p_2) {
-            wrapper = (s0.p_2) composer;
+    public static Composer of(Object composer) {
+        Composer wrapper;
+        if (composer instanceof Composer) {
+            wrapper = (Composer) composer;
         } else {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             synchronized (WRAPPERS) {
-                WeakReference<s0.p_2> ref = WRAPPERS.get(c);
+                WeakReference<Composer> ref = WRAPPERS.get(c);
                 wrapper = ref == null ? null : ref.get();
                 if (wrapper == null) {
-                    wrapper = new s0.p_2(c);
+                    wrapper = new Composer(c);
                     WRAPPERS.put(c, new WeakReference<>(wrapper));
                 }
             }
@@ -45,7 +41,7 @@ public class Composer {
 
     public void sync() {
         inserting = real.getInserting();
-        compoundKeyHash = compositeKeyHash = keyHash = real.getCompoundKeyHash();
+        compoundKeyHash = real.getCompoundKeyHash();
     }
 
     public void startRestartGroup(int key) {
@@ -53,18 +49,10 @@ public class Composer {
         sync();
     }
 
-    public s0.h1_2 endRestartGroup() {
-        ScopeUpdateScope updateScope = real.endRestartGroup();
+    public ScopeUpdateScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope updateScope = real.endRestartGroup();
         sync();
-        if (updateScope == null) {
-            return null;
-        }
-        s0.h1_2 scope = new s0.h1_2();
-        updateScope.updateScope((composer, flags) -> {
-            ((Function2) ((RecomposeScope) scope).block()).invoke(of(composer), flags);
-            return Unit.INSTANCE;
-        });
-        return scope;
+        return updateScope == null ? null : new ScopeUpdateScope(updateScope);
     }
 
     public void startReplaceGroup(int key) {
@@ -75,10 +63,6 @@ public class Composer {
     public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);
         sync();
-    }
-
-    public void endReplaceGroup(boolean isNode) {
-        end(isNode);
     }
 
     /** Ends a node (true) or a replace group (false). */
@@ -153,15 +137,11 @@ public class Composer {
         return real.changed(value);
     }
 
-    public boolean changedBoolean(boolean value) {
+    public boolean changed(boolean value) {
         return real.changed(value);
     }
 
-    public boolean changedFlag(boolean value) {
-        return real.changed(value);
-    }
-
-    public boolean changedInt(int value) {
+    public boolean changed(int value) {
         return real.changed(value);
     }
 
@@ -175,7 +155,7 @@ public class Composer {
                 : (androidx.compose.runtime.CompositionLocal) local);
     }
 
-    public s0.d1_2 currentCompositionLocalMap() {
+    public s0.d1_2 getCurrentCompositionLocalMap() {
         return new s0.d1_2(real.getCurrentCompositionLocalMap());
     }
 }

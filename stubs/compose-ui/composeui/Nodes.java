@@ -15,9 +15,9 @@ public final class Nodes {
     }
 
     public static void emit(Object composer, Object policy, Object modifier, Function2 content, Object... props) {
-        s0.p_2 c = runtime.Composer.of(composer);
+        runtime.Composer c = runtime.Composer.of(composer);
         int hash = c.compoundKeyHash;
-        s0.d1_2 locals = c.currentCompositionLocalMap();
+        s0.d1_2 locals = c.getCurrentCompositionLocalMap();
         FillElement materialized = ui.ComposedModifierKt.materializeModifier(modifier, c);
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < props.length; i += 2) {

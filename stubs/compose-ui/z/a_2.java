@@ -28,7 +28,7 @@ public class a_2 implements h8.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        app.ui.page.PageScreens.listContent(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (s0.p_2) composer, s0.d_2.V(this.changed | 1), defaults);
+        app.ui.page.PageScreens.listContent(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (runtime.Composer) composer, s0.d_2.V(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public class b_2 implements h8.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        app.ui.page.PageScreens.pagedContent(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, (s0.p_2) composer, s0.d_2.V(this.changed | 1));
+        app.ui.page.PageScreens.pagedContent(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, (runtime.Composer) composer, s0.d_2.V(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

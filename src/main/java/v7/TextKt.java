@@ -80,13 +80,13 @@ import r.FlingDefaults;
 
 import s.DecaySpec;
 
-import s0.Composer;
+import runtime.Composer;
 import s0.ComposerEmpty;
 import s0.LocalsMap;
 import s0.ObserveCoroutine;
 import s0.RuntimeFunctions;
 import s0.StateHolder;
-import s0.TabItemsCoroutine;
+import runtime.ScopeUpdateScope;
 
 import app.news.NewsItem;
 
@@ -140,7 +140,7 @@ public abstract class TextKt {
             Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, modifier), 24);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
+            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -164,10 +164,10 @@ public abstract class TextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TabItemsCoroutine restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope recomposes this call with the same arguments.
-            restartScope.updateBlock = new StatusContent(title, modifier, flags);
+            restartScope.updateScope(new StatusContent(title, modifier, flags));
         }
     }
 
@@ -210,9 +210,9 @@ public abstract class TextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        TabItemsCoroutine restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StationListLambda(state, onQueryChange, onSearch, onBack, onArticleClick, onRefresh, onRetry, modifier, flags);
+            restartScope.updateScope(new StationListLambda(state, onQueryChange, onSearch, onBack, onArticleClick, onRefresh, onRetry, modifier, flags));
         }
     }
 

@@ -12,7 +12,7 @@ public final class ValueUtils {
         return builder.append(value).append(end).toString();
     }
 
-    public static void updateKeyHash(int hash, s0.p_2 composer, int key, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         b0.u_2.p(hash, composer, key, setter);
     }
 }

@@ -20,8 +20,8 @@ import runtime.ComposerKt;
 
 import s0.MutableState;
 import s0.ObserveCoroutine;
-import s0.h1_2;
-import s0.p_2;
+import runtime.ScopeUpdateScope;
+import runtime.Composer;
 
 /**
  * The saved articles: their screen, and the article page's bookmark that saves or removes the
@@ -30,28 +30,27 @@ import s0.p_2;
 public final class ArticleListKt {
 
     /** The saved screen: "Запазени" with back, then the saved articles (or the hint to save some). */
-    public static final void ArticleList(List saved, Function0 onBack, Function1 onClick, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
-        composer.S(-1604271520);
+    public static final void ArticleList(List saved, Function0 onBack, Function1 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1604271520);
         if (NewsScreensKt.skips(composer, changed, saved, onBack, onClick, modifier)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             material.Scaffold.scaffold(modifier, a1.g.b(-1398406640, new ButtonBarContent(onBack, 1), composer), null, null, null, 0,
-                    ((o0.z_2) composer.k(o0.b0_2.a)).n, 0L, null, a1.g.b(1283457021, new PaddedListContent(saved, 1, onClick), composer), composer, 0, 0);
+                    ((o0.z_2) composer.consume(o0.b0_2.a)).n, 0L, null, a1.g.b(1283457021, new PaddedListContent(saved, 1, onClick), composer), composer, 0, 0);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(saved, onBack, onClick, modifier, changed);
+            scope.updateScope(new ContentLambda(saved, onBack, onClick, modifier, changed));
         }
     }
 
     /** The article page's bookmark, below its bar: "Запази" saves the article, "Премахни" removes it. */
-    public static final void BookmarkToggle(Article article, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        BookmarkStore bookmarks = (BookmarkStore) NewsScreensKt.remember(composer, composer.h(context), () -> new BookmarkStore(context));
-        MutableState saved = (MutableState) NewsScreensKt.remember(composer, composer.d(article.id),
+    public static final void BookmarkToggle(Article article, runtime.Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        BookmarkStore bookmarks = (BookmarkStore) NewsScreensKt.remember(composer, composer.changedInstance(context), () -> new BookmarkStore(context));
+        MutableState saved = (MutableState) NewsScreensKt.remember(composer, composer.changed(article.id),
                 () -> ComposerKt.mutableStateOf(bookmarks.isSaved(article.id), ObserveCoroutine.structuralPolicy));
-        Object onClick = NewsScreensKt.remember(composer, composer.f(article) | composer.h(saved), () -> (h8.Function0) () -> {
+        Object onClick = NewsScreensKt.remember(composer, composer.changed(article) | composer.changedInstance(saved), () -> (h8.Function0) () -> {
             if ((Boolean) saved.getValue()) {
                 bookmarks.remove(article.id);
             } else {

@@ -73,7 +73,7 @@ public final class ContentSlotLambda implements ComposeLambda {
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.endReplaceGroup(false);
+                    composer2.end(false);
                     IconButtonKt.IconButton(onClick, null, false, null, ItemComposables.ItemLambda2, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;

@@ -41,14 +41,14 @@ public final class MainScreenContent implements ComposeLambda {
             MainActivity mainActivity = this.activity;
             // A new action is built only when the activity instance or flag changes; otherwise the
             // remembered one is reused. startReplaceGroup and endReplaceGroup must stay paired.
-            boolean changed = composer.changedInstance(mainActivity) | composer.changedFlag(this.flag);
+            boolean changed = composer.changedInstance(mainActivity) | composer.changed(this.flag);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new ActivityRefreshAction(mainActivity, this.flag);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // Registered on every run that is not skipped, applying the system bars for the
             // current flag.
             ComposerKt.sideEffect(function0, composer);

@@ -63,8 +63,8 @@ import runtime.ComposerKt;
 import s0.MutableIntState;
 import s0.MutableState;
 import s0.ObserveCoroutine;
-import s0.h1_2;
-import s0.p_2;
+import runtime.ScopeUpdateScope;
+import runtime.Composer;
 
 /**
  * The app's screens: the root (the feed with its top bar and tabs, the article page, search, saved
@@ -75,13 +75,12 @@ public final class NewsScreensKt {
     private static final LinkedHashMap<String, r1.g> ICONS = new LinkedHashMap<>();
 
     /** The root: the activity's view model and the screens over it. */
-    public static final void MainScreen(Integer postId, flow.StateStream postIds, Object modifier, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        ComponentActivity activity = (ComponentActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static final void MainScreen(Integer postId, flow.StateStream postIds, Object modifier, runtime.Composer composer, int changed) {
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
         openLayout(composer, y.o_2.e(e1.b_2.d, false), e1.a_2.a(c_2.b, modifier));
         ArticleDetail(postId, postIds, viewModel, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     /**
@@ -89,13 +88,12 @@ public final class NewsScreensKt {
      * settings), else the feed. The post of postId, and each post postIds brings, opens its article;
      * the system back does what the shown screen's back button does.
      */
-    public static final void ArticleDetail(Integer postId, u8.g postIds, NewsViewModel viewModel, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(1322110470);
+    public static final void ArticleDetail(Integer postId, u8.g postIds, NewsViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1322110470);
         if (skips(composer, changed, postId, postIds, viewModel)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableState section = (MutableState) remember(composer, false, () -> ComposerKt.mutableStateOf(NavSection.None, ObserveCoroutine.structuralPolicy));
             MutableIntState articleId = (MutableIntState) remember(composer, false, () -> ComposerKt.mutableIntStateOf(0));
             MutableIntState savedVersion = (MutableIntState) remember(composer, false, () -> ComposerKt.mutableIntStateOf(0));
@@ -117,38 +115,38 @@ public final class NewsScreensKt {
             int openId = articleId.g();
             NavSection shown = (NavSection) section.getValue();
             // Saved articles are read again when the screen changes or they are cleared.
-            List saved = (List) remember(composer, composer.d(savedVersion.g()) | composer.f(shown) | composer.d(openId), bookmarks::read);
-            Object onSectionBack = remember(composer, composer.h(viewModel), () -> new SelectTabAction(viewModel, section, 2));
-            Object onOpen = remember(composer, composer.h(viewModel), () -> new OpenArticleAction(viewModel, articleId, 1));
+            List saved = (List) remember(composer, composer.changed(savedVersion.g()) | composer.changed(shown) | composer.changed(openId), bookmarks::read);
+            Object onSectionBack = remember(composer, composer.changedInstance(viewModel), () -> new SelectTabAction(viewModel, section, 2));
+            Object onOpen = remember(composer, composer.changedInstance(viewModel), () -> new OpenArticleAction(viewModel, articleId, 1));
             boolean backOpen = openId != 0 || shown != NavSection.None;
-            composer.Q(backOpen ? -1069587436 : -1069587437);
+            composer.startReplaceGroup(backOpen ? -1069587436 : -1069587437);
             if (backOpen) {
                 remember(composer, false, () -> new BackPress((ComponentActivity) context, viewModel, section, articleId));
             }
-            composer.p(false);
+            composer.end(false);
             if (openId != 0) {
-                composer.Q(-1142209577);
-                Object onBack = remember(composer, composer.h(viewModel), () -> new ResetFeedAction(viewModel, articleId, 0));
+                composer.startReplaceGroup(-1142209577);
+                Object onBack = remember(composer, composer.changedInstance(viewModel), () -> new ResetFeedAction(viewModel, articleId, 0));
                 PageScreens.stateContent((ArticleUiState) articleState.getValue(), (h8.a_2) onBack, androidx.compose.ui.Modifier.Companion, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (shown == NavSection.Search) {
-                composer.Q(-1142209578);
-                Object onQuery = remember(composer, composer.h(viewModel), () -> new ActionRef(1, viewModel, NewsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 10));
-                Object onSearch = remember(composer, composer.h(viewModel), () -> (h8.Function0) () -> {
+                composer.startReplaceGroup(-1142209578);
+                Object onQuery = remember(composer, composer.changedInstance(viewModel), () -> new ActionRef(1, viewModel, NewsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 10));
+                Object onSearch = remember(composer, composer.changedInstance(viewModel), () -> (h8.Function0) () -> {
                     viewModel.search(((StationUiState) viewModel.getProgress().getValue()).query);
                     return Unit.INSTANCE;
                 });
-                Object onSaved = remember(composer, composer.h(viewModel), () -> new SelectTabAction(viewModel, section, 0));
-                Object onSettings = remember(composer, composer.h(viewModel), () -> new SelectTabAction(viewModel, section, 1));
+                Object onSaved = remember(composer, composer.changedInstance(viewModel), () -> new SelectTabAction(viewModel, section, 0));
+                Object onSettings = remember(composer, composer.changedInstance(viewModel), () -> new SelectTabAction(viewModel, section, 1));
                 v7.TextKt.SearchScreen((ArticleListState) progress.getValue(), (h8.Function1) onQuery, (h8.Function0) onSearch, (h8.Function0) onSectionBack,
                         (h8.Function1) onOpen, (h8.Function0) onSaved, (h8.Function0) onSettings, androidx.compose.ui.Modifier.Companion, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (shown == NavSection.Saved) {
-                composer.Q(-1142209579);
+                composer.startReplaceGroup(-1142209579);
                 ArticleListKt.ArticleList(saved, (Function0) onSectionBack, (Function1) onOpen, androidx.compose.ui.Modifier.Companion, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (shown == NavSection.Settings) {
-                composer.Q(-1142209580);
+                composer.startReplaceGroup(-1142209580);
                 AppSettings settings = (AppSettings) remember(composer, false, () -> new AppSettings(context));
                 MutableState notifications = (MutableState) remember(composer, false,
                         () -> ComposerKt.mutableStateOf(settings.preferences.getBoolean("notifications_enabled", false), ObserveCoroutine.structuralPolicy));
@@ -157,27 +155,26 @@ public final class NewsScreensKt {
                 Object onClear = remember(composer, false, () -> new ArticlesAction(bookmarks, 0, savedVersion));
                 UiHelpers.SettingsScreen((Boolean) notifications.getValue(), (functions.Function1) onToggle, saved.size(), (functions.Function0) onSavedClick,
                         (functions.Function0) onClear, (functions.Function0) onSectionBack, versionName(context), androidx.compose.ui.Modifier.Companion, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-1142209581);
+                composer.startReplaceGroup(-1142209581);
                 material.Scaffold.scaffold(androidx.compose.ui.Modifier.Companion, a1.g.b(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
-                        ((o0.z_2) composer.k(o0.b0_2.a)).n, 0L, null,
+                        ((o0.z_2) composer.consume(o0.b0_2.a)).n, 0L, null,
                         a1.g.b(1967455548, new FeedScaffold(viewModel, listStates, gridStates, feedState, articleId), composer), composer, 0, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(postId, postIds, viewModel, changed, 0);
+            scope.updateScope(new DispatchAction(postId, postIds, viewModel, changed, 0));
         }
     }
 
     /** The feed's top bar: the site's name, search and settings. */
-    public static final void TopBar(h8.a_2 onSearch, h8.a_2 onSettings, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
+    public static final void TopBar(h8.a_2 onSearch, h8.a_2 onSettings, runtime.Composer composer, int changed) {
         a1.b_2 title = a1.g.b(-1370212446, (h8.e_2) (c, flags) -> {
             o0.x2_2.b("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((o0.c3_2) ((p_2) c).k(o0.d3_2.a)).h, c, 6, 0, 65534);
+                    ((o0.c3_2) ((Composer) c).consume(o0.d3_2.a)).h, c, 6, 0, 65534);
             return Unit.INSTANCE;
         }, composer);
         a1.b_2 actions = a1.g.b(1146727583, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
@@ -185,28 +182,27 @@ public final class NewsScreensKt {
             o0.y1_2.d(onSettings, null, false, null, a1.g.b(-244409432, (h8.e_2) (c1, flags1) -> {
                 o0.c1_2.b(icon("Filled.Settings"), "Настройки", null, 0L, c1, 48, 4);
                 return Unit.INSTANCE;
-            }, (p_2) c), c, 196608, 30);
+            }, (Composer) c), c, 196608, 30);
             return Unit.INSTANCE;
         }, composer);
-        o0.g.b(title, null, null, actions, 0.0F, null, o0.b3_2.a(((o0.z_2) composer.k(o0.b0_2.a)).n, composer), composer, 390);
+        o0.g.b(title, null, null, actions, 0.0F, null, o0.b3_2.a(((o0.z_2) composer.consume(o0.b0_2.a)).n, composer), composer, 390);
     }
 
     /** The tab row: a chip a tab, the shown one selected; a tap selects its tab. */
-    public static final void FeedTabs(FeedTab tab, h8.c_2 onSelect, androidx.compose.ui.Modifier modifier, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(-1784405350);
+    public static final void FeedTabs(FeedTab tab, h8.c_2 onSelect, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1784405350);
         if (skips(composer, changed, tab, onSelect, modifier)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            Object content = remember(composer, composer.f(tab) | composer.h(view) | composer.h(onSelect),
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Object content = remember(composer, composer.changed(tab) | composer.changedInstance(view) | composer.changedInstance(onSelect),
                     () -> new LazyRowContent(tab, true, view, (functions.Function1) onSelect));
             PageScreens.pagedContent(e1.a_2.a(c_2.a, modifier), z.t_2.a(composer), new y.j0_2(12, 4, 12, 4), new y.g(8), e1.b_2.m, null, true,
                     (h8.c_2) content, composer, 0);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchAction(tab, onSelect, modifier, changed, 1);
+            scope.updateScope(new DispatchAction(tab, onSelect, modifier, changed, 1));
         }
     }
 
@@ -215,13 +211,12 @@ public final class NewsScreensKt {
      * keeping its own scroll position, and a button back to the top once the list is scrolled.
      */
     public static final void FeedList(RefreshStateHolder state, h8.a_2 onRefresh, h8.a_2 onRetry, h8.a_2 onLoadMore, h8.c_2 onOpen, y.i0_2 padding,
-                                      Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(-1919408519);
+                                      Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1919408519);
         if (skips(composer, changed, state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean grid = context.getResources().getConfiguration().screenWidthDp >= 600;
             z.r_2 listState = (z.r_2) listStates.get(state.tab);
             if (listState == null) {
@@ -238,16 +233,16 @@ public final class NewsScreensKt {
                     new PullRefreshBoxContent(state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState), composer, 0);
             r8.x_2 coroutineScope = ComposerKt.rememberCoroutineScope(composer);
             z.r_2 shownList = listState;
-            s0.b0_2 scrolled = (s0.b0_2) remember(composer, composer.f(listState) | composer.g(grid),
+            s0.b0_2 scrolled = (s0.b0_2) remember(composer, composer.changed(listState) | composer.changed(grid),
                     () -> ComposerKt.derivedStateOf(new ActivityRefreshAction(shownList, grid)));
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) scrolled.getValue(),
                     a_2.g(a_2.f(androidx.compose.foundation.layout.b_2.a.a(ui.Alignment.BottomEnd), padding), 16),
                     new PaddedListContent(coroutineScope, 0, listState), composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArticleListScreen(state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier, changed);
+            scope.updateScope(new ArticleListScreen(state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier, changed));
         }
     }
 
@@ -262,11 +257,10 @@ public final class NewsScreensKt {
      */
     public static final void ScreenContent(RefreshStateHolder state, boolean grid, layout.RefreshModifier padding, Function0 onRetry, Function1 onOpen,
                                            Function0 onLoadMore, androidx.compose.foundation.lazy.LazyListState listState,
-                                           androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(-358105493);
+                                           androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-358105493);
         if (skips(composer, changed, state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             // Each effect follows its own layout (2 the list, 3 the grid) and restarts with a new state.
             ComposerKt.launchedEffect(new IndicationCoroutine(grid, listState, state, onLoadMore, 2), List.of(state, grid, listState), composer);
@@ -274,123 +268,118 @@ public final class NewsScreensKt {
             List articles = state.articles;
             androidx.compose.ui.Modifier filled = a_2.f(c_2.b, padding);
             if (!articles.isEmpty()) {
-                composer.Q(-1395442081);
+                composer.startReplaceGroup(-1395442081);
                 if (grid) {
                     ArticlePager(state.tab, articles, state.isLoadingMore, state.hasMore, onOpen, onLoadMore, padding, gridState, composer, 0);
                 } else {
                     ArticleList(state.tab, articles, state.isLoadingMore, state.hasMore, onOpen, onLoadMore, padding, listState, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
             } else if (state.isLoading) {
-                composer.Q(-1395442082);
+                composer.startReplaceGroup(-1395442082);
                 PageScreens.loadingIndicator(filled, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (state.error != null) {
-                composer.Q(-1395442083);
+                composer.startReplaceGroup(-1395442083);
                 ErrorMessage(state.error, (h8.a_2) onRetry, (y.i0_2) padding, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-1395442084);
+                composer.startReplaceGroup(-1395442084);
                 NoArticlesMessage(padding, onRetry, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryScreen(state, grid, (y.i0_2) padding, (h8.a_2) onRetry, (h8.c_2) onOpen, (h8.a_2) onLoadMore, (z.r_2) listState,
-                    (a0.q0_2) gridState, changed);
+            scope.updateScope(new CategoryScreen(state, grid, (y.i0_2) padding, (h8.a_2) onRetry, (h8.c_2) onOpen, (h8.a_2) onLoadMore, (z.r_2) listState,
+                    (a0.q0_2) gridState, changed));
         }
     }
 
     /** The feed as a list: the tab's title, its first article featured, the others, then a loader or "Зареди още". */
     public static final void ArticleList(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onClick, Function0 onLoadMore,
-                                         layout.RefreshModifier padding, androidx.compose.foundation.lazy.LazyListState listState, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(1108963270);
+                                         layout.RefreshModifier padding, androidx.compose.foundation.lazy.LazyListState listState, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1108963270);
         if (skips(composer, changed, tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, listState)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
-            Object content = remember(composer, composer.f(tab) | composer.f(articles) | composer.g(isLoading) | composer.g(canLoadMore) | composer.h(onClick) | composer.h(onLoadMore),
+            Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             (h8.a_2) onLoadMore, (h8.c_2) onClick));
             PageScreens.listContent(a_2.f(c_2.b, padding), (z.r_2) listState, new y.j0_2(16, 8, 16, 24), new y.g(14), null, null, true, (h8.c_2) content, composer, 0, 224);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PullRefreshContent(tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, listState, changed, 0);
+            scope.updateScope(new PullRefreshContent(tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, listState, changed, 0));
         }
     }
 
     /** The feed as a grid of two columns, with the same items as the list. */
     public static final void ArticlePager(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onClick, Function0 onLoadMore,
-                                          layout.RefreshModifier padding, androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(-1582640219);
+                                          layout.RefreshModifier padding, androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1582640219);
         if (skips(composer, changed, tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, gridState)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
-            Object content = remember(composer, composer.f(tab) | composer.f(articles) | composer.g(isLoading) | composer.g(canLoadMore) | composer.h(onClick) | composer.h(onLoadMore),
+            Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             (h8.c_2) onClick, (h8.a_2) onLoadMore));
             h5.d0_2.a(a_2.f(c_2.b, padding), (app.background.q0_2) gridState, new app.background.d_2(2), new y.j0_2(16, 8, 16, 24), null, true,
                     new y.g(14), new y.g(14), (Function1) content, composer, 0, 0);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PullRefreshContent(tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, gridState, changed, 1);
+            scope.updateScope(new PullRefreshContent(tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, gridState, changed, 1));
         }
     }
 
     /** A tab with no articles: "Опресни" loads it again. */
-    public static final void NoArticlesMessage(layout.RefreshModifier padding, Function0 onRetry, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(1961640391);
+    public static final void NoArticlesMessage(layout.RefreshModifier padding, Function0 onRetry, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1961640391);
         if (skips(composer, changed, padding, onRetry)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             openLayout(composer, y.o_2.e(e1.b_2.h, false), a_2.g(a_2.f(c_2.b, padding), 24));
             o0.y1_2.a(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda6, composer, 0, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusContent(padding, onRetry, changed);
+            scope.updateScope(new StatusContent(padding, onRetry, changed));
         }
     }
 
     /** A load that failed with nothing to show: the error and "Опитай отново". */
-    public static final void ErrorMessage(String message, h8.a_2 onRetry, y.i0_2 padding, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(-1211599035);
+    public static final void ErrorMessage(String message, h8.a_2 onRetry, y.i0_2 padding, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1211599035);
         if (skips(composer, changed, message, onRetry, padding)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             openLayout(composer, y.s_2.a(e1.b_2.p, composer, 48), a_2.g(a_2.f(c_2.b, padding), 24));
-            o0.x2_2.b(message, null, ((o0.z_2) composer.k(o0.b0_2.a)).s, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
-                    ((o0.c3_2) composer.k(o0.d3_2.a)).j, composer, 0, 0, 65018);
+            o0.x2_2.b(message, null, ((o0.z_2) composer.consume(o0.b0_2.a)).s, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
+                    ((o0.c3_2) composer.consume(o0.d3_2.a)).j, composer, 0, 0, 65018);
             y.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 20), composer);
             o0.y1_2.a(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda5, composer, 0, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelScreen(message, onRetry, padding, changed);
+            scope.updateScope(new ChannelScreen(message, onRetry, padding, changed));
         }
     }
 
     /** The feed's header: the tab's title. */
-    public static final void SectionTitle(FeedTab tab, runtime.Composer composer0, int changed) {
-        p_2 composer = (p_2) composer0;
-        composer.S(1500741252);
+    public static final void SectionTitle(FeedTab tab, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1500741252);
         if (skips(composer, changed, tab)) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
-            o0.x2_2.b(tab.title, a_2.k(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((o0.z_2) composer.k(o0.b0_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((o0.c3_2) composer.k(o0.d3_2.a)).d, composer, 0, 0, 65528);
+            o0.x2_2.b(tab.title, a_2.k(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((o0.z_2) composer.consume(o0.b0_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((o0.c3_2) composer.consume(o0.d3_2.a)).d, composer, 0, 0, 65528);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(changed, 1, tab);
+            scope.updateScope(new SectionContent(changed, 1, tab));
         }
     }
 
@@ -414,45 +403,45 @@ public final class NewsScreensKt {
     }
 
     // Whether the composable may skip: not forced, no argument changed, and the composer allows it.
-    static boolean skips(p_2 composer, int changed, Object... arguments) {
+    static boolean skips(Composer composer, int changed, Object... arguments) {
         boolean anyChanged = false;
         for (Object argument : arguments) {
-            anyChanged |= composer.f(argument);
+            anyChanged |= composer.changed(argument);
         }
-        return (changed & 1) == 0 && !anyChanged && composer.x();
+        return (changed & 1) == 0 && !anyChanged && composer.getSkipping();
     }
 
     // The value kept in this slot: made on the first composition, and again when invalid.
-    static Object remember(p_2 composer, boolean invalid, Supplier<Object> create) {
-        Object value = composer.G();
+    static Object remember(Composer composer, boolean invalid, Supplier<Object> create) {
+        Object value = composer.rememberedValue();
         if (invalid || value == s0.l_2.a) {
             value = create.get();
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     // Opens a layout node (a Box, Column or Row as Compose inlines them); its content follows, then p(true).
-    static void openLayout(p_2 composer, Object policy, Object modifier) {
-        int hash = composer.P;
-        s0.d1_2 locals = composer.m();
+    static void openLayout(Composer composer, Object policy, Object modifier) {
+        int hash = composer.compoundKeyHash;
+        s0.d1_2 locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
-        composer.U();
-        if (composer.O) {
-            composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
         s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
-        if (composer.O || !i8.l_2.a(composer.G(), hash)) {
+        if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), hash)) {
             b0.u_2.p(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
     }
 
     // The flow's value as state (collectAsState): its value now, then each new one.
-    static MutableState collectState(p_2 composer, StateFlow flow) {
+    static MutableState collectState(Composer composer, StateFlow flow) {
         MutableState state = (MutableState) remember(composer, false, () -> ComposerKt.mutableStateOf(flow.getValue(), ObserveCoroutine.structuralPolicy));
         ComposerKt.launchedEffect((Function2) (scope, continuation) -> flow.collect((value, completion) -> {
             state.setValue(value);

@@ -11,7 +11,7 @@ import h8.e_2;
 import h8.Function0;
 import h8.Function1;
 
-import s0.p_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class DispatchAction implements e_2 {
                     Integer articleId = (Integer) this.first;
                     u8.g flow = (u8.g) this.second;
                     NewsViewModel viewModel = (NewsViewModel) this.third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     NewsScreensKt.ArticleDetail(articleId, flow, viewModel, composer, s0.d_2.V(1));
                     break;
                 }
@@ -50,7 +50,7 @@ public final class DispatchAction implements e_2 {
                     FeedTab tab = (FeedTab) this.first;
                     Function1 onSelect = (Function1) this.second;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     NewsScreensKt.FeedTabs(tab, onSelect, modifier, composer, s0.d_2.V(385));
                     break;
                 }
@@ -59,7 +59,7 @@ public final class DispatchAction implements e_2 {
                     ArticleUiState state = (ArticleUiState) this.first;
                     Function0 onBack = (Function0) this.second;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
-                    p_2 composer = (p_2) obj;
+                    Composer composer = (Composer) obj;
                     PageScreens.stateContent(state, onBack, modifier, composer, s0.d_2.V(385));
                     break;
                 }

@@ -6,7 +6,7 @@ import o0.b0_2;
 import o0.c1_2;
 import o0.z_2;
 
-import s0.p_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -15,13 +15,13 @@ public final class ErrorPlaceholder implements e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and composer.x() allows it, drawing is skipped and
         // nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c1_2.b(q5.f_2.z(), "Търсене", null, ((z_2) composer.k(b0_2.a)).q, composer, 48, 4);
+            c1_2.b(q5.f_2.z(), "Търсене", null, ((z_2) composer.consume(b0_2.a)).q, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

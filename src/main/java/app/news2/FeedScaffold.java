@@ -10,7 +10,7 @@ import s0.MutableIntState;
 import s0.MutableState;
 import s0.State;
 import s0.o0_2;
-import s0.p_2;
+import runtime.Composer;
 
 import y.i0_2;
 
@@ -40,69 +40,69 @@ public final class FeedScaffold implements f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         i0_2 padding = (i0_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.e("padding", padding);
         // If the caller left the padding bits unset, they are filled in: 4 when composer.f reports
         // that padding changed, otherwise 2.
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
         // Skipping requires bits 2 and 16 set and bit 1 clear. For example, flags 18 may skip,
         // while flags 20 (padding changed) gives 16 and redraws.
-        if ((flags & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Reading feedState here ties this content to feed state changes.
             RefreshStateHolder feedState = (RefreshStateHolder) this.$feedState.getValue();
-            composer.Q(-100784472);
+            composer.startReplaceGroup(-100784472);
             NewsViewModel viewModel = this.$viewModel;
-            boolean changed = composer.h(viewModel);
-            Object refreshRemembered = composer.G();
+            boolean changed = composer.changedInstance(viewModel);
+            Object refreshRemembered = composer.rememberedValue();
             o0_2 empty = s0.l_2.a;
             // Each callback is rebuilt when the view model changes or the slot is empty, so none
             // keeps pointing at a replaced view model.
             if (changed || refreshRemembered == empty) {
                 ActionRef ref = new ActionRef(0, viewModel, NewsViewModel.class, "refresh", "refresh()V", 0, 0, 7);
-                composer.a0(ref);
+                composer.updateRememberedValue(ref);
                 refreshRemembered = ref;
             }
             i8.j refreshRef = (i8.j) refreshRemembered;
-            composer.p(false);
+            composer.end(false);
             Function0 onRefresh = (Function0) refreshRef;
-            composer.Q(-100782870);
-            boolean changed2 = composer.h(viewModel);
-            Object retryRemembered = composer.G();
+            composer.startReplaceGroup(-100782870);
+            boolean changed2 = composer.changedInstance(viewModel);
+            Object retryRemembered = composer.rememberedValue();
             if (changed2 || retryRemembered == empty) {
                 ActionRef ref = new ActionRef(0, viewModel, NewsViewModel.class, "retryFeed", "retryFeed()V", 0, 0, 8);
-                composer.a0(ref);
+                composer.updateRememberedValue(ref);
                 retryRemembered = ref;
             }
             i8.j retryRef = (i8.j) retryRemembered;
-            composer.p(false);
+            composer.end(false);
             Function0 onRetry = (Function0) retryRef;
-            composer.Q(-100781111);
-            boolean changed3 = composer.h(viewModel);
-            Object loadMoreRemembered = composer.G();
+            composer.startReplaceGroup(-100781111);
+            boolean changed3 = composer.changedInstance(viewModel);
+            Object loadMoreRemembered = composer.rememberedValue();
             if (changed3 || loadMoreRemembered == empty) {
                 ActionRef ref = new ActionRef(0, viewModel, NewsViewModel.class, "loadMore", "loadMore()V", 0, 0, 9);
-                composer.a0(ref);
+                composer.updateRememberedValue(ref);
                 loadMoreRemembered = ref;
             }
             i8.j loadMoreRef = (i8.j) loadMoreRemembered;
-            composer.p(false);
+            composer.end(false);
             Function0 onLoadMore = (Function0) loadMoreRef;
-            composer.Q(-100779161);
-            boolean changed4 = composer.h(viewModel);
-            Object openRemembered = composer.G();
+            composer.startReplaceGroup(-100779161);
+            boolean changed4 = composer.changedInstance(viewModel);
+            Object openRemembered = composer.rememberedValue();
             if (changed4 || openRemembered == empty) {
                 // Variant 2 reaches OpenArticleAction's default branch, which behaves like the
                 // others.
                 openRemembered = new OpenArticleAction(viewModel, this.$articleState, 2);
-                composer.a0(openRemembered);
+                composer.updateRememberedValue(openRemembered);
             }
             Function1 onOpen = (Function1) openRemembered;
-            composer.p(false);
+            composer.end(false);
             // The padding bits (0 to 7) shift into bits 15 to 17, the slot of padding as the sixth
             // argument. For example, flags 4 becomes 0x20000. The 8 is always ORed in.
             NewsScreensKt.FeedList(feedState, onRefresh, onRetry, onLoadMore, onOpen, padding, this.$tabContent, this.$tabTitles, null, composer, 8 | flags << 15 & 0x70000);

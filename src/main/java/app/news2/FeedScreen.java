@@ -15,7 +15,7 @@ import s0.MutableState;
 import s0.State;
 import s0.d1_2;
 import s0.o0_2;
-import s0.p_2;
+import runtime.Composer;
 
 import y.u_2;
 import y.y0_2;
@@ -45,37 +45,37 @@ public final class FeedScreen implements e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = e1.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                    ((z_2) composer.k(b0_2.a)).n, l1.q_2.a_3), new y0_2(3, 2));
+                    ((z_2) composer.consume(b0_2.a)).n, l1.q_2.a_3), new y0_2(3, 2));
             y.b_2 arrangement = y.j.a;
             u_2 measurePolicy = y.s_2.a(e1.b_2.o, composer, 0);
-            int keyHash = composer.P;
-            d1_2 localMap = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            d1_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            composer.U();
+            composer.startReusableNode();
             // A new layout node is created only while composer.O is set; otherwise the existing
             // node is reused.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, rather than on
             // every pass.
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
                 ValueUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
-            composer.Q(-1531709452);
-            Object searchRemembered = composer.G();
+            composer.startReplaceGroup(-1531709452);
+            Object searchRemembered = composer.rememberedValue();
             MutableState sectionState = this.sectionState;
             o0_2 empty = s0.l_2.a;
             // This action is built only while the slot is empty; after that, the first instance is
@@ -84,36 +84,36 @@ public final class FeedScreen implements e_2 {
                 // Variant 5 switches to Search. Variant 6 below falls through to the default,
                 // Settings.
                 searchRemembered = new SetTabAction(sectionState, 5);
-                composer.a0(searchRemembered);
+                composer.updateRememberedValue(searchRemembered);
             }
             Function0 onSearch = (Function0) searchRemembered;
-            composer.p(false);
-            composer.Q(-1531706922);
-            Object settingsRemembered = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1531706922);
+            Object settingsRemembered = composer.rememberedValue();
             if (settingsRemembered == empty) {
                 settingsRemembered = new SetTabAction(sectionState, 6);
-                composer.a0(settingsRemembered);
+                composer.updateRememberedValue(settingsRemembered);
             }
             Function0 onSettings = (Function0) settingsRemembered;
-            composer.p(false);
+            composer.end(false);
             NewsScreensKt.TopBar(onSearch, onSettings, composer, 54);
             // Reading the tab from feedState here ties this content to feed state changes.
             FeedTab tab = ((RefreshStateHolder) this.feedState.getValue()).tab;
-            composer.Q(-1531700439);
+            composer.startReplaceGroup(-1531700439);
             NewsViewModel viewModel = this.viewModel;
-            boolean changed = composer.h(viewModel);
-            Object selectRemembered = composer.G();
+            boolean changed = composer.changedInstance(viewModel);
+            Object selectRemembered = composer.rememberedValue();
             // Unlike the two actions above, the tab-select reference is rebuilt whenever the view
             // model changes.
             if (changed || selectRemembered == empty) {
                 selectRemembered = new MethodRef(1, viewModel, NewsViewModel.class, "selectTab", "selectTab(Lapp/articles/FeedTab;)V", 0, 0, 6);
-                composer.a0(selectRemembered);
+                composer.updateRememberedValue(selectRemembered);
             }
             i8.j selectTab = (i8.j) selectRemembered;
-            composer.p(false);
+            composer.end(false);
             NewsScreensKt.FeedTabs(tab, (Function1) selectTab, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer,
                     384);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     // same 14 also serves as the thumbnail's corner radius.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -128,13 +128,13 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     // The thumbnail takes 36% of the row width with an aspect ratio of 1.15, so
                     // its height is about 0.87 of its width. It is clipped to 14-unit rounded
                     // corners.
-                    PageScreens.coverImage(imageUrl, article.title, (Modifier) ClipKt.clip(androidx.compose.foundation.layout.a_2.c(WidthModifiers.fraction(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, (s0.p_2) composer, 3072);
+                    PageScreens.coverImage(imageUrl, article.title, (Modifier) ClipKt.clip(androidx.compose.foundation.layout.a_2.c(WidthModifiers.fraction(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, composer, 3072);
                     // The text column takes the remaining 64%, so the two fractions add up to the
                     // full row width.
                     Modifier columnModifier = WidthModifiers.fraction(0.64f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a, 1.6f);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
                     int boxKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
@@ -210,7 +210,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // The image fills the whole box and is drawn first, so the gradient and the
                     // text paint over it.
-                    PageScreens.coverImage(imageUrl2, title2, fillMaxSize, true, (s0.p_2) composer2, 3456);
+                    PageScreens.coverImage(imageUrl2, title2, fillMaxSize, true, composer2, 3456);
                     // Gradient overlay that darkens the lower part of the image
                     Color[] gradientColors = new Color[2];
                     long transparent = Color.Transparent;
@@ -227,7 +227,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     VerticalArrangement topArrangement2 = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap columnLocals2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {

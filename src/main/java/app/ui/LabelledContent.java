@@ -50,7 +50,7 @@ public final class LabelledContent implements ComposeLambda {
                 // The saved change bits are preserved, and the low bit forces the re-entered call
                 // to recompose.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                PageScreens.coverImage(imageUrl, description, (Modifier) this.modifier, this.flag, (s0.p_2) composer, changedFlags);
+                PageScreens.coverImage(imageUrl, description, (Modifier) this.modifier, this.flag, composer, changedFlags);
                 break;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class LabelledContent implements ComposeLambda {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                PageScreens.coverImage(imageUrl2, description2, (Modifier) this.modifier, this.flag, (s0.p_2) composer2, changedFlags2);
+                PageScreens.coverImage(imageUrl2, description2, (Modifier) this.modifier, this.flag, composer2, changedFlags2);
                 break;
             }
             default: {
@@ -68,7 +68,7 @@ public final class LabelledContent implements ComposeLambda {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                PageScreens.pageContent(article, onClick, this.flag, (Modifier) this.modifier, (s0.p_2) composer3, changedFlags3);
+                PageScreens.pageContent(article, onClick, this.flag, (Modifier) this.modifier, composer3, changedFlags3);
                 break;
             }
         }

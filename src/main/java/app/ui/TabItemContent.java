@@ -56,7 +56,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             remembered = new HapticInvoker(this.view, this.onTabSelected, tab);
             composer.updateRememberedValue(remembered);
         }
-        composer.endReplaceGroup(false);
+        composer.end(false);
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long tint = selected ? colors.primary : colors.onSurfaceVariant;
         ChipKt.FilterChip(selected, (HapticInvoker) remembered,

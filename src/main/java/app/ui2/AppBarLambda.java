@@ -8,7 +8,7 @@ import functions.ComposeLambda;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.ComposeRecorder;
+import runtime.Composer;
 import runtime.ComposeSupport;
 
 import app.util.UiHelpers;
@@ -49,7 +49,7 @@ public final class AppBarLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        ComposeRecorder composer = (ComposeRecorder) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
         // A fixed changed mask is forwarded, so the captured arguments' own change state is not
         // carried over.

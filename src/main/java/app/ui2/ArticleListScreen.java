@@ -42,7 +42,7 @@ public final class ArticleListScreen implements h8.e_2 {
         // The stored flags are or-ed with 1, which forces this restart to recompose instead of
         // skipping.
         NewsScreensKt.NewsScreen(this.item, this.onOpen, this.onShare, this.onFavorite,
-                this.onRetry, this.modifier, this.extras, this.labels, this.header, (s0.p_2) p1,
+                this.onRetry, this.modifier, this.extras, this.labels, this.header, (runtime.Composer) p1,
                 s0.d_2.V(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }

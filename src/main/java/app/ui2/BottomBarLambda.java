@@ -24,8 +24,8 @@ public final class BottomBarLambda implements h8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Fixed keys per slot keep the remembered title and icon lambdas stable between
             // recompositions.
             a1.b_2 title = a1.g.b(2061956086, new SearchFieldLambda(this.state, this.focusRequester, this.onClear, this.onSearch), composer);
@@ -34,9 +34,9 @@ public final class BottomBarLambda implements h8.e_2 {
             // The bar colours come from the current theme's colour scheme, so they follow theme
             // changes.
             o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                    b3_2.a(((o0.z_2) composer.k(o0.b0_2.a)).n, composer), composer, 390);
+                    b3_2.a(((o0.z_2) composer.consume(o0.b0_2.a)).n, composer), composer, 390);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

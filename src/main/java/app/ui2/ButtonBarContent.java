@@ -18,11 +18,11 @@ public final class ButtonBarContent implements Function2 {
 
         switch (kind) {
             case 3: {
-                s0.p_2 composer = (s0.p_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 // Bits 3 of the flags equal to 2 means nothing changed, so the body is skipped
                 // when allowed.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1.b_2 icon = LinkComposables.TermsLambda;
                     y1_2.d(action, null, false, null, icon, composer, 196608, 30);
@@ -30,9 +30,9 @@ public final class ButtonBarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                s0.p_2 composer = (s0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1.b_2 icon = TextComposables.SecondCaptionLambda;
                     y1_2.d(action, null, false, null, icon, composer, 196608, 30);
@@ -40,9 +40,9 @@ public final class ButtonBarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s0.p_2 composer = (s0.p_2) p1;
-                if ((3 & ((Number) p2).intValue()) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) p1;
+                if ((3 & ((Number) p2).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1.b_2 title = TextComposables.CaptionLambda;
                     // The group key must stay stable across recompositions so the remembered
@@ -50,14 +50,14 @@ public final class ButtonBarContent implements Function2 {
                     a1.b_2 navigationIcon = a1.g.b(-1844555506, new ButtonBarContent(action, 0), composer);
                     float barHeight = b3_2.a;
                     o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                        b3_2.a(((o0.z_2) composer.k(o0.b0_2.a)).n, composer), composer, 390);
+                        b3_2.a(((o0.z_2) composer.consume(o0.b0_2.a)).n, composer), composer, 390);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                s0.p_2 composer = (s0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1.b_2 icon = ItemComposables.ItemLambda3;
                     y1_2.d(action, null, false, null, icon, composer, 196608, 30);
@@ -65,15 +65,15 @@ public final class ButtonBarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                s0.p_2 composer = (s0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a1.b_2 title = LinkComposables.PrivacyLambda;
                     a1.b_2 navigationIcon = a1.g.b(-390283700, new ButtonBarContent(action, 3), composer);
                     float barHeight = b3_2.a;
                     o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                        b3_2.a(((o0.z_2) composer.k(o0.b0_2.a)).n, composer), composer, 390);
+                        b3_2.a(((o0.z_2) composer.consume(o0.b0_2.a)).n, composer), composer, 390);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,8 +21,8 @@ public final class ButtonContentLambda implements h8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             float size = 48;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, size);
             String str = this.label;
@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements h8.e_2 {
             a1.b_2 composableLambda = a1.g.b(-1015911420, new IconLabelLambda(imageVector, str, j), composer);
             y1_2.d(this.onClick, modifier, false, null, composableLambda, composer, 196656, 28);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

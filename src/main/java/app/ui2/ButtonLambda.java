@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposeRecorder;
+import runtime.Composer;
 import runtime.ComposeSupport;
 import runtime.LocalValues;
 
@@ -55,15 +55,15 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
         switch (this.id) {
             case 0:
                 LazyListItemScope itemScope = (LazyListItemScope) scope;
-                ComposeRecorder composer = (ComposeRecorder) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 // Rejects a null receiver before any composition work is recorded.
                 ParameterChecks.checkParameter("$this$item", itemScope);
                 // A flags value with bit 16 set and bit 1 clear, e.g. 16 or 18 but not 17, means
                 // nothing changed; only then, and only while the composer allows skipping, is the
                 // previous output reused.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The padded decoration is resolved against the composer before the node starts,
@@ -73,8 +73,8 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 MeasureRule measureRule = BoxMeasure.measureRule(Placement.CENTER, false);
                 // The key hash and locals are read before startNode, while the composer is still
                 // positioned at the enclosing group.
-                int keyHash = composer.keyHash;
-                LocalValues locals = composer.currentLocals();
+                int keyHash = composer.compoundKeyHash;
+                LocalValues locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = DecorationResolver.resolve(padded, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 node = ComposeUiNode.Companion.Constructor;
@@ -86,31 +86,31 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 ComposeSupport.setProperty(ComposeUiNode.Companion.SetMeasurePolicy, measureRule, composer);
                 ComposeSupport.setProperty(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
                 Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The layout-direction setter runs on insertion or when the stored value differs
                 // from the key hash, so an unchanged node skips the write.
-                if (composer.inserting || !ParameterChecks.sameValue(composer.storedValue(), keyHash)) {
+                if (composer.inserting || !ParameterChecks.sameValue(composer.rememberedValue(), keyHash)) {
                     ComposeKeys.update(keyHash, composer, keyHash, setter);
                 }
                 ComposeSupport.setProperty(ComposeUiNode.Companion.SetModifier, modifier, composer);
                 // The spinner color is read from the current theme locals on every run, so a theme
                 // change recolors it when this body recomposes.
-                LoadingSpinner.show(null, ((ThemeColors) composer.read(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
+                LoadingSpinner.show(null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
                         composer, 0, 29);
                 // Closes the node opened by startNode; the spinner becomes its only child.
                 composer.end(true);
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) scope;
-                ComposeRecorder composer2 = (ComposeRecorder) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope);
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
-                    composer2.skipGroup();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The last three arguments are the composer's changed and default masks; 131070
@@ -119,19 +119,19 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 return Unit.INSTANCE;
             case 2:
                 LazyGridCellScope itemScope2 = (LazyGridCellScope) scope;
-                ComposeRecorder composer3 = (ComposeRecorder) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$item", itemScope2);
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
-                    composer3.skipGroup();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Same layout as case 0, but for a grid cell scope instead of a list item scope.
                 Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0f, 12, 1);
                 MeasureRule measureRule2 = BoxMeasure.measureRule(Placement.CENTER, false);
-                int keyHash2 = composer3.keyHash;
-                LocalValues locals2 = composer3.currentLocals();
+                int keyHash2 = composer3.compoundKeyHash;
+                LocalValues locals2 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier2 = DecorationResolver.resolve(padded2, composer3);
                 ComposeUiNode.Companion.getClass();
                 Function0 node2 = ComposeUiNode.Companion.Constructor;
@@ -139,70 +139,70 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 if (composer3.inserting) {
                     composer3.createNode(node2);
                 } else {
-                    composer3.reuseNode();
+                    composer3.useNode();
                 }
                 ComposeSupport.setProperty(ComposeUiNode.Companion.SetMeasurePolicy, measureRule2, composer3);
                 ComposeSupport.setProperty(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2, composer3);
                 Function2 setter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer3.inserting || !ParameterChecks.sameValue(composer3.storedValue(), keyHash2)) {
+                if (composer3.inserting || !ParameterChecks.sameValue(composer3.rememberedValue(), keyHash2)) {
                     ComposeKeys.update(keyHash2, composer3, keyHash2, setter2);
                 }
                 ComposeSupport.setProperty(ComposeUiNode.Companion.SetModifier, modifier2, composer3);
-                LoadingSpinner.show(null, ((ThemeColors) composer3.read(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
+                LoadingSpinner.show(null, ((ThemeColors) composer3.consume(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
                         composer3, 0, 29);
                 composer3.end(true);
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope buttonScope2 = (ButtonScope) scope;
-                ComposeRecorder composer4 = (ComposeRecorder) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope2);
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
-                    composer4.skipGroup();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Label.show("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope3 = (ButtonScope) scope;
-                ComposeRecorder composer5 = (ComposeRecorder) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int intValue5 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$Button", buttonScope3);
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
-                    composer5.skipGroup();
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Label.show("Опитай отново", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope4 = (ButtonScope) scope;
-                ComposeRecorder composer6 = (ComposeRecorder) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int intValue6 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$Button", buttonScope4);
-                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
-                    composer6.skipGroup();
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Label.show("Опресни", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 ButtonScope buttonScope5 = (ButtonScope) scope;
-                ComposeRecorder composer7 = (ComposeRecorder) composerObject;
+                Composer composer7 = (Composer) composerObject;
                 int intValue7 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope5);
-                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
-                    composer7.skipGroup();
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Label.show("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope6 = (ButtonScope) scope;
-                ComposeRecorder composer8 = (ComposeRecorder) composerObject;
+                Composer composer8 = (Composer) composerObject;
                 int intValue8 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope6);
-                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
-                    composer8.skipGroup();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Label.show("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);

@@ -34,7 +34,7 @@ public final class CategoryScreen implements h8.e_2 {
         // The flags are always 1 here, whatever the original call passed, so every restart
         // recomposes fully.
         NewsScreensKt.ScreenContent(this.item, this.isSelected, this.modifier, this.onClick,
-                this.onLongClick, this.onDismiss, this.listState, this.insets, (s0.p_2) p1,
+                this.onLongClick, this.onDismiss, this.listState, this.insets, (runtime.Composer) p1,
                 s0.d_2.V(1));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ChannelScreen implements h8.e_2 {
         ((Integer) p2).getClass();
         // Or-ing with 1 forces recomposition when restarted.
         NewsScreensKt.ErrorMessage(this.title, this.onBack, this.modifier,
-                (s0.p_2) p1, s0.d_2.V(this.titleRes | 1));
+                (runtime.Composer) p1, s0.d_2.V(this.titleRes | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class ComposableIcons implements h8.e_2 {
     public final Object d(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
-        s0.p_2 composer = (s0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch (i) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The vector is built lazily on first use and cached in a static field; later
                     // calls and other users reuse that cached copy.
                     r1.g arrowUp = v1.c_2.d;
@@ -76,43 +76,43 @@ public final class ComposableIcons implements h8.e_2 {
                     c1_2.b(arrowUp, "Нагоре", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             case 1:
                 // Every branch repeats the same skip rule: draw only when inputs may have changed
                 // or the composer cannot skip.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x2_2.b("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             case 2:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             case 3:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x2_2.b("Търсене на статии...", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             case 4:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Null content description: this icon is decorative and is not read out by
                     // accessibility services.
                     c1_2.b(q5.f_2.z(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             case 5:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the arrow; the twelve absolute line points trace the two crossed
                     // bars of an X centred at (12, 12).
                     r1.g close = i5.t_2.c;
@@ -143,30 +143,30 @@ public final class ComposableIcons implements h8.e_2 {
                     c1_2.b(close, "Изчисти", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             case 6:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             case 7:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     x2_2.b("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same back icon and label as cases 2 and 6, so any unknown classId still
                     // renders a usable back control.
                     c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
         }
     }

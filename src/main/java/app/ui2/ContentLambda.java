@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Function0 items = (Function0) this.items;
                 Function0 content = (Function0) this.content;
-                s0.p_2 composer = (s0.p_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = s0.d_2.V(1);
                 PageScreens.actionBar((h8.a_2) action, (h8.a_2) items, (h8.a_2) content, (Modifier) modifier, composer, changed);
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 List items = (List) this.items;
                 Function1 content = (Function1) this.content;
-                s0.p_2 composer = (s0.p_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // The article list needs flag value 49, distinct from the action bar's 1.
                 int changed = s0.d_2.V(49);

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements h8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // Forces the low "changed" bit on so the recomposed call does not treat its arguments as
         // unchanged.
         int updatedChanged = s0.d_2.V(this.changed | 1);

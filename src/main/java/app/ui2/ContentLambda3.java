@@ -7,7 +7,7 @@ import functions.ComposeLambda;
 
 import graphics.Graphic;
 
-import runtime.ComposeRecorder;
+import runtime.Composer;
 import runtime.ComposeSupport;
 
 import app.util.UiHelpers;
@@ -36,7 +36,7 @@ public final class ContentLambda3 implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        ComposeRecorder composer = (ComposeRecorder) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
         // The low bit is OR-ed into the captured changed mask so the call forces recomposition;
         // defaults is forwarded unchanged.

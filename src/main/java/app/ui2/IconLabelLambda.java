@@ -19,12 +19,12 @@ public final class IconLabelLambda implements h8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // Skips drawing only when the mask reports no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             c1_2.b(this.icon, this.label, null, this.color, composer, 0, 4);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

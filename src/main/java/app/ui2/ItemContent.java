@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.articles.Article;
 import app.ui.page.PullRefreshIndicatorKt;
-import composition.ComposerContext;
+import runtime.Composer;
 import composition.SlotMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ItemContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) $this$item;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class ItemContent implements Function3 {
                     Function0 onItemClick = (Function0) remembered;
                     // Must close the group opened above before the item is drawn, keeping start
                     // and end balanced.
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Passing 0 as flags lets the callee work out for itself what changed.
                     PullRefreshIndicatorKt.FeaturedArticleItem(article, onItemClick, null, composer, 0);
                 } else {
@@ -70,7 +70,7 @@ public final class ItemContent implements Function3 {
             }
             default: {
                 LazyGridItemScope scope = (LazyGridItemScope) $this$item;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class ItemContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onItemClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                     PullRefreshIndicatorKt.FeaturedArticleItem(article, onItemClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.articles.FeedTab;
 import app.news.NewsScreensKt;
-import composition.ComposerContext;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ItemPlaceholder implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) $this$item;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 // The receiver scope is unused below but must still be non-null.
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -43,7 +43,7 @@ public final class ItemPlaceholder implements Function3 {
             }
             default: {
                 LazyGridItemScope scope = (LazyGridItemScope) $this$item;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same skip rule as the list branch: bits 17 equal to 16 mean the parameter is

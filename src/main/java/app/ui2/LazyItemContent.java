@@ -22,76 +22,76 @@ public final class LazyItemContent implements Function3 {
         switch (kind) {
             case 0: {
                 a0.t_2 itemScope = (a0.t_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.e("$this$item", itemScope);
                 // Skips the body when nothing changed and skipping is allowed.
-                if ((changedFlags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Fills the width and adds 8 of vertical padding around the button.
                     Modifier modifierF = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 8, 1);
                     b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
-                    int keyHash = composer.P;
-                    d1_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    d1_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = e1.a_2.c(modifierF, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    composer.U();
+                    composer.startReusableNode();
                     // Inserts a new box node the first time; later passes reuse it.
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
                     s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Rewrites the key hash only when it is missing or has changed.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     a1.b_2 buttonContent = ButtonComposables.ItemLambda4;
                     y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     // Closes the box node opened above before returning.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.e("$this$item", itemScope);
-                if ((changedFlags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifierF = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 8, 1);
                     b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
-                    int keyHash = composer.P;
-                    d1_2 locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    d1_2 locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = e1.a_2.c(modifierF, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
                     s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     a1.b_2 buttonContent = ButtonComposables.ItemLambda2;
                     y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.articles.Article;
 import app.ui.page.PullRefreshIndicatorKt;
-import composition.ComposerContext;
+import runtime.Composer;
 import composition.SlotMarker;
 import java.util.List;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) $this$items;
                 int index = ((Number) $index).intValue();
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 // Work out which inputs changed unless the caller already knows.
                 int flags = changed;
@@ -71,10 +71,10 @@ public final class ListItemsContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     // Closes only the inner remember group; the outer one closes after the item.
-                    composer.endGroup(false);
+                    composer.end(false);
                     PullRefreshIndicatorKt.ArticleItem(article, (Function0) remembered, null, composer, 0);
                     // Balances the outer group opened for this item.
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             case 1: {
                 LazyGridItemScope scope = (LazyGridItemScope) $this$items;
                 int index = ((Number) $index).intValue();
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -105,9 +105,9 @@ public final class ListItemsContent extends Lambda implements Function4 {
                         remembered = new ItemClickAction(1, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     PullRefreshIndicatorKt.ArticleItem(article, (Function0) remembered, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             case 2: {
                 LazyItemScope scope = (LazyItemScope) $this$items;
                 int index = ((Number) $index).intValue();
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -137,9 +137,9 @@ public final class ListItemsContent extends Lambda implements Function4 {
                         remembered = new ItemClickAction(2, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     PullRefreshIndicatorKt.ArticleItem(article, (Function0) remembered, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             default: {
                 LazyItemScope scope = (LazyItemScope) $this$items;
                 int index = ((Number) $index).intValue();
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
@@ -170,9 +170,9 @@ public final class ListItemsContent extends Lambda implements Function4 {
                         remembered = new ItemClickAction(3, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     PullRefreshIndicatorKt.ArticleItem(article, (Function0) remembered, null, composer, 0);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

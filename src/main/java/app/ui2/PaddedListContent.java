@@ -39,62 +39,62 @@ public final class PaddedListContent implements Function3 {
         switch (kind) {
             case 0: {
                 r.i_2 visibilityScope = (r.i_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
-                composer.Q(1045127441);
+                composer.startReplaceGroup(1045127441);
                 w8.e_2 coroutineScope = (w8.e_2) argument;
-                boolean scopeChanged = composer.h(coroutineScope);
+                boolean scopeChanged = composer.changedInstance(coroutineScope);
                 z.r_2 listState = (z.r_2) extra;
-                boolean shouldCreate = scopeChanged | composer.f(listState);
-                Object remembered = composer.G();
+                boolean shouldCreate = scopeChanged | composer.changed(listState);
+                Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the coroutine scope or list state changes,
                 // so recomposition keeps one instance otherwise.
                 if (shouldCreate || remembered == empty) {
                     remembered = new ArticlesAction(coroutineScope, 1, listState);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 e2_2 colorSchemeLocal = o0.b0_2.a;
-                long containerColor = ((o0.z_2) composer.k(colorSchemeLocal)).a;
-                long contentColor = ((o0.z_2) composer.k(colorSchemeLocal)).b;
+                long containerColor = ((o0.z_2) composer.consume(colorSchemeLocal)).a;
+                long contentColor = ((o0.z_2) composer.consume(colorSchemeLocal)).b;
                 a1.b_2 fabContent = ButtonComposables.ItemLambda0;
                 x0_2.a(onClick, null, null, containerColor, contentColor, fabContent, composer, 12582912);
                 return unit;
             }
             default: {
                 y.i0_2 padding = (y.i0_2) p1;
-                s0.p_2 composer = (s0.p_2) p2;
+                runtime.Composer composer = (runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Function1 onItemClick = (Function1) extra;
                 List list = (List) argument;
                 Intrinsics.e("padding", padding);
                 // If padding is unchanged and the composer allows skipping, the whole body is
                 // skipped; flag bits 6 mark padding as not yet checked.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
-                    && composer.x()) {
-                    composer.L();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18
+                    && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (list.isEmpty()) {
                     // Empty state: a centered column with a title and a hint.
-                    composer.Q(-623857357);
+                    composer.startReplaceGroup(-623857357);
                     // Fills the size, applies the scaffold padding, then adds 32 more on every
                     // side so the hint text stays off the edges.
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 32);
                     b2.h0_2 boxPolicy = y.o_2.e(e1.b_2.h, false);
-                    int boxKeyHash = composer.P;
-                    d1_2 boxLocals = composer.m();
+                    int boxKeyHash = composer.compoundKeyHash;
+                    d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = e1.a_2.c(boxModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                    composer.U();
+                    composer.startReusableNode();
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                     s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
@@ -103,7 +103,7 @@ public final class PaddedListContent implements Function3 {
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when it is new or differs, so unchanged
                     // recompositions avoid the extra write.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         b0.u_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -111,39 +111,39 @@ public final class PaddedListContent implements Function3 {
                     e1.e_2 horizontalAlignment = e1.b_2.p;
                     y.b_2 verticalArrangement = y.j.a;
                     y.u_2 columnPolicy = y.s_2.a(horizontalAlignment, composer, 48);
-                    int columnKeyHash = composer.P;
-                    d1_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnMaterialized = e1.a_2.c(modifierCompanion, composer);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
                     s0.d_2.R(setLocals, columnLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         b0.u_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     s0.d_2.R(setModifier, columnMaterialized, composer);
                     e2_2 typographyLocal = d3_2.a;
-                    m2.g0_2 titleStyle = ((c3_2) composer.k(typographyLocal)).h;
+                    m2.g0_2 titleStyle = ((c3_2) composer.consume(typographyLocal)).h;
                     e2_2 colorSchemeLocal = o0.b0_2.a;
                     x2_2.b("Няма запазени статии",
-                        null, ((o0.z_2) composer.k(colorSchemeLocal)).o, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                    m2.g0_2 hintStyle = ((c3_2) composer.k(typographyLocal)).k;
-                    long hintColor = ((o0.z_2) composer.k(colorSchemeLocal)).s;
+                        null, ((o0.z_2) composer.consume(colorSchemeLocal)).o, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                    m2.g0_2 hintStyle = ((c3_2) composer.consume(typographyLocal)).k;
+                    long hintColor = ((o0.z_2) composer.consume(colorSchemeLocal)).s;
                     x2_2.b("Отвори статия и натисни отметката, за да я запазиш за по-късно.",
                         androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
                     // Closes the column node, then the box node, then the replaceable group, in
                     // reverse of how they were opened.
-                    composer.p(true);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.Q(-622853081);
+                    composer.startReplaceGroup(-622853081);
                     Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                         padding);
                     // 18 horizontal and 12 vertical padding; the same 12 is reused as the gap
@@ -153,19 +153,19 @@ public final class PaddedListContent implements Function3 {
                     y.j0_2 contentPadding = new y.j0_2(horizontal, vertical, horizontal, vertical);
                     y.b_2 verticalArrangement = y.j.a;
                     y.g spacing = new y.g(vertical);
-                    composer.Q(2058127299);
-                    boolean shouldCreate = composer.h(list) | composer.f(onItemClick);
-                    Object remembered = composer.G();
+                    composer.startReplaceGroup(2058127299);
+                    boolean shouldCreate = composer.changedInstance(list) | composer.changed(onItemClick);
+                    Object remembered = composer.rememberedValue();
                     // The item builder is recreated only when the list or click handler changes.
                     if (shouldCreate || remembered == empty) {
                         remembered = new ScreenAction(list, 1, onItemClick);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     // The trailing group end closes the group opened before the non-empty branch.
                     PageScreens.listContent((Modifier) listModifier, null, contentPadding, spacing, null, null, false, (h8.c_2) content, composer, 24960, 234);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.news.NewsScreensKt;
 import app.news2.RefreshStateHolder;
-import composition.ComposerContext;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class PullRefreshBoxContent implements Function3 {
     @Override
     public final Object invoke(Object $this$PullToRefreshBox, Object $composer, Object $changed) {
         BoxScope boxScope = (BoxScope) $this$PullToRefreshBox;
-        ComposerContext composer = (ComposerContext) $composer;
+        Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         // The box scope is unused but must be non-null.
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");

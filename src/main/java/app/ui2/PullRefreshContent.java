@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.articles.FeedTab;
 import app.news.NewsScreensKt;
 import composition.ChangedFlags;
-import composition.ComposerContext;
+import runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class PullRefreshContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 LazyListState listState = (LazyListState) this.scrollState;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 // Setting bit 1 of the captured flags marks this call as a forced recomposition of
                 // the same group, so the callee does not skip on stale flags.
@@ -75,7 +75,7 @@ public final class PullRefreshContent implements Function2 {
             }
             default: {
                 LazyGridState gridState = (LazyGridState) this.scrollState;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 NewsScreensKt.ArticlePager(this.tab, this.articles, this.isLoading, this.canLoadMore, this.onArticleClick, this.onLoadMore, this.modifier, gridState, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;

@@ -26,42 +26,42 @@ public final class ResultCountLambda implements h8.f_2 {
         switch (this.classId) {
             case 0: {
                 z.c_2 lazyItemScope = (z.c_2) obj;
-                s0.p_2 composer = (s0.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 List list = (List) this.value;
                 i8.l_2.e("$this$item", lazyItemScope);
                 // Bit 0 of the changed mask set means inputs may have changed; when only bit 4 is
                 // set and the composer can skip, the header is left as composed last time.
-                if ((intValue & 17) != 16 || !composer.x()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Singular noun only for exactly one article; zero and every other count use
                     // the plural form.
                     String sb = list.size() + " " + (list.size() == 1 ? "статия" : "статии");
-                    m2.g0_2 textStyle = ((c3_2) composer.k(d3_2.a)).m;
-                    long j = ((o0.z_2) composer.k(o0.b0_2.a)).s;
+                    m2.g0_2 textStyle = ((c3_2) composer.consume(d3_2.a)).m;
+                    long j = ((o0.z_2) composer.consume(o0.b0_2.a)).s;
                     x2_2.b(sb,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                                     0.0F, 0.0F, 4, 7), j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                             65528);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.c_2 lazyItemScope2 = (z.c_2) obj;
-                s0.p_2 composer2 = (s0.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 i8.l_2.e("$this$item", lazyItemScope2);
-                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Unlike case 0, the noun form is fixed whatever the size, so one result reads
                     // in the plural.
                     String text = ((StationUiState) this.value).results.size() + " резултата";
-                    m2.g0_2 textStyle2 = ((c3_2) composer2.k(d3_2.a)).m;
-                    long j2 = ((o0.z_2) composer2.k(o0.b0_2.a)).s;
+                    m2.g0_2 textStyle2 = ((c3_2) composer2.consume(d3_2.a)).m;
+                    long j2 = ((o0.z_2) composer2.consume(o0.b0_2.a)).s;
                     x2_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), j2, 0L,
                             0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 65528);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -27,8 +27,8 @@ public final class SearchFieldLambda implements h8.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        s0.p_2 composer = (s0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             StationUiState stationUiState = this.state;
             String str = stationUiState.query;
             // Attaching the focus requester lets the caller move focus into this field.
@@ -36,18 +36,18 @@ public final class SearchFieldLambda implements h8.e_2 {
             r0_2 keyboardOptions = new r0_2(119);
             // Group around the remembered keyboard action; the key must stay paired with the
             // p(false) call below.
-            composer.Q(1405499632);
+            composer.startReplaceGroup(1405499632);
             h8.a_2 function0 = this.onClear;
-            boolean changed = composer.f(function0);
-            Object rememberedValue = composer.G();
+            boolean changed = composer.changed(function0);
+            Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when onClear changes or nothing is remembered yet, so
             // recompositions reuse one instance.
             if (changed || rememberedValue == s0.l_2.a) {
                 rememberedValue = new KeyboardSearchLambda(2, function0);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             h8.c_2 searchAction = (h8.c_2) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             q0_2 keyboardActions = new q0_2(searchAction, 47);
             a1.b_2 placeholder = ItemComposables.ItemLambda0;
             a1.b_2 leadingIcon = ItemComposables.ItemLambda1;
@@ -58,7 +58,7 @@ public final class SearchFieldLambda implements h8.e_2 {
                     a1.g.b(1535608109, new ContentSlotLambda(stationUiState, 1, function1), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

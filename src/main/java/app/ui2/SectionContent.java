@@ -21,7 +21,7 @@ public final class SectionContent implements Function2 {
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) argument;
-                s0.p_2 composer = (s0.p_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Forces the changed flag to 1, so the composable is always re-invoked with a
                 // fresh flag set.
@@ -30,14 +30,14 @@ public final class SectionContent implements Function2 {
             }
             case 1: {
                 FeedTab newsTab = (FeedTab) argument;
-                s0.p_2 composer = (s0.p_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 NewsScreensKt.NewsTabPage(newsTab, composer, s0.d_2.V(1));
                 break;
             }
             default: {
                 String str = (String) argument;
-                s0.p_2 composer = (s0.p_2) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Label uses flag value 7 rather than 1, matching its own parameter layout.
                 UiHelpers.UppercaseLabel(str, composer, s0.d_2.V(7));

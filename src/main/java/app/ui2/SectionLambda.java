@@ -7,7 +7,7 @@ import functions.ComposeLambda;
 
 import graphics.Graphic;
 
-import runtime.ComposeRecorder;
+import runtime.Composer;
 import runtime.ComposeSupport;
 
 import app.util.UiHelpers;
@@ -31,7 +31,7 @@ public final class SectionLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        ComposeRecorder composer = (ComposeRecorder) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
         UiHelpers.NewsNotificationSetting(this.icon, this.enabled, this.onClick, composer, ComposeSupport.changedFlags(433));
         return Unit.INSTANCE;

@@ -44,14 +44,14 @@ public final class SettingsScreen implements h8.f_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         y.i0_2 padding = (y.i0_2) p1;
-        s0.p_2 composer = (s0.p_2) p2;
+        runtime.Composer composer = (runtime.Composer) p2;
         int $dirty1 = ((Number) p3).intValue();
         i8.l_2.e("padding", padding);
         // Bits 0x6 of the flags say whether padding is already known. If they are unset, they are
         // filled from composer.f (4 = changed, 2 = same). A masked value of 18 means no argument
         // changed, so the whole body may be skipped.
-        if (((($dirty1 & 6) == 0 ? $dirty1 | (composer.f(padding) ? 4 : 2) : $dirty1) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if (((($dirty1 & 6) == 0 ? $dirty1 | (composer.changed(padding) ? 4 : 2) : $dirty1) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The scaffold padding is applied first and the extra 32 last, so the bottom gap sits
             // inside the padded area.
@@ -60,20 +60,20 @@ public final class SettingsScreen implements h8.f_2 {
             y.b_2 arrangement = y.j.a;
             e1.e_2 start = e1.b_2.o;
             y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
-            int compoundKeyHash = composer.P;
-            d1_2 compositionLocalMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            d1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = e1.a_2.c(modifier2, composer);
             // Emit the column's layout node and apply its measure policy, locals and modifier
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            composer.U();
+            composer.startReusableNode();
             // While inserting, a new layout node is created through the factory. Otherwise the
             // existing node is reused. Either way the setters below must run before any child is
             // emitted.
-            if (composer.O) {
-                composer.l(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             s0.d_2.R(setter, columnPolicy, composer);
@@ -82,7 +82,7 @@ public final class SettingsScreen implements h8.f_2 {
             kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates on recomposition.
-            if (composer.O || !i8.l_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compoundKeyHash)) {
                 b0.u_2.p(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             kotlin.jvm.functions.Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -195,10 +195,10 @@ public final class SettingsScreen implements h8.f_2 {
             r1.g openInNewIcon = k8.a_2.n();
             // The Q and p(false) calls bracket a replaceable group around a remembered value. The
             // two keys must stay distinct from each other.
-            composer.Q(418982980);
+            composer.startReplaceGroup(418982980);
             Context context = this.context;
-            boolean contextChanged = composer.h(context);
-            Object openSite = composer.G();
+            boolean contextChanged = composer.changedInstance(context);
+            Object openSite = composer.rememberedValue();
             o0_2 empty = s0.l_2.a;
             // The action is recreated only when the context changes or the slot is still empty.
             // Otherwise the stored instance is reused, so the row sees a stable callback.
@@ -206,10 +206,10 @@ public final class SettingsScreen implements h8.f_2 {
                 // The second argument tells the two link actions apart. This one uses 0 and the
                 // policy row uses 1.
                 openSite = new OpenLinkAction(context, 0);
-                composer.a0(openSite);
+                composer.updateRememberedValue(openSite);
             }
             h8.a_2 openSiteAction = (h8.a_2) openSite;
-            composer.p(false);
+            composer.end(false);
             UiHelpers.SettingsItem(openInNewIcon, "Отвори newsportal.example",
                     "Уебсайт в браузъра", false, (functions.Function0) openSiteAction, composer,
                     432, 8);
@@ -248,15 +248,15 @@ public final class SettingsScreen implements h8.f_2 {
                 imageVector5 = imageVectorBuilder5.b();
                 k8.a_2.j_2 = imageVector5;
             }
-            composer.Q(418996017);
-            boolean contextChanged2 = composer.h(context);
-            Object openPolicy = composer.G();
+            composer.startReplaceGroup(418996017);
+            boolean contextChanged2 = composer.changedInstance(context);
+            Object openPolicy = composer.rememberedValue();
             if (contextChanged2 || openPolicy == empty) {
                 openPolicy = new OpenLinkAction(context, 1);
-                composer.a0(openPolicy);
+                composer.updateRememberedValue(openPolicy);
             }
             h8.a_2 openPolicyAction = (h8.a_2) openPolicy;
-            composer.p(false);
+            composer.end(false);
             UiHelpers.SettingsItem(imageVector5, "Политика за поверителност",
                     "Как се обработват данните в приложението", false,
                     (functions.Function0) openPolicyAction, composer,
@@ -267,19 +267,19 @@ public final class SettingsScreen implements h8.f_2 {
             // setters. Its start alignment is shared too.
             androidx.compose.ui.Modifier modifier62 = androidx.compose.foundation.layout.a_2.h(companion, 20, 12);
             y.u_2 columnPolicy2 = y.s_2.a(start, composer, 0);
-            int compoundKeyHash2 = composer.P;
-            d1_2 compositionLocalMap2 = composer.m();
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            d1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = e1.a_2.c(modifier62, composer);
             // Emit the inner column's layout node the same way
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.d_2.R(setter, columnPolicy2, composer);
             s0.d_2.R(setter2, compositionLocalMap2, composer);
-            if (composer.O || !i8.l_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compoundKeyHash2)) {
                 b0.u_2.p(compoundKeyHash2, composer, compoundKeyHash2, setter3);
             }
             s0.d_2.R(setter4, modifier5, composer);
@@ -287,25 +287,25 @@ public final class SettingsScreen implements h8.f_2 {
             // Typography is read through the composition local, so these texts follow theme
             // changes.
             x2_2.b("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((c3_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
+                    ((c3_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
             String str2 = "Версия " + this.version;
-            m2.g0_2 textStyle2 = ((c3_2) composer.k(typographyLocal)).k;
+            m2.g0_2 textStyle2 = ((c3_2) composer.consume(typographyLocal)).k;
             e2_2 colorsLocal = o0.b0_2.a;
-            long color = ((o0.z_2) composer.k(colorsLocal)).s;
+            long color = ((o0.z_2) composer.consume(colorsLocal)).s;
             // The version line gets 4 of top spacing and the description below it gets 10. Both
             // use the theme colour s and the same text style.
             x2_2.b(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), color,
                     0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);
-            m2.g0_2 textStyle = ((c3_2) composer.k(typographyLocal)).k;
-            long color2 = ((o0.z_2) composer.k(colorsLocal)).s;
+            m2.g0_2 textStyle = ((c3_2) composer.consume(typographyLocal)).k;
+            long color2 = ((o0.z_2) composer.consume(colorsLocal)).s;
             x2_2.b("Регионални новини от Шумен, Търговище и Разград.\n" +
                     "Издава се от Примерно Издателство.",
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), color2, 0L, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
             // The first p(true) closes the inner column node and the second closes the outer one.
             // The count and order must match the two node starts.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

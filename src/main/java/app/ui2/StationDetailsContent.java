@@ -36,16 +36,16 @@ public final class StationDetailsContent implements h8.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         y.i0_2 paddingValues = (y.i0_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         e1.g boxAlignment = e1.b_2.h;
         i8.l_2.e("padding", paddingValues);
         // When the caller left the padding bits unset, they are filled in here so the skip test
         // below can rely on them.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) != 18 || !composer.x()) {
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
             StationUiState stationUiState = this.state;
             String query = stationUiState.query;
             String str = stationUiState.error;
@@ -54,22 +54,22 @@ public final class StationDetailsContent implements h8.f_2 {
             if (q8.g.w0(query).toString().length() < 2) {
                 // Each branch opens a group with its own key and closes it before leaving, keeping
                 // the slot table consistent as branches switch.
-                composer.Q(682143134);
+                composer.startReplaceGroup(682143134);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues),
                         24, 0.0F, 2);
                 b2.h0_2 boxPolicy = y.o_2.e(boxAlignment, false);
-                int boxHash = composer.P;
-                d1_2 boxLocals = composer.m();
+                int boxHash = composer.compoundKeyHash;
+                d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = e1.a_2.c(boxModifier, composer);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                composer.U();
+                composer.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused and only its properties are updated.
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                 s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
@@ -78,7 +78,7 @@ public final class StationDetailsContent implements h8.f_2 {
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite hash is written again only on insert or when it differs from the
                 // stored one, which avoids redundant updates.
-                if (composer.O || !i8.l_2.a(composer.G(), boxHash)) {
+                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash)) {
                     b0.u_2.p(boxHash, composer, boxHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -86,40 +86,40 @@ public final class StationDetailsContent implements h8.f_2 {
                 e1.e_2 columnAlignment = e1.b_2.p;
                 y.b_2 topArrangement = y.j.a;
                 y.u_2 columnPolicy = y.s_2.a(columnAlignment, composer, 48);
-                int columnHash = composer.P;
-                d1_2 columnLocals = composer.m();
+                int columnHash = composer.compoundKeyHash;
+                d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier columnMaterialized = e1.a_2.c(companion, composer);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
                 s0.d_2.R(setLocals, columnLocals, composer);
-                if (composer.O || !i8.l_2.a(composer.G(), columnHash)) {
+                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), columnHash)) {
                     b0.u_2.p(columnHash, composer, columnHash, setHash);
                 }
                 s0.d_2.R(setModifier, columnMaterialized, composer);
-                m2.g0_2 textStyle = ((c3_2) composer.k(d3_2.a)).j;
-                x2_2.b("Въведете поне 2 букви за търсене", null, ((o0.z_2) composer.k(o0.b0_2.a)).s, 0L, 0L,
+                m2.g0_2 textStyle = ((c3_2) composer.consume(d3_2.a)).j;
+                x2_2.b("Въведете поне 2 букви за търсене", null, ((o0.z_2) composer.consume(o0.b0_2.a)).s, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
                 // Spacer of 28 between the hint text and the row of buttons.
                 y.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 28), composer);
                 o0_2 rowPolicy = n0_2.a(new y.g(12), e1.b_2.m, composer, 6);
-                int rowHash = composer.P;
-                d1_2 rowLocals = composer.m();
+                int rowHash = composer.compoundKeyHash;
+                d1_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = e1.a_2.c(companion, composer);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 s0.d_2.R(setMeasurePolicy, rowPolicy, composer);
                 s0.d_2.R(setLocals, rowLocals, composer);
-                if (composer.O || !i8.l_2.a(composer.G(), rowHash)) {
+                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rowHash)) {
                     b0.u_2.p(rowHash, composer, rowHash, setHash);
                 }
                 s0.d_2.R(setModifier, rowMaterialized, composer);
@@ -129,47 +129,47 @@ public final class StationDetailsContent implements h8.f_2 {
                 y1_2.e(this.onRetry, null, false, null, null, null, null, secondaryContent, composer, 805306368);
                 // Three p(true) calls close the row, column and box nodes in reverse order of
                 // opening; p(false) then closes the branch group.
-                composer.p(true);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else if (stationUiState.isLoading) {
-                composer.Q(683355978);
+                composer.startReplaceGroup(683355978);
                 androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 b2.h0_2 boxPolicy2 = y.o_2.e(boxAlignment, false);
-                int boxHash2 = composer.P;
-                d1_2 boxLocals2 = composer.m();
+                int boxHash2 = composer.compoundKeyHash;
+                d1_2 boxLocals2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized2 = e1.a_2.c(boxModifier2, composer);
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy2, composer);
                 s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals2, composer);
                 kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.O || !i8.l_2.a(composer.G(), boxHash2)) {
+                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash2)) {
                     b0.u_2.p(boxHash2, composer, boxHash2, setHash2);
                 }
                 s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, boxMaterialized2, composer);
-                w1_2.a(null, ((o0.z_2) composer.k(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
-                composer.p(true);
-                composer.p(false);
+                w1_2.a(null, ((o0.z_2) composer.consume(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.end(true);
+                composer.end(false);
             } else if (str != null) {
-                composer.Q(683722801);
+                composer.startReplaceGroup(683722801);
                 // Shifting the mask by 3 moves the padding bits into the slot of the second
                 // parameter; the & 112 keeps just those bits.
                 TextKt.showTitle(str, paddingValues, composer, (intValue << 3) & 112);
-                composer.p(false);
+                composer.end(false);
             } else if (stationUiState.results.isEmpty() && stationUiState.showEmpty) {
-                composer.Q(683865649);
+                composer.startReplaceGroup(683865649);
                 TextKt.showTitle("Няма намерени статии за „" + q8.g.w0(stationUiState.query).toString() + "“",
                         paddingValues, composer, (intValue << 3) & 112);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(684086927);
+                composer.startReplaceGroup(684086927);
                 androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 float f = 16;
                 float f2 = 12;
@@ -177,24 +177,24 @@ public final class StationDetailsContent implements h8.f_2 {
                 y.j0_2 contentPadding = new y.j0_2(f, f2, f, f2);
                 y.b_2 topArrangement2 = y.j.a;
                 y.g spacedBy = new y.g(f2);
-                composer.Q(-1224848453);
+                composer.startReplaceGroup(-1224848453);
                 // The list content is rebuilt when either the state instance or onEdit changes;
                 // otherwise the remembered builder is reused.
-                boolean stateChanged = composer.h(stationUiState);
+                boolean stateChanged = composer.changedInstance(stationUiState);
                 h8.c_2 function1 = this.onEdit;
-                boolean changed = stateChanged | composer.f(function1);
-                Object rememberedValue = composer.G();
+                boolean changed = stateChanged | composer.changed(function1);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == s0.l_2.a) {
                     rememberedValue = new ScreenAction(stationUiState, 2, function1);
-                    composer.a0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 h8.c_2 listContent = (h8.c_2) rememberedValue;
-                composer.p(false);
+                composer.end(false);
                 PageScreens.listContent(listModifier, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24960, 234);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

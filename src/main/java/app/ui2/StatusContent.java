@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.news.NewsScreensKt;
 import composition.ChangedFlags;
-import composition.ComposerContext;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,11 +45,11 @@ public final class StatusContent implements Function2 {
                 ((Integer) $changed).intValue();
                 // Bit 1 is forced on the saved flags so the message recomposes rather than being
                 // skipped.
-                NewsScreensKt.NoArticlesMessage(modifier, onRetry, (ComposerContext) $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                NewsScreensKt.NoArticlesMessage(modifier, onRetry, (Composer) $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 String text = (String) this.content;
-                ComposerContext composer = (ComposerContext) $composer;
+                Composer composer = (Composer) $composer;
                 ((Integer) $changed).intValue();
                 TextKt.showTitle(text, (y.RefreshModifier) this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 break;

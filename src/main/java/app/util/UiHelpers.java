@@ -56,7 +56,7 @@ import painter.Painter;
 import runtime.CompositionRef;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.RecomposeScope;
+import runtime.ScopeUpdateScope;
 import runtime.Composer;
 
 import collections.ArraysKt;
@@ -134,10 +134,10 @@ public abstract class UiHelpers {
         else {
             composer0.skipToGroupEnd();
         }
-        RecomposeScope composeScope0 = composer0.endRestartGroup();
+        ScopeUpdateScope composeScope0 = composer0.endRestartGroup();
         if (composeScope0 != null) {
             // The lambda stored here lets this label recompose alone with the same text.
-            composeScope0.updateBlock = new SectionContent($changed, 2, text);
+            composeScope0.updateScope(new SectionContent($changed, 2, text));
         }
     }
     public static final void SettingsItem(graphics.Graphic icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer0, int $changed, int $default) {
@@ -156,7 +156,7 @@ public abstract class UiHelpers {
             $dirty1 = $dirty | 0xC00;
         }
         else {
-            $dirty1 = $dirty | (composer0.changedBoolean(enabled) ? 0x800 : 0x400);
+            $dirty1 = $dirty | (composer0.changed(enabled) ? 0x800 : 0x400);
         }
         int $dirty2 = $dirty1 | (composer0.changedInstance(onClick) ? 0x4000 : 0x2000);
         if(($dirty2 & 0x2493) == 0x2492 && composer0.getSkipping()) {
@@ -170,8 +170,8 @@ public abstract class UiHelpers {
             Modifier modifier0 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 20, 14);
             AlignmentVertical alignment0 = Alignment.centerVertically;
             BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
-            int v9 = composer0.compositeKeyHash;
-            CompositionRef localMap0 = composer0.currentCompositionLocalMap();
+            int v9 = composer0.compoundKeyHash;
+            CompositionRef localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier1 = Materializers.materialize(modifier0, composer0);
             kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
@@ -212,8 +212,8 @@ public abstract class UiHelpers {
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
             Icon.draw(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.alignStart, composer0, 0);
-            int v1 = composer0.compositeKeyHash;
-            CompositionRef localMap1 = composer0.currentCompositionLocalMap();
+            int v1 = composer0.compoundKeyHash;
+            CompositionRef localMap1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier3 = Materializers.materialize(emptyModifier, composer0);
             composer0.startReusableNode();
             if(composer0.inserting) {
@@ -249,11 +249,11 @@ public abstract class UiHelpers {
             composer0.end(true);
             composer0.end(true);
         }
-        RecomposeScope composeScope2 = composer0.endRestartGroup();
+        ScopeUpdateScope composeScope2 = composer0.endRestartGroup();
         if(composeScope2 != null) {
             // For recomposition, this captures the original enabled argument and the default mask,
             // not the value that was filled in.
-            composeScope2.updateBlock = new ContentLambda3(icon, title, subtitle, enabled, onClick, $changed, $default);
+            composeScope2.updateScope(new ContentLambda3(icon, title, subtitle, enabled, onClick, $changed, $default));
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class UiHelpers {
         composer0.startRestartGroup(435882382);
         // Only some parameters feed the dirty bits. Changes to onSavedClick, onBack and appVersion
         // alone won't stop the skip.
-        int $dirty = $changed | (composer0.changedBoolean(notificationsEnabled) ? 4 : 2) | (composer0.changedInstance(onNotificationsChange) ? 0x20 : 16) | (composer0.changedInt(savedCount) ? 0x100 : 0x80) | (composer0.changedInstance(onClearSaved) ? 0x4000 : 0x2000) | (composer0.changed(padingValues) ? 0x800000 : 0x400000);
+        int $dirty = $changed | (composer0.changed(notificationsEnabled) ? 4 : 2) | (composer0.changedInstance(onNotificationsChange) ? 0x20 : 16) | (composer0.changed(savedCount) ? 0x100 : 0x80) | (composer0.changedInstance(onClearSaved) ? 0x4000 : 0x2000) | (composer0.changed(padingValues) ? 0x800000 : 0x400000);
         if((0x492493 & $dirty) == 0x492492 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         }
@@ -276,15 +276,15 @@ public abstract class UiHelpers {
             Context context0 = (Context)composer0.consume(AndroidCompositionLocals_androidKt.b);
             Scaffold.scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorsLocal.colors)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
         }
-        RecomposeScope composeScope0 = composer0.endRestartGroup();
+        ScopeUpdateScope composeScope0 = composer0.endRestartGroup();
         if(composeScope0 != null) {
-            composeScope0.updateBlock = new AppBarLambda(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, onBack, appVersion, padingValues, $changed);
+            composeScope0.updateScope(new AppBarLambda(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, onBack, appVersion, padingValues, $changed));
         }
     }
 
     public static final void NewsNotificationSetting(graphics.Graphic icon, boolean checked, Function1 onCheckedChange, Composer composer0, int $changed) {
         composer0.startRestartGroup(-612088527);
-        int $dirty = $changed | (composer0.changed(icon) ? 4 : 2) | (composer0.changedBoolean(checked) ? 0x800 : 0x400) | (composer0.changedInstance(onCheckedChange) ? 0x4000 : 0x2000);
+        int $dirty = $changed | (composer0.changed(icon) ? 4 : 2) | (composer0.changed(checked) ? 0x800 : 0x400) | (composer0.changedInstance(onCheckedChange) ? 0x4000 : 0x2000);
         if((0x2493 & $dirty) == 0x2492 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         }
@@ -292,8 +292,8 @@ public abstract class UiHelpers {
             Modifier modifier0 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, ((float)12), ((float)6)), ((float)8), 0.0f, 0.0f, 0.0f, 14);
             AlignmentVertical alignment0 = Alignment.centerVertically;
             BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
-            int v2 = composer0.compositeKeyHash;
-            CompositionRef localMap0 = composer0.currentCompositionLocalMap();
+            int v2 = composer0.compoundKeyHash;
+            CompositionRef localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier1 = Materializers.materialize(modifier0, composer0);
             kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
@@ -319,8 +319,8 @@ public abstract class UiHelpers {
             // The text column takes the leftover width, which pushes the switch to the far end.
             Modifier modifier2 = WeightModifier.weight(1.0f);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.alignStart, composer0, 0);
-            int v4 = composer0.compositeKeyHash;
-            CompositionRef localMap1 = composer0.currentCompositionLocalMap();
+            int v4 = composer0.compoundKeyHash;
+            CompositionRef localMap1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier3 = Materializers.materialize(modifier2, composer0);
             composer0.startReusableNode();
             if(composer0.inserting) {
@@ -347,9 +347,9 @@ public abstract class UiHelpers {
             // text column.
             composer0.end(true);
         }
-        RecomposeScope composeScope2 = composer0.endRestartGroup();
+        ScopeUpdateScope composeScope2 = composer0.endRestartGroup();
         if(composeScope2 != null) {
-            composeScope2.updateBlock = new SectionLambda(icon, checked, onCheckedChange, $changed);
+            composeScope2.updateScope(new SectionLambda(icon, checked, onCheckedChange, $changed));
         }
     }
 

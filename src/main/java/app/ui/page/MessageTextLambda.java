@@ -16,7 +16,7 @@ public final class MessageTextLambda implements h8.e_2 {
 
     @Override
     public final Object d(Object composer, Object flags) {
-        PageScreens.messageText(this.message, this.modifier, (s0.p_2) composer, s0.d_2.V(this.changed | 1));
+        PageScreens.messageText(this.message, this.modifier, (runtime.Composer) composer, s0.d_2.V(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

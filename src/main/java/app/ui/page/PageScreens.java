@@ -37,7 +37,7 @@ import o0.x2_2;
 
 import s0.d1_2;
 import s0.e2_2;
-import s0.h1_2;
+import runtime.ScopeUpdateScope;
 
 import t.g1_2;
 
@@ -53,47 +53,47 @@ public abstract class PageScreens {
      * body. The action bar is drawn over the column. The last argument carries three bits of
      * change state per parameter, in order: article, onBack, loading, modifier.
      */
-    public static final void pageContent(app.articles.Article article, h8.a_2 onBack, boolean loading, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
-        composer.S(416021492);
+    public static final void pageContent(app.articles.Article article, h8.a_2 onBack, boolean loading, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(416021492);
         // For each parameter, 4 (or 32, 256, 2048 at its bit position) marks it as changed and 2
         // (or 16, 128, 1024) marks it as unchanged. The caller's bits are kept when it already
         // decided the state.
-        int dirty = (changed & 6) == 0 ? (composer.f(article) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changed(article) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
-        int flags = (changed & 3072) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
+        int flags = (changed & 3072) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         // Mask 1171 keeps the low "changed" bit and the three state bits of each parameter. The
         // value 1170 means every parameter is unchanged, so the whole body can be skipped when the
         // composer allows it.
-        if ((flags & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((flags & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             g1_2 scrollState = a.a_2.d0(composer);
             e1.g topStart = e1.b_2.d;
             b2.h0_2 rootPolicy = y.o_2.e(topStart, false);
-            int rootHash = composer.P;
-            d1_2 rootLocals = composer.m();
+            int rootHash = composer.compoundKeyHash;
+            d1_2 rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = e1.a_2.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             s0.d_2.R(setMeasurePolicy, rootPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             s0.d_2.R(setLocals, rootLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !i8.l_2.a(composer.G(), rootHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rootHash)) {
                 b0.u_2.p(rootHash, composer, rootHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -103,18 +103,18 @@ public abstract class PageScreens {
             y.b_2 topArrangement = y.j.a;
             e1.e_2 start = e1.b_2.o;
             y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
-            int columnHash = composer.P;
-            d1_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = e1.a_2.c(scrollModifier, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             s0.d_2.R(setLocals, columnLocals, composer);
-            if (composer.O || !i8.l_2.a(composer.G(), columnHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), columnHash)) {
                 b0.u_2.p(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.R(setModifier, columnModifier, composer);
@@ -123,18 +123,18 @@ public abstract class PageScreens {
             // 400-wide box is 250 high.
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.6F);
             b2.h0_2 imagePolicy = y.o_2.e(topStart, false);
-            int imageHash = composer.P;
-            d1_2 imageLocals = composer.m();
+            int imageHash = composer.compoundKeyHash;
+            d1_2 imageLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageModifier = e1.a_2.c(imageBoxModifier, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.d_2.R(setMeasurePolicy, imagePolicy, composer);
             s0.d_2.R(setLocals, imageLocals, composer);
-            if (composer.O || !i8.l_2.a(composer.G(), imageHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), imageHash)) {
                 b0.u_2.p(imageHash, composer, imageHash, setHash);
             }
             s0.d_2.R(setModifier, imageModifier, composer);
@@ -153,40 +153,40 @@ public abstract class PageScreens {
             y.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, o7.e_2.u(v7.m_2.J(gradientColors))), composer, 6);
             // Closes the cover box before the text body opens, so the body is a sibling of the
             // image inside the column.
-            composer.p(true);
+            composer.end(true);
             // The body fills the width up to 720 and is padded by 22 on both axes.
             androidx.compose.ui.Modifier bodyWidth = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(fillMaxWidth), 720);
             float padding = 22;
             androidx.compose.ui.Modifier bodyPadding = androidx.compose.foundation.layout.a_2.h(bodyWidth, padding, padding);
             y.u_2 bodyPolicy = y.s_2.a(start, composer, 0);
-            int bodyHash = composer.P;
-            d1_2 bodyLocals = composer.m();
+            int bodyHash = composer.compoundKeyHash;
+            d1_2 bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyModifier = e1.a_2.c(bodyPadding, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.d_2.R(setMeasurePolicy, bodyPolicy, composer);
             s0.d_2.R(setLocals, bodyLocals, composer);
-            if (composer.O || !i8.l_2.a(composer.G(), bodyHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), bodyHash)) {
                 b0.u_2.p(bodyHash, composer, bodyHash, setHash);
             }
             s0.d_2.R(setModifier, bodyModifier, composer);
-            composer.Q(1678780840);
+            composer.startReplaceGroup(1678780840);
             // The chip is composed only when the field is not blank. The group start and end
             // around it stay balanced on both paths.
             if (!q8.g.i0(article.category)) {
-                long chipColor = ((o0.z_2) composer.k(o0.b0_2.a)).c;
+                long chipColor = ((o0.z_2) composer.consume(o0.b0_2.a)).c;
                 p2_2.a(null, e0.e_2.a(8), chipColor, 0L, 0.0F, a1.g.b(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
             }
-            composer.p(false);
+            composer.end(false);
             String title = article.title;
             e2_2 typographyLocal = d3_2.a;
-            m2.g0_2 titleStyle = ((c3_2) composer.k(typographyLocal)).d;
+            m2.g0_2 titleStyle = ((c3_2) composer.consume(typographyLocal)).d;
             e2_2 colorsLocal = o0.b0_2.a;
-            long titleColor = ((o0.z_2) composer.k(colorsLocal)).q;
+            long titleColor = ((o0.z_2) composer.consume(colorsLocal)).q;
             androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
             x2_2.b(title, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
@@ -202,87 +202,87 @@ public abstract class PageScreens {
             }
             String meta = sb.toString();
             i8.l_2.d("toString(...)", meta);
-            m2.g0_2 metaStyle = ((c3_2) composer.k(typographyLocal)).n;
-            long metaColor = ((o0.z_2) composer.k(colorsLocal)).s;
+            m2.g0_2 metaStyle = ((c3_2) composer.consume(typographyLocal)).n;
+            long metaColor = ((o0.z_2) composer.consume(colorsLocal)).s;
             x2_2.b(meta, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 10, 0.0F, 20, 5), metaColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, metaStyle, composer, 48, 0, 65528);
             // While loading, a centred progress indicator with 24 vertical padding replaces the
             // body. Each branch opens its own group key so their slots do not mix.
             if (loading) {
-                composer.Q(504191983);
+                composer.startReplaceGroup(504191983);
                 androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 24, 1);
                 b2.h0_2 progressPolicy = y.o_2.e(e1.b_2.h, false);
-                int progressHash = composer.P;
-                d1_2 progressLocals = composer.m();
+                int progressHash = composer.compoundKeyHash;
+                d1_2 progressLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier progressModifier = e1.a_2.c(progressPadding, composer);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 s0.d_2.R(setMeasurePolicy, progressPolicy, composer);
                 s0.d_2.R(setLocals, progressLocals, composer);
-                if (composer.O || !i8.l_2.a(composer.G(), progressHash)) {
+                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), progressHash)) {
                     b0.u_2.p(progressHash, composer, progressHash, setHash);
                 }
                 s0.d_2.R(setModifier, progressModifier, composer);
-                w1_2.a(null, ((o0.z_2) composer.k(colorsLocal)).a, 0.0F, 0L, 0, composer, 0, 29);
-                composer.p(true);
-                composer.p(false);
+                w1_2.a(null, ((o0.z_2) composer.consume(colorsLocal)).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.Q(504575577);
+                composer.startReplaceGroup(504575577);
                 u5.g.c(article.contentHtml, fillMaxWidth, composer, 48);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
-            composer.Q(321886813);
+            composer.end(true);
+            composer.end(true);
+            composer.startReplaceGroup(321886813);
             // (flags & 0x70) == 32 is true only when onBack was marked changed. The lambda is
             // rebuilt when that happens or when the view differs, and is reused from the slot
             // otherwise.
-            boolean backChanged = composer.h(view) | (flags & 0x70) == 32;
-            Object backAction = composer.G();
+            boolean backChanged = composer.changedInstance(view) | (flags & 0x70) == 32;
+            Object backAction = composer.rememberedValue();
             s0.o0_2 emptySlot = s0.l_2.a;
             if (backChanged || backAction == emptySlot) {
                 backAction = new app.ui.HapticClickAction(view, (functions.Function0) onBack, 2);
-                composer.a0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             h8.a_2 onBackClick = (h8.a_2) backAction;
-            composer.p(false);
-            composer.Q(321890310);
-            boolean viewChanged = composer.h(view);
+            composer.end(false);
+            composer.startReplaceGroup(321890310);
+            boolean viewChanged = composer.changedInstance(view);
             // articleBits == 4 means article was marked changed; both browser and share actions
             // depend on it together with the view and the context.
             int articleBits = flags & 0xe;
-            boolean browserChanged = viewChanged | articleBits == 4 | composer.h(context);
-            Object browserAction = composer.G();
+            boolean browserChanged = viewChanged | articleBits == 4 | composer.changedInstance(context);
+            Object browserAction = composer.rememberedValue();
             if (browserChanged || browserAction == emptySlot) {
                 browserAction = new app.ui2.ShareOrOpenAction(view, article, context);
-                composer.a0(browserAction);
+                composer.updateRememberedValue(browserAction);
             }
             h8.a_2 onOpenInBrowser = (h8.a_2) browserAction;
-            composer.p(false);
-            composer.Q(321897984);
-            boolean shareChanged = composer.h(view) | articleBits == 4 | composer.h(context);
-            Object shareAction = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(321897984);
+            boolean shareChanged = composer.changedInstance(view) | articleBits == 4 | composer.changedInstance(context);
+            Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == emptySlot) {
                 shareAction = new app.ui2.ShareOrOpenAction(view, context, article);
-                composer.a0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
             h8.a_2 onShare = (h8.a_2) shareAction;
-            composer.p(false);
+            composer.end(false);
             // The bar is composed after the column inside the root box, so it draws on top of the
             // cover.
             actionBar(onBackClick, onOpenInBrowser, onShare, e1.a_2.a(empty, new y0_2(3, 2)), composer, 0);
             app.news.ArticleListKt.BookmarkToggle(article, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
         // The restart scope re-invokes this function with the same arguments, using the original
         // change bits.
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.LabelledContent(article, (functions.Function0) onBack, loading, modifier, changed);
+            scope.updateScope(new app.ui.LabelledContent(article, (functions.Function0) onBack, loading, modifier, changed));
         }
     }
 
@@ -291,40 +291,40 @@ public abstract class PageScreens {
      * trimming. isWide selects screen-width sizing, an 80 ms crossfade and ARGB_8888; otherwise a
      * density-based size, no crossfade and RGB_565 are used.
      */
-    public static final void coverImage(String imageUrl, String contentDescription, androidx.compose.ui.Modifier modifier, boolean isWide, s0.p_2 composer, int changed) {
+    public static final void coverImage(String imageUrl, String contentDescription, androidx.compose.ui.Modifier modifier, boolean isWide, runtime.Composer composer, int changed) {
         i8.l_2.e("modifier", modifier);
-        composer.S(-480504740);
-        int dirty = (composer.f(imageUrl) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16);
+        composer.startRestartGroup(-480504740);
+        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(contentDescription) ? 32 : 16);
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long placeholderColor = ((o0.z_2) composer.k(o0.b0_2.a)).r;
+            long placeholderColor = ((o0.z_2) composer.consume(o0.b0_2.a)).r;
             String url;
             // Whitespace-only URLs count as missing and turn into null here.
             if (imageUrl == null || (url = q8.g.w0(imageUrl).toString()) == null || q8.g.i0(url)) {
                 url = null;
             }
-            composer.Q(1864014909);
+            composer.startReplaceGroup(1864014909);
             // The placeholder path ends the group and returns early. Its restart scope uses
             // variant 0, while the image path below uses variant 1.
             if (url == null) {
                 y.o_2.a(androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3), composer, 0);
-                composer.p(false);
-                h1_2 scope = composer.r();
+                composer.end(false);
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new app.ui.LabelledContent(imageUrl, contentDescription, modifier, isWide, changed, 0);
+                    scope.updateScope(new app.ui.LabelledContent(imageUrl, contentDescription, modifier, isWide, changed, 0));
                     return;
                 }
                 return;
             }
-            composer.p(false);
+            composer.end(false);
             e2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.k(contextLocal);
-            composer.Q(1864023100);
-            Object cachedSize = composer.G();
+            Context context = (Context) composer.consume(contextLocal);
+            composer.startReplaceGroup(1864023100);
+            Object cachedSize = composer.rememberedValue();
             s0.o0_2 emptySlot = s0.l_2.a;
             // The size is computed only while the slot is empty, then read from the slot on later
             // compositions. A later change in display metrics does not alter it here.
@@ -357,10 +357,10 @@ public abstract class PageScreens {
                     widthPixels = a.a_2.v(k8.a_2.C((density >= 3.0F ? 168.0F : 140.0F) * density), 160, 560);
                 }
                 cachedSize = widthPixels;
-                composer.a0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
             int sizePx = ((Number) cachedSize).intValue();
-            composer.p(false);
+            composer.end(false);
             boolean highQuality;
             // For non-wide images, highQuality is true when density is at least 3 or the screen is
             // at least 1400 pixels wide. Wide images always take true.
@@ -375,11 +375,11 @@ public abstract class PageScreens {
             } else {
                 highQuality = true;
             }
-            composer.Q(1864033052);
+            composer.startReplaceGroup(1864033052);
             // The request is rebuilt only when the URL, the size or highQuality changes; otherwise
             // the cached request is reused.
-            boolean requestChanged = composer.f(url) | composer.d(sizePx) | composer.g(highQuality);
-            Object cachedRequest = composer.G();
+            boolean requestChanged = composer.changed(url) | composer.changed(sizePx) | composer.changed(highQuality);
+            Object cachedRequest = composer.rememberedValue();
             if (requestChanged || cachedRequest == emptySlot) {
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
                 requestBuilder.data = url;
@@ -403,23 +403,23 @@ public abstract class PageScreens {
                 requestBuilder.allowHardware = Boolean.TRUE;
                 requestBuilder.allowRgb565 = !isWide;
                 cachedRequest = requestBuilder.build();
-                composer.a0(cachedRequest);
+                composer.updateRememberedValue(cachedRequest);
             }
             ImageRequest request = (ImageRequest) cachedRequest;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3);
             b2.k0 contentScale = b2.i_2.a;
             int imageFlags = dirty & 112 | 0x180000;
-            composer.R(1451072229);
+            composer.startReplaceableGroup(1451072229);
             h8.c_2 transform = AsyncImagePainter.DefaultTransform;
             ImageLoaderFactory loaderFactory = null;
             e1.g center = e1.b_2.h;
             EqualityDelegate defaultState = c6.s_2.b;
-            ImageLoader imageLoader = (ImageLoader) composer.k(c6.a0_2.a);
+            ImageLoader imageLoader = (ImageLoader) composer.consume(c6.a0_2.a);
             // The loader from the composition local wins. Otherwise a process-wide loader is
             // created once and shared.
             if (imageLoader == null) {
-                Context localContext = (Context) composer.k(contextLocal);
+                Context localContext = (Context) composer.consume(contextLocal);
                 imageLoader = Coil.imageLoader;
                 if (imageLoader == null) {
                     // Shared image loader, created once from the application when possible
@@ -447,14 +447,14 @@ public abstract class PageScreens {
                 }
             }
             int asyncFlags = imageFlags & 112 | 0xc00208;
-            composer.R(2032051394);
+            composer.startReplaceableGroup(2032051394);
             c6.s_2.a(new AsyncImageState(request, defaultState, imageLoader), contentDescription, imageModifier, transform, center, contentScale, composer, 0x180000 | asyncFlags & 112, 0);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.LabelledContent(imageUrl, contentDescription, modifier, isWide, changed, 1);
+            scope.updateScope(new app.ui.LabelledContent(imageUrl, contentDescription, modifier, isWide, changed, 1));
         }
     }
 
@@ -463,41 +463,41 @@ public abstract class PageScreens {
      * indicator. An error without an article shows the message. An article is shown whenever
      * present, even with an error. Anything else falls back to the indicator.
      */
-    public static final void stateContent(app.news2.ArticleUiState state, h8.a_2 onBack, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
+    public static final void stateContent(app.news2.ArticleUiState state, h8.a_2 onBack, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         i8.l_2.e("state", state);
         String error = state.error;
         app.articles.Article article = state.article;
         i8.l_2.e("onBack", onBack);
-        composer.S(-1866028396);
-        int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1866028396);
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.b),
-                    ((o0.z_2) composer.k(o0.b0_2.a)).n, l1.q_2.a_3);
+                    ((o0.z_2) composer.consume(o0.b0_2.a)).n, l1.q_2.a_3);
             if (state.isLoading && article == null) {
-                composer.Q(1913210828);
+                composer.startReplaceGroup(1913210828);
                 loadingIndicator(background, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (error != null && article == null) {
-                composer.Q(1913213505);
+                composer.startReplaceGroup(1913213505);
                 messageText(error, background, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else if (article != null) {
-                composer.Q(1913216227);
+                composer.startReplaceGroup(1913216227);
                 // Only the onBack bits (mask 112) are forwarded, since the other arguments are not
                 // this function's own parameters in the same positions.
                 pageContent(state.article, onBack, state.isLoading, background, composer, (dirty & 112));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(1913222284);
+                composer.startReplaceGroup(1913222284);
                 loadingIndicator(background, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.news2.DispatchAction(state, onBack, modifier, changed, 2);
+            scope.updateScope(new app.news2.DispatchAction(state, onBack, modifier, changed, 2));
         }
     }
 
@@ -505,39 +505,39 @@ public abstract class PageScreens {
      * Centred message text with 24 padding on all sides. Only the message bits (dirty & 14) are
      * passed to the text.
      */
-    public static final void messageText(String message, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
-        composer.S(-1536802093);
-        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+    public static final void messageText(String message, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1536802093);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 24);
             b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
-            int compositeKeyHash = composer.P;
-            d1_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            d1_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = e1.a_2.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !i8.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 b0.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
-            m2.g0_2 textStyle = ((c3_2) composer.k(d3_2.a)).j;
+            m2.g0_2 textStyle = ((c3_2) composer.consume(d3_2.a)).j;
             x2_2.b(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
-            composer.p(true);
+            composer.end(true);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageTextLambda(changed, 1, message, modifier);
+            scope.updateScope(new MessageTextLambda(changed, 1, message, modifier));
         }
     }
 
@@ -545,19 +545,19 @@ public abstract class PageScreens {
      * A 48-size round button with a half-transparent black background. Bit 8 of defaults means the
      * modifier was omitted, and the empty modifier is used instead.
      */
-    public static final void labeledIconButton(r1.g icon, String label, h8.a_2 onClick, androidx.compose.ui.Modifier modifier, long tint, s0.p_2 composer, int changed, int defaults) {
-        composer.S(-794340190);
+    public static final void labeledIconButton(r1.g icon, String label, h8.a_2 onClick, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-794340190);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         androidx.compose.ui.Modifier actualModifier;
@@ -568,12 +568,12 @@ public abstract class PageScreens {
             actualModifier = modifier;
         } else if ((changed & 3072) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
-        if (((dirty | 24576) & 9363) == 9362 && composer.x()) {
-            composer.L();
+        if (((dirty | 24576) & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
@@ -584,9 +584,9 @@ public abstract class PageScreens {
             p2_2.a(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
                     a1.g.b(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ContentLambda2(icon, label, onClick, actualModifier, tint, changed, defaults);
+            scope.updateScope(new app.ui2.ContentLambda2(icon, label, onClick, actualModifier, tint, changed, defaults));
         }
     }
 
@@ -603,11 +603,11 @@ public abstract class PageScreens {
      * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
      * when defaults are applied.
      */
-    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, s0.p_2 composer, int changed, int defaults) {
-        composer.S(-740714857);
+    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -616,7 +616,7 @@ public abstract class PageScreens {
             int stateBits;
             if ((defaults & 2) == 0) {
                 actualState = state;
-                if (composer.f(state)) {
+                if (composer.changed(state)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
@@ -629,29 +629,29 @@ public abstract class PageScreens {
         } else {
             actualState = state;
         }
-        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(contentPadding) ? 256 : 128) : dirty) | 3072;
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 3072;
         if ((changed & 24576) == 0) {
-            dirty2 |= composer.f(verticalArrangement) ? 16384 : 8192;
+            dirty2 |= composer.changed(verticalArrangement) ? 16384 : 8192;
         }
         int dirty3 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
         if ((0x6000000 & changed) == 0) {
-            dirty3 |= composer.h(content) ? 67108864 : 33554432;
+            dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         e1.e_2 actualAlignment;
         v.k_2 actualFling;
         // 0x2492493 masks the low bit and each parameter's state bits. Equality with 38347922
         // means all are unchanged, so the body can be skipped.
-        if ((0x2492493 & dirty3) == 38347922 && composer.x()) {
-            composer.L();
+        if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualAlignment = horizontalAlignment;
             actualFling = flingBehavior;
         } else {
-            composer.N();
+            composer.startDefaults();
             int finalDirty;
             // With bit 1 of changed set and the composer reporting false, the passed values are
             // kept. Otherwise defaults are filled in before the call.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing 0x70 when the state was defaulted drops its "unchanged" claim, because
                 // the argument is not the state being used.
                 finalDirty = ((defaults & 2) != 0 ? dirty3 & ~0x70 : dirty3) & ~0x380000;
@@ -667,16 +667,16 @@ public abstract class PageScreens {
                 userScrollEnabled = true;
                 finalDirty = dirty3 & ~0x380000;
             }
-            composer.q();
+            composer.endDefaults();
             // The masks and shifts move each parameter's change bits into the slot positions of
             // the callee's parameter list. Reordering parameters means recomputing these shifts.
             u5.f_2.i(modifier, actualState, contentPadding, true, actualFling, userScrollEnabled, actualAlignment, verticalArrangement, null, null, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000
                     | finalDirty << 9 & 0xe000000 | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z.a_2(modifier, actualState, contentPadding, verticalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed, defaults);
+            scope.updateScope(new z.a_2(modifier, actualState, contentPadding, verticalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -684,36 +684,36 @@ public abstract class PageScreens {
      * Horizontal counterpart of listContent, passing false where listContent passes true and using
      * row alignment and arrangement. It has no defaults mask, so the state is always required.
      */
-    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, e1.f_2 verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, s0.p_2 composer, int changed) {
-        composer.S(-1724297413);
+    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, e1.f_2 verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
-        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(contentPadding) ? 256 : 128) : dirty) | 3072;
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 3072;
         if ((changed & 24576) == 0) {
-            dirty2 |= composer.f(horizontalArrangement) ? 16384 : 8192;
+            dirty2 |= composer.changed(horizontalArrangement) ? 16384 : 8192;
         }
         int dirty3 = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty2 : 0x30000 | dirty2);
         if ((0x6000000 & changed) == 0) {
-            dirty3 |= composer.h(content) ? 67108864 : 33554432;
+            dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         e1.f_2 actualAlignment;
         v.k_2 actualFling;
-        if ((0x2492493 & dirty3) == 38347922 && composer.x()) {
-            composer.L();
+        if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualAlignment = verticalAlignment;
             actualFling = flingBehavior;
         } else {
-            composer.N();
+            composer.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalDirty = dirty3 & ~0x380000;
                 actualAlignment = verticalAlignment;
                 actualFling = flingBehavior;
@@ -723,50 +723,50 @@ public abstract class PageScreens {
                 finalDirty = dirty3 & ~0x380000;
                 userScrollEnabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             u5.f_2.i(modifier, state, contentPadding, false, actualFling, userScrollEnabled, null, null, actualAlignment, horizontalArrangement, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000,
                     finalDirty >> 15 & 0xe | finalDirty >> 9 & 0x70 | finalDirty >> 18 & 0x380, 896);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z.b_2(modifier, state, contentPadding, horizontalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed);
+            scope.updateScope(new z.b_2(modifier, state, contentPadding, horizontalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed));
         }
     }
 
     /**
      * A full-area box with a centred progress indicator in the primary colour from the theme.
      */
-    public static final void loadingIndicator(androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
-        composer.S(-1873538246);
-        if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void loadingIndicator(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1873538246);
+        if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
-            int compositeKeyHash = composer.P;
-            d1_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            d1_2 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !i8.l_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 b0.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
-            w1_2.a(null, ((o0.z_2) composer.k(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
-            composer.p(true);
+            w1_2.a(null, ((o0.z_2) composer.consume(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+            composer.end(true);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.SectionContent(changed, 0, modifier);
+            scope.updateScope(new app.ui2.SectionContent(changed, 0, modifier));
         }
     }
 
@@ -775,31 +775,31 @@ public abstract class PageScreens {
      * opposite side. The shifts move each callback's bits into the onClick slot (0x380) of
      * labeledIconButton.
      */
-    public static final void actionBar(h8.a_2 onBack, h8.a_2 onOpenInBrowser, h8.a_2 onShare, androidx.compose.ui.Modifier modifier, s0.p_2 composer, int changed) {
-        composer.S(-1380653694);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenInBrowser) ? 32 : 16) | (composer.h(onShare) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
+    public static final void actionBar(h8.a_2 onBack, h8.a_2 onOpenInBrowser, h8.a_2 onShare, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1380653694);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenInBrowser) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.a), 10, 8);
             b2.h0_2 boxPolicy = y.o_2.e(e1.b_2.d, false);
-            int boxHash = composer.P;
-            d1_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = e1.a_2.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             s0.d_2.R(setLocals, boxLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.O || !i8.l_2.a(composer.G(), boxHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash)) {
                 b0.u_2.p(boxHash, composer, boxHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -812,18 +812,18 @@ public abstract class PageScreens {
             labeledIconButton(backIcon, "Назад", onBack, boxScope.a(centerStart), 0L, composer, dirty << 6 & 0x380 | 0x30, 16);
             androidx.compose.ui.Modifier rowAlign = boxScope.a(e1.b_2.i);
             y.o0_2 rowPolicy = y.n0_2.a(y.j.a, e1.b_2.m, composer, 0);
-            int rowHash = composer.P;
-            d1_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            d1_2 rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = e1.a_2.c(rowAlign, composer);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             s0.d_2.R(setMeasurePolicy, rowPolicy, composer);
             s0.d_2.R(setLocals, rowLocals, composer);
-            if (composer.O || !i8.l_2.a(composer.G(), rowHash)) {
+            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rowHash)) {
                 b0.u_2.p(rowHash, composer, rowHash, setHash);
             }
             s0.d_2.R(setModifier, rowModifier, composer);
@@ -866,12 +866,12 @@ public abstract class PageScreens {
                 v1.c_2.e = shareIcon;
             }
             labeledIconButton(shareIcon, "Сподели", onShare, null, 0L, composer, dirty & 0x380 | 0x30, 24);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui2.ContentLambda(onBack, onOpenInBrowser, onShare, modifier, changed);
+            scope.updateScope(new app.ui2.ContentLambda(onBack, onOpenInBrowser, onShare, modifier, changed));
         }
     }
 

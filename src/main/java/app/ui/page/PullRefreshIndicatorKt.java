@@ -15,8 +15,8 @@ import app.ui.ModifiedSlot;
 import app.ui.ParamSlot;
 import app.ui.UpperCaseText;
 
-import s0.h1_2;
-import s0.p_2;
+import runtime.ScopeUpdateScope;
+import runtime.Composer;
 
 /**
  * The feed's article cards (a row card, and the featured card over its image), the category chip
@@ -25,45 +25,43 @@ import s0.p_2;
 public final class PullRefreshIndicatorKt {
 
     /** The category in upper case on a rounded surface: primary over an image (overlay), else primary container. */
-    public static final void CategoryChip(String label, boolean overlay, runtime.Composer composer0, int changed, int defaults) {
-        p_2 composer = (p_2) composer0;
-        composer.S(-1406264427);
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed;
+    public static final void CategoryChip(String label, boolean overlay, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1406264427);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed;
         // Bit 2 of defaults leaves overlay out: the chip is then on the card's surface.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.g(overlay) ? 32 : 16;
+            dirty |= composer.changed(overlay) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
                 overlay = false;
             }
-            o0.z_2 colors = (o0.z_2) composer.k(o0.b0_2.a);
+            o0.z_2 colors = (o0.z_2) composer.consume(o0.b0_2.a);
             o0.p2_2.a(null, e0.e_2.a(8), overlay ? colors.a : colors.c, 0L, 0.0F,
                     a1.g.b(-1203457163, new UpperCaseText(overlay ? 0 : 1, label), composer), composer, 12582912, 121);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamSlot(label, changed, defaults, overlay);
+            scope.updateScope(new ParamSlot(label, changed, defaults, overlay));
         }
     }
 
     /** The date and source line: on the surface in its variant colour, over an image (overlay) in light white. */
-    public static final void ArticleMeta(Article article, androidx.compose.ui.Modifier modifier, boolean overlay, runtime.Composer composer0, int changed, int defaults) {
-        p_2 composer = (p_2) composer0;
-        composer.S(-727624213);
-        int dirty = changed | (composer.f(article) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+    public static final void ArticleMeta(Article article, androidx.compose.ui.Modifier modifier, boolean overlay, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-727624213);
+        int dirty = changed | (composer.changed(article) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Bit 4 of defaults leaves overlay out: the line is then on the card's surface.
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.g(overlay) ? 256 : 128;
+            dirty |= composer.changed(overlay) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if ((defaults & 4) != 0) {
                 overlay = false;
@@ -71,22 +69,22 @@ public final class PullRefreshIndicatorKt {
             String author = article.author == null ? "" : article.author.trim();
             String meta = ArticleDates.format(article.dateIso) + (author.isEmpty() ? "" : " · " + author);
             long color = overlay ? graphics.ColorKt.withAlpha(0.8f, graphics.Color.White)
-                    : ((o0.z_2) composer.k(o0.b0_2.a)).s;
+                    : ((o0.z_2) composer.consume(o0.b0_2.a)).s;
             o0.x2_2.b(meta, modifier, color, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    ((o0.c3_2) composer.k(o0.d3_2.a)).n, composer, dirty >> 3 & 14, 3120, 55288);
+                    ((o0.c3_2) composer.consume(o0.d3_2.a)).n, composer, dirty >> 3 & 14, 3120, 55288);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifiedSlot(article, modifier, overlay, changed, defaults);
+            scope.updateScope(new ModifiedSlot(article, modifier, overlay, changed, defaults));
         }
     }
 
     public static final void ArticleCard(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        card(article, onClick, modifier, (p_2) composer, changed, 0);
+        card(article, onClick, modifier, composer, changed, 0);
     }
 
     public static final void FeaturedArticleCard(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        card(article, onClick, modifier, (p_2) composer, changed, 1);
+        card(article, onClick, modifier, composer, changed, 1);
     }
 
     /** A row of the feed and lists: the card its item shows. */
@@ -100,27 +98,27 @@ public final class PullRefreshIndicatorKt {
     }
 
     // A full-width card (variant 0 the row, 1 the featured) whose tap gives haptic feedback, then opens the article.
-    private static void card(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, p_2 composer, int changed, int variant) {
-        composer.S(variant == 0 ? 1263318932 : -1981405126);
-        int dirty = changed | (composer.f(article) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.L();
+    private static void card(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int variant) {
+        composer.startRestartGroup(variant == 0 ? 1263318932 : -1981405126);
+        int dirty = changed | (composer.changed(article) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            composer.Q(-1590237516);
-            boolean clickChanged = composer.h(view) | composer.h(onClick);
-            Object remembered = composer.G();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            composer.startReplaceGroup(-1590237516);
+            boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(onClick);
+            Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == s0.l_2.a) {
                 remembered = new HapticClickAction(view, onClick, variant);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.end(false);
             CardKt.Card((kotlin.jvm.functions.Function0) remembered, e1.a_2.a(c_2.a, modifier), true, e0.e_2.a(18), null, null, null, null,
                     a1.g.b(variant == 0 ? 1470318262 : 1034127591, new CardContent(article, variant), composer), composer, 0, 0);
         }
-        h1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlot(article, onClick, modifier, changed, variant);
+            scope.updateScope(new ContentSlot(article, onClick, modifier, changed, variant));
         }
     }
 }

@@ -16,7 +16,7 @@ public class LazyLayoutKt {
         int first = state.getFirstVisibleItemIndex();
         int end = Math.min(items.size, first + ScrollableState.WINDOW);
         composeui.Nodes.emit(composer, kind, modifier, (c, changed) -> {
-            s0.p_2 composer1 = (s0.p_2) c;
+            runtime.Composer composer1 = (runtime.Composer) c;
             int at = 0;
             for (int index = first; index < end; index++) {
                 while (index >= items.intervals.get(at).start + items.intervals.get(at).count) {
