@@ -1,5 +1,5 @@
-// Stand-in: R8-merged holder; here LazyVerticalGrid (a) and the caches of the code's Filled.Bookmark (a_3) and Filled.Notifications (b) icons; b(offset, rect) =
-// Rect.translate.
+// Stand-in: R8-merged holder; here LazyVerticalGrid (a) and the caches of the code's Filled.Bookmark
+// (a_3) and Filled.Notifications (b) icons; b(offset, rect) = Rect.translate.
 package h5;
 
 import kotlin.jvm.functions.Function1;
