@@ -9,7 +9,7 @@ import android.window.SplashScreenView;
 public final class HierarchyListener implements ViewGroup.OnHierarchyChangeListener {
     private final Activity activity;
 
-    public HierarchyListener(m4.e_2 impl, Activity activity) {
+    public HierarchyListener(androidx.core.splashscreen.SplashScreen.Impl impl, Activity activity) {
         this.activity = activity;
     }
 

@@ -4,19 +4,19 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
+import androidx.core.splashscreen.SplashScreen;
+
 import bg.radian.app.MainActivity;
 
 import i8.Intrinsics;
 
 import app.views.HierarchyListener;
 
-import m4.e_2;
-
 /**
  * Installs a shared hierarchy listener on the activity's window. The listener is built once in the
- * constructor and reused on every v() call.
+ * constructor and reused on every install() call.
  */
-public final class MainWindowHelper extends e_2 {
+public final class MainWindowHelper extends SplashScreen.Impl {
   public final HierarchyListener hierarchyListener;
 
   public MainWindowHelper(MainActivity mainActivity) {
@@ -25,12 +25,12 @@ public final class MainWindowHelper extends e_2 {
   }
 
   @Override
-  public final void v() {
+  public final void install() {
     // The cast holds because the constructor passes a MainActivity to super.
-    MainActivity mainActivity = (MainActivity) this.e;
+    MainActivity mainActivity = (MainActivity) this.activity;
     Resources.Theme theme = mainActivity.getTheme();
     Intrinsics.d("activity.theme", theme);
-    E(theme, new TypedValue());
+    setPostSplashScreenTheme(theme, new TypedValue());
     ((ViewGroup) mainActivity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);
   }
 }

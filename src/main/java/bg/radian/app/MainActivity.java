@@ -29,6 +29,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistry.LifecycleContainer;
 import androidx.activity.result.ResultObserver;
 import androidx.activity.result.SeedSupplier;
+import androidx.core.splashscreen.SplashScreen;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -71,8 +72,6 @@ import screen.ScreenSetup;
 
 import sequences.GeneratedSequence;
 import sequences.SingleUseSequence;
-
-import splash.SplashApi31;
 
 import text.PatternMatch;
 import text.TextParsing;
@@ -211,7 +210,7 @@ public final class MainActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
             // The splash must be installed before super.onCreate.
-            new SplashApi31(this).install();
+            new SplashScreen(this).install();
         } else {
             new ViewHelper(19, this).install();
         }
