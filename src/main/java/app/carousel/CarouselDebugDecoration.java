@@ -55,9 +55,9 @@ public final class CarouselDebugDecoration extends ListDecoration {
             debugPaint.setColor((((int) (Color.alpha(-16776961) * 0.0f) + ((int) (Color.alpha(-65281) * fraction))) << 24) | ((((int) (Color.red(-16776961) * 0.0f) + ((int) (Color.red(-65281) * fraction))) << 16) & 16777215) | ((((int) (Color.green(-16776961) * 0.0f) + ((int) (Color.green(-65281) * fraction))) << 8) & 16777215) | (((int) (Color.blue(-16776961) * 0.0f) + ((int) (fraction * Color.blue(-65281)))) & 16777215));
             // Casts without a check; a layout manager other than CarouselLayoutManager throws
             // ClassCastException.
-            if (((CarouselLayoutManager) recyc.getLayoutManager()).O()) {
+            if (((CarouselLayoutManager) recyc.getLayoutManager()).isHorizontal()) {
                 // Vertical line from the top edge to the bottom edge of the layout.
-                KeylineState startState = ((CarouselLayoutManager) recyc.getLayoutManager()).i;
+                KeylineState startState = ((CarouselLayoutManager) recyc.getLayoutManager()).orientationHelper;
                 int start = 0;
                 // Orientation 0 keeps the top at 0 and the full height; other orientations inset
                 // both ends by the vertical padding.
@@ -68,7 +68,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
                         start = startState.layout.topPadding();
                         break;
                 }
-                KeylineState endState = ((CarouselLayoutManager) recyc.getLayoutManager()).i;
+                KeylineState endState = ((CarouselLayoutManager) recyc.getLayoutManager()).orientationHelper;
                 int end;
                 switch (endState.orientation) {
                     case 0:
@@ -81,7 +81,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
                 canvas.drawLine(0.0f, start, 0.0f, end, this.debugPaint);
             } else {
                 // Horizontal line from the left edge to the right edge of the layout.
-                KeylineState startState = ((CarouselLayoutManager) recyc.getLayoutManager()).i;
+                KeylineState startState = ((CarouselLayoutManager) recyc.getLayoutManager()).orientationHelper;
                 int start = 0;
                 // Orientation 0 insets both ends by the horizontal padding; other orientations
                 // span the full width.
@@ -92,7 +92,7 @@ public final class CarouselDebugDecoration extends ListDecoration {
                     default:
                         break;
                 }
-                KeylineState endState = ((CarouselLayoutManager) recyc.getLayoutManager()).i;
+                KeylineState endState = ((CarouselLayoutManager) recyc.getLayoutManager()).orientationHelper;
                 int end;
                 switch (endState.orientation) {
                     case 0:

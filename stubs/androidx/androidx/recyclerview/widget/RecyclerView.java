@@ -1,5 +1,5 @@
 // Stand-in: androidx.recyclerview.widget.RecyclerView, only what the layout manager and decoration
-// copies use (d = mRecycler, g = mChildHelper, G = mItemAnimator, j_2 = mTempRect, r = getChildViewHolderInt).
+// copies use.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -13,34 +13,33 @@ import app.ui.page.ItemChangeAnimator;
 import app.ui.page.ItemHolder;
 import app.ui.page.RecyclerLayoutParams;
 import app.ui.page.ViewRecycler;
-import support.ChildTracker;
 
 public class RecyclerView extends ViewGroup {
-    public static final int[] l0 = {android.R.attr.nestedScrollingEnabled};
-    public final ViewRecycler d = new ViewRecycler();
-    public final ChildTracker g = new ChildTracker(new ChildCallback(this));
-    public final Rect j_2 = new Rect();
-    public ItemChangeAnimator G;
-    public BaseLayoutManager layout;
+    public static final int[] NESTED_SCROLLING_ATTRS = {android.R.attr.nestedScrollingEnabled};
+    public final ViewRecycler mRecycler = new ViewRecycler();
+    public final ChildHelper mChildHelper = new ChildHelper(new ChildCallback(this));
+    public final Rect mTempRect = new Rect();
+    public ItemChangeAnimator mItemAnimator;
+    public BaseLayoutManager mLayout;
 
     public RecyclerView(Context context) {
         super(context);
     }
 
-    public static ItemHolder r(View child) {
+    public static ItemHolder getChildViewHolderInt(View child) {
         return child == null ? null : ((RecyclerLayoutParams) child.getLayoutParams()).holder;
     }
 
     public BaseLayoutManager getLayoutManager() {
-        return layout;
+        return mLayout;
     }
 
     // The stand-in never computes a layout, so no call is refused.
-    public void c(String message) {
+    public void assertNotInLayoutOrScroll(String message) {
     }
 
     // The stand-in does not animate: the scroll happens at once.
-    public void B(boolean unused, int dx, int dy) {
+    public void smoothScrollBy(boolean withNestedScrolling, int dx, int dy) {
         scrollBy(dx, dy);
     }
 

@@ -13,7 +13,7 @@ public final class ViewRecycler {
     public final ArrayList<ItemHolder> pool = new ArrayList<>();
 
     public void recycleView(View view) {
-        recycleViewHolderInternal(RecyclerView.r(view));
+        recycleViewHolderInternal(RecyclerView.getChildViewHolderInt(view));
     }
 
     public void recycleViewHolderInternal(ItemHolder holder) {

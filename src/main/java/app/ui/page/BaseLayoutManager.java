@@ -12,11 +12,10 @@ import android.view.accessibility.AccessibilityEvent;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat;
+import androidx.recyclerview.R;
+import androidx.recyclerview.widget.ChildHelper;
 import androidx.recyclerview.widget.RecyclerView;
-
-import bounds.ViewBounds;
-import res.Styleables;
-import support.ChildTracker;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -26,10 +25,10 @@ import java.util.ArrayList;
  * setRecyclerView. While no RecyclerView is attached, child and padding queries answer 0 or null.
  */
 public abstract class BaseLayoutManager {
-    public final ViewBounds horizontalHelper;
-    public final ViewBounds verticalHelper;
+    public final ViewBoundsCheck horizontalHelper;
+    public final ViewBoundsCheck verticalHelper;
     public RecyclerView recyclerView;
-    public ChildTracker childHelper;
+    public ChildHelper childHelper;
     public int width;
     public int height;
     public boolean ignoreLayoutRequest;
@@ -38,8 +37,8 @@ public abstract class BaseLayoutManager {
         // pairings must stay in step.
         final BoundsCallback horizontalCallback = new BoundsCallback(this, 0);
         final BoundsCallback verticalCallback = new BoundsCallback(this, 1);
-        this.horizontalHelper = new ViewBounds(horizontalCallback);
-        this.verticalHelper = new ViewBounds(verticalCallback);
+        this.horizontalHelper = new ViewBoundsCheck(horizontalCallback);
+        this.verticalHelper = new ViewBoundsCheck(verticalCallback);
         this.ignoreLayoutRequest = false;
     }
     /**
@@ -70,7 +69,7 @@ public abstract class BaseLayoutManager {
     }
     /**
      * Reads orientation, span count, reverse layout and stack-from-end from
-     * Styleables.recyclerView by index. Absent attributes fall back to orientation 1, one span,
+     * R.styleable.RecyclerView by index. Absent attributes fall back to orientation 1, one span,
      * false and false.
      */
     public static LayoutProperties readLayoutAttributes(
@@ -78,7 +77,7 @@ public abstract class BaseLayoutManager {
             final int objPadding
     ) {
         final LayoutProperties properties = new LayoutProperties(1);
-        final TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.recyclerView, objValue, objPadding);
+        final TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.RecyclerView, objValue, objPadding);
         properties.orientation = attributes.getInt(0, 1);
         properties.spanCount = attributes.getInt(10, 1);
         properties.reverseLayout = attributes.getBoolean(9, false);
@@ -104,7 +103,7 @@ public abstract class BaseLayoutManager {
      */
     public void onInitializeAccessibilityEvent(final AccessibilityEvent accessibilityEvent) {
         final RecyclerView recyclerView = this.recyclerView;
-        final ViewRecycler mRecycler = recyclerView.d;
+        final ViewRecycler mRecycler = recyclerView.mRecycler;
         if (accessibilityEvent == null) {
             return;
         }
@@ -112,7 +111,7 @@ public abstract class BaseLayoutManager {
     }
 
     public final void getChildViewHolderInfo(final View view, final AccessibilityNodeInfoCompat nodeInfo) {
-        RecyclerView.r(view);
+        RecyclerView.getChildViewHolderInt(view);
     }
 
     public int getRowCountForAccessibility(final ViewRecycler recycler, final RecyclerState state) {
@@ -142,12 +141,12 @@ public abstract class BaseLayoutManager {
      */
     public final void removeAndRecycleAllViews(final ViewRecycler recycler) {
         for (int i = this.getChildCount() - 1; i >= 0; --i) {
-            if (!RecyclerView.r(this.getChildAt(i)).shouldIgnore()) {
+            if (!RecyclerView.getChildViewHolderInt(this.getChildAt(i)).shouldIgnore()) {
                 // Taken before removal so that the same view reaches the recycler after it has
                 // left the parent.
                 final View visibleChildAt = this.getChildAt(i);
                 if (this.getChildAt(i) != null) {
-                    final ChildTracker lh = this.childHelper;
+                    final ChildHelper lh = this.childHelper;
                     // Maps the visible index to the raw child index, skipping hidden views.
                     final int offset = lh.getOffset(i);
                     final ChildCallback callback = (ChildCallback) lh.callback;
@@ -171,7 +170,7 @@ public abstract class BaseLayoutManager {
      * detached.
      */
     public final int getChildCount() {
-        final ChildTracker lh = this.childHelper;
+        final ChildHelper lh = this.childHelper;
         if (lh != null) {
             return ((ChildCallback) lh.callback).recyclerView.getChildCount() - ((ArrayList) lh.hiddenViews).size();
         }
@@ -182,7 +181,7 @@ public abstract class BaseLayoutManager {
      * position counts visible children only. Returns null while detached.
      */
     public final View getChildAt(final int position) {
-        final ChildTracker lh = this.childHelper;
+        final ChildHelper lh = this.childHelper;
         View child = null;
         if (lh != null) {
             child = ((ChildCallback) lh.callback).recyclerView.getChildAt(lh.getOffset(position));
@@ -228,7 +227,7 @@ public abstract class BaseLayoutManager {
     public void assertNotInLayoutOrScroll(final String s) {
         final RecyclerView recyclerView = this.recyclerView;
         if (recyclerView != null) {
-            recyclerView.c(s);
+            recyclerView.assertNotInLayoutOrScroll(s);
         }
     }
 
@@ -237,7 +236,7 @@ public abstract class BaseLayoutManager {
      * left 100 with inset 4 and margin 8 gives 88.
      */
     public void getDecoratedBoundsWithMargins(final View view, final Rect rect) {
-        final int[] attrs = RecyclerView.l0;
+        final int[] attrs = RecyclerView.NESTED_SCROLLING_ATTRS;
         final RecyclerLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
         final Rect insets = layoutParams.decorInsets;
         rect.set(view.getLeft() - insets.left - layoutParams.leftMargin, view.getTop() - insets.top - layoutParams.topMargin, view.getRight() + insets.right + layoutParams.rightMargin, view.getBottom() + insets.bottom + layoutParams.bottomMargin);
@@ -271,7 +270,7 @@ public abstract class BaseLayoutManager {
             this.height = 0;
         } else {
             this.recyclerView = recyclerView;
-            this.childHelper = recyclerView.g;
+            this.childHelper = recyclerView.mChildHelper;
             this.width = recyclerView.getWidth();
             this.height = recyclerView.getHeight();
         }
@@ -286,7 +285,7 @@ public abstract class BaseLayoutManager {
         final int size = mAttachedScrap.size();
         for (int i = size - 1; i >= 0; --i) {
             final View scrap = (View) mAttachedScrap.get(i);
-            final ItemHolder holder = RecyclerView.r(scrap);
+            final ItemHolder holder = RecyclerView.getChildViewHolderInt(scrap);
             if (!holder.shouldIgnore()) {
                 // The holder is kept non-recyclable while its animation is ended, then released
                 // before it is recycled.
@@ -295,12 +294,12 @@ public abstract class BaseLayoutManager {
                     this.recyclerView.removeDetachedView(scrap, false);
                 }
 
-                final ItemChangeAnimator mItemAnimator = this.recyclerView.G;
+                final ItemChangeAnimator mItemAnimator = this.recyclerView.mItemAnimator;
                 if (mItemAnimator != null) {
                     mItemAnimator.endAnimation(holder);
                 }
                 holder.setIsRecyclable(true);
-                final ItemHolder scrapHolder = RecyclerView.r(scrap);
+                final ItemHolder scrapHolder = RecyclerView.getChildViewHolderInt(scrap);
                 scrapHolder.scrapContainer = null;
                 scrapHolder.inChangeScrap = false;
                 // Clears only bit 0x20 and keeps every other flag.
@@ -378,7 +377,7 @@ public abstract class BaseLayoutManager {
             final int focusTop = this.getPaddingTop();
             final int focusRight = this.width - this.getPaddingRight();
             final int focusBottom = this.height - this.getPaddingBottom();
-            final Rect tempRect = this.recyclerView.j_2;
+            final Rect tempRect = this.recyclerView.mTempRect;
             this.getDecoratedBoundsWithMargins(focusedChild, tempRect);
             if (tempRect.left - dx >= focusRight || tempRect.right - dx <= focusLeft || tempRect.top - dy >= focusBottom || tempRect.bottom - dy <= focusTop) {
                 return false;
@@ -387,12 +386,12 @@ public abstract class BaseLayoutManager {
         if (dx == 0 && dy == 0) {
             return false;
         }
-        // immediate jumps with scrollBy; otherwise the delta is handed to B.
+        // immediate jumps with scrollBy; otherwise the delta is handed to smoothScrollBy.
         if (immediate) {
             recyclerView.scrollBy(dx, dy);
         }
         else {
-            recyclerView.B(false, dx, dy);
+            recyclerView.smoothScrollBy(false, dx, dy);
         }
         return true;
     }

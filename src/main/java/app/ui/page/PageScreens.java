@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.recyclerview.widget.OrientationHelper;
 
 import app.articles.ArticleDates;
 import bg.radian.app.RadianApplication;
@@ -942,18 +943,18 @@ public abstract class PageScreens {
      * reverseLayout it returns the pixel extent between the views, capped by the helper's total
      * space.
      */
-    public static int countItemsBetween(i0_2 state, p4.b_2 orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
+    public static int countItemsBetween(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
         if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
             if (!reverseLayout) {
                 return Math.abs(z_2.x(view) - z_2.x(view2)) + 1;
             }
-            int b = orientationHelper.b(view2) - orientationHelper.c(view);
-            return Math.min(orientationHelper.f(), b);
+            int b = orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view);
+            return Math.min(orientationHelper.getTotalSpace(), b);
         }
         return 0;
     }
 
-    public static int calculateItemOffset(i0_2 state, p4.b_2 orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout, boolean lastItem) {
+    public static int calculateItemOffset(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout, boolean lastItem) {
         if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
             int min = Math.min(z_2.x(view), z_2.x(view2));
             int max = Math.max(z_2.x(view), z_2.x(view2));
@@ -973,20 +974,20 @@ public abstract class PageScreens {
             // view. Example: 3 items before, 500 pixels over 5 items and offset 10 give 3 * 100 +
             // 10 = 310.
             return Math.round(max2
-                    * ((float) Math.abs(orientationHelper.b(view2) - orientationHelper.c(view)) / (Math.abs(z_2.x(view) - z_2.x(view2)) + 1))
-                    + (orientationHelper.e() - orientationHelper.c(view)));
+                    * ((float) Math.abs(orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(z_2.x(view) - z_2.x(view2)) + 1))
+                    + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(view)));
         }
         return 0;
     }
 
-    public static int calculateScrollRange(i0_2 state, p4.b_2 orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
+    public static int calculateScrollRange(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
         if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
             if (!reverseLayout) {
                 return state.a();
             }
             // Average pixel size per visible item times the item count. Example: 500 pixels over 5
             // items with 20 items gives 2000. The cast truncates.
-            return (int) ((float) (orientationHelper.b(view2) - orientationHelper.c(view)) / (Math.abs(z_2.x(view) - z_2.x(view2)) + 1) * state.a());
+            return (int) ((float) (orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(z_2.x(view) - z_2.x(view2)) + 1) * state.a());
         }
         return 0;
     }

@@ -1,14 +1,14 @@
-// Stand-in: com.google.android.material.carousel.CarouselLayoutManager (i = orientationHelper,
-// O = isHorizontal); nothing here lays out a carousel, so it stays abstract.
+// Stand-in: com.google.android.material.carousel.CarouselLayoutManager; nothing here lays out a
+// carousel, so it stays abstract.
 package com.google.android.material.carousel;
 
 import app.carousel.KeylineState;
 
 public abstract class CarouselLayoutManager extends app.ui.page.z_2 {
-    public KeylineState i;
+    public KeylineState orientationHelper;
 
-    public boolean O() {
-        return i.orientation == 0;
+    public boolean isHorizontal() {
+        return orientationHelper.orientation == 0;
     }
 
     public int topPadding() {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.recyclerview.widget.ChildHelper (getOffset skips hidden children).
-package support;
+package androidx.recyclerview.widget;
 
 import android.view.View;
 
@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import app.ui.page.ChildBucket;
 import app.ui.page.ChildCallback;
 
-public final class ChildTracker {
+public final class ChildHelper {
     public final ChildCallback callback;
     public final ChildBucket bucket = new ChildBucket();
     public final ArrayList hiddenViews = new ArrayList();
 
-    public ChildTracker(ChildCallback callback) {
+    public ChildHelper(ChildCallback callback) {
         this.callback = callback;
     }
 
