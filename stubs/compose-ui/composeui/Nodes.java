@@ -18,7 +18,7 @@ public final class Nodes {
         runtime.Composer c = runtime.Composer.of(composer);
         int hash = c.compoundKeyHash;
         s0.d1_2 locals = c.getCurrentCompositionLocalMap();
-        FillElement materialized = ui.ComposedModifierKt.materializeModifier(modifier, c);
+        FillElement materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, c);
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < props.length; i += 2) {
             if (props[i + 1] != null) {

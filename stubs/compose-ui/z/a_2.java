@@ -6,14 +6,14 @@ public class a_2 implements h8.e_2 {
     private final r_2 state;
     private final y.j0_2 contentPadding;
     private final y.h_2 verticalArrangement;
-    private final e1.e_2 horizontalAlignment;
+    private final androidx.compose.ui.Alignment horizontalAlignment;
     private final v.k_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final h8.c_2 content;
     private final int changed;
     private final int defaults;
 
-    public a_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed, int defaults) {
+    public a_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -6,13 +6,13 @@ public class b_2 implements h8.e_2 {
     private final r_2 state;
     private final y.j0_2 contentPadding;
     private final y.f_2 horizontalArrangement;
-    private final e1.f_2 verticalAlignment;
+    private final androidx.compose.ui.Alignment verticalAlignment;
     private final v.k_2 flingBehavior;
     private final boolean userScrollEnabled;
     private final h8.c_2 content;
     private final int changed;
 
-    public b_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, e1.f_2 verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed) {
+    public b_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -26,8 +26,8 @@ import bg.radian.app.R;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import e1.Alignments;
-import e1.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import e2.UiLocals;
 
@@ -138,10 +138,10 @@ public abstract class TextKt {
         // the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, modifier), 24);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
+            Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

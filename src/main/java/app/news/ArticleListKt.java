@@ -61,7 +61,7 @@ public final class ArticleListKt {
         });
         boolean isSaved = (Boolean) saved.getValue();
         PageScreens.labeledIconButton(NewsScreensKt.icon(isSaved ? "Filled.Bookmark" : "Outlined.BookmarkBorder"), isSaved ? "Премахни" : "Запази",
-                (h8.a_2) onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(ui.Alignment.TopEnd), 0.0F, 64, 10, 0.0F, 0),
+                (h8.a_2) onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.TopEnd), 0.0F, 64, 10, 0.0F, 0),
                 0L, composer, 0, 0);
     }
 }

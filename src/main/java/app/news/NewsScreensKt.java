@@ -78,7 +78,7 @@ public final class NewsScreensKt {
     public static final void MainScreen(Integer postId, flow.StateStream postIds, Object modifier, runtime.Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
-        openLayout(composer, y.o_2.e(e1.b_2.d, false), e1.a_2.a(c_2.b, modifier));
+        openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(c_2.b, modifier));
         ArticleDetail(postId, postIds, viewModel, composer, 0);
         composer.end(true);
     }
@@ -197,7 +197,7 @@ public final class NewsScreensKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object content = remember(composer, composer.changed(tab) | composer.changedInstance(view) | composer.changedInstance(onSelect),
                     () -> new LazyRowContent(tab, true, view, (functions.Function1) onSelect));
-            PageScreens.pagedContent(e1.a_2.a(c_2.a, modifier), z.t_2.a(composer), new y.j0_2(12, 4, 12, 4), new y.g(8), e1.b_2.m, null, true,
+            PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(c_2.a, modifier), z.t_2.a(composer), new y.j0_2(12, 4, 12, 4), new y.g(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
                     (h8.c_2) content, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -228,7 +228,7 @@ public final class NewsScreensKt {
                 gridState = new app.background.q0_2();
                 gridStates.put(state.tab, gridState);
             }
-            openLayout(composer, y.o_2.e(e1.b_2.d, false), e1.a_2.a(c_2.b, modifier));
+            openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(c_2.b, modifier));
             PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, c_2.b,
                     new PullRefreshBoxContent(state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState), composer, 0);
             r8.x_2 coroutineScope = ComposerKt.rememberCoroutineScope(composer);
@@ -236,7 +236,7 @@ public final class NewsScreensKt {
             s0.b0_2 scrolled = (s0.b0_2) remember(composer, composer.changed(listState) | composer.changed(grid),
                     () -> ComposerKt.derivedStateOf(new ActivityRefreshAction(shownList, grid)));
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) scrolled.getValue(),
-                    a_2.g(a_2.f(androidx.compose.foundation.layout.b_2.a.a(ui.Alignment.BottomEnd), padding), 16),
+                    a_2.g(a_2.f(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.BottomEnd), padding), 16),
                     new PaddedListContent(coroutineScope, 0, listState), composer, 0);
             composer.end(true);
         }
@@ -339,7 +339,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, padding, onRetry)) {
             composer.skipToGroupEnd();
         } else {
-            openLayout(composer, y.o_2.e(e1.b_2.h, false), a_2.g(a_2.f(c_2.b, padding), 24));
+            openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false), a_2.g(a_2.f(c_2.b, padding), 24));
             o0.y1_2.a(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda6, composer, 0, 0);
             composer.end(true);
         }
@@ -355,7 +355,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, message, onRetry, padding)) {
             composer.skipToGroupEnd();
         } else {
-            openLayout(composer, y.s_2.a(e1.b_2.p, composer, 48), a_2.g(a_2.f(c_2.b, padding), 24));
+            openLayout(composer, y.s_2.a(androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), a_2.g(a_2.f(c_2.b, padding), 24));
             o0.x2_2.b(message, null, ((o0.z_2) composer.consume(o0.b0_2.a)).s, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
                     ((o0.c3_2) composer.consume(o0.d3_2.a)).j, composer, 0, 0, 65018);
             y.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 20), composer);
@@ -425,7 +425,7 @@ public final class NewsScreensKt {
     static void openLayout(Composer composer, Object policy, Object modifier) {
         int hash = composer.compoundKeyHash;
         s0.d1_2 locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);

@@ -49,13 +49,13 @@ public final class FeedScreen implements e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = e1.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.FillElement.join(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                     ((z_2) composer.consume(b0_2.a)).n, l1.q_2.a_3), new y0_2(3, 2));
             y.b_2 arrangement = y.j.a;
-            u_2 measurePolicy = y.s_2.a(e1.b_2.o, composer, 0);
+            u_2 measurePolicy = y.s_2.a(androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             d1_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // A new layout node is created only while composer.O is set; otherwise the existing

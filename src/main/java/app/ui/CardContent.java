@@ -57,9 +57,8 @@ import strings.StringsKt;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -97,7 +96,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     float spacing = 14;
                     // The row spaces its children 14 units apart and centres them vertically. The
                     // same 14 also serves as the thumbnail's corner radius.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignment.CenterVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignment.Companion.CenterVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -132,7 +131,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     // The text column takes the remaining 64%, so the two fractions add up to the
                     // full row width.
                     Modifier columnModifier = WidthModifiers.fraction(0.64f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -184,7 +183,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     // The box has a fixed aspect ratio of 1.6. Its children stack from the top
                     // start corner unless they are aligned otherwise.
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a, 1.6f);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
@@ -220,12 +219,12 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     long shade = Color.withAlpha(0.75f, Color.Black);
                     gradientColors[1] = new Color(shade);
                     BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.verticalGradient(CollectionsKt.listOf(gradientColors))), composer2, 6);
-                    BiasAlignment bottomStart = Alignment.BottomStart;
+                    Alignment bottomStart = Alignment.Companion.BottomStart;
                     // The text column is anchored to the bottom start corner of the box and padded
                     // 20 on every side.
                     Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(bottomStart), 20);
                     VerticalArrangement topArrangement2 = Arrangement.Top;
-                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);

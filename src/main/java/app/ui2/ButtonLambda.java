@@ -23,8 +23,8 @@ import material.ThemeColors;
 import measure.MeasureRule;
 
 import androidx.compose.ui.Modifier;
-import modifiers.DecorationResolver;
-import modifiers.Placement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -70,12 +70,12 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 // so the node receives the resolved modifier.
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0f, 12, 1);
-                MeasureRule measureRule = BoxMeasure.measureRule(Placement.CENTER, false);
+                MeasureRule measureRule = BoxMeasure.measureRule(Alignment.Companion.Center, false);
                 // The key hash and locals are read before startNode, while the composer is still
                 // positioned at the enclosing group.
                 int keyHash = composer.compoundKeyHash;
                 LocalValues locals = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = DecorationResolver.resolve(padded, composer);
+                Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 node = ComposeUiNode.Companion.Constructor;
                 // startNode must be paired with the end(true) call below; returning between them
@@ -129,10 +129,10 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 // Same layout as case 0, but for a grid cell scope instead of a list item scope.
                 Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0f, 12, 1);
-                MeasureRule measureRule2 = BoxMeasure.measureRule(Placement.CENTER, false);
+                MeasureRule measureRule2 = BoxMeasure.measureRule(Alignment.Companion.Center, false);
                 int keyHash2 = composer3.compoundKeyHash;
                 LocalValues locals2 = composer3.getCurrentCompositionLocalMap();
-                Modifier modifier2 = DecorationResolver.resolve(padded2, composer3);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(padded2, composer3);
                 ComposeUiNode.Companion.getClass();
                 Function0 node2 = ComposeUiNode.Companion.Constructor;
                 composer3.startNode();

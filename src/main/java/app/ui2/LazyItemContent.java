@@ -32,10 +32,10 @@ public final class LazyItemContent implements Function3 {
                     // Fills the width and adds 8 of vertical padding around the button.
                     Modifier modifierF = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 8, 1);
-                    b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
+                    b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     d1_2 locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = e1.a_2.c(modifierF, composer);
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierF, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -70,10 +70,10 @@ public final class LazyItemContent implements Function3 {
                 } else {
                     Modifier modifierF = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 8, 1);
-                    b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
+                    b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     d1_2 locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierC = e1.a_2.c(modifierF, composer);
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierF, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

@@ -82,10 +82,10 @@ public final class PaddedListContent implements Function3 {
                     // side so the hint text stays off the edges.
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 32);
-                    b2.h0_2 boxPolicy = y.o_2.e(e1.b_2.h, false);
+                    b2.h0_2 boxPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = e1.a_2.c(boxModifier, composer);
+                    Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -108,13 +108,13 @@ public final class PaddedListContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     s0.d_2.R(setModifier, boxMaterialized, composer);
-                    e1.e_2 horizontalAlignment = e1.b_2.p;
+                    androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                     y.b_2 verticalArrangement = y.j.a;
                     y.u_2 columnPolicy = y.s_2.a(horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnMaterialized = e1.a_2.c(modifierCompanion, composer);
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);

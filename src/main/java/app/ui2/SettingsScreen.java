@@ -58,11 +58,11 @@ public final class SettingsScreen implements h8.f_2 {
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(a.a_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                     padding), a.a_2.d0(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
             y.b_2 arrangement = y.j.a;
-            e1.e_2 start = e1.b_2.o;
+            androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             d1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier4 = e1.a_2.c(modifier2, composer);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier2, composer);
             // Emit the column's layout node and apply its measure policy, locals and modifier
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -269,7 +269,7 @@ public final class SettingsScreen implements h8.f_2 {
             y.u_2 columnPolicy2 = y.s_2.a(start, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             d1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier5 = e1.a_2.c(modifier62, composer);
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier62, composer);
             // Emit the inner column's layout node the same way
             composer.startReusableNode();
             if (composer.inserting) {

@@ -38,7 +38,7 @@ public final class StationDetailsContent implements h8.f_2 {
         y.i0_2 paddingValues = (y.i0_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        e1.g boxAlignment = e1.b_2.h;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.Center;
         i8.l_2.e("padding", paddingValues);
         // When the caller left the padding bits unset, they are filled in here so the skip test
         // below can rely on them.
@@ -61,7 +61,7 @@ public final class StationDetailsContent implements h8.f_2 {
                 b2.h0_2 boxPolicy = y.o_2.e(boxAlignment, false);
                 int boxHash = composer.compoundKeyHash;
                 d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = e1.a_2.c(boxModifier, composer);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
@@ -83,13 +83,13 @@ public final class StationDetailsContent implements h8.f_2 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                 s0.d_2.R(setModifier, boxMaterialized, composer);
-                e1.e_2 columnAlignment = e1.b_2.p;
+                androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                 y.b_2 topArrangement = y.j.a;
                 y.u_2 columnPolicy = y.s_2.a(columnAlignment, composer, 48);
                 int columnHash = composer.compoundKeyHash;
                 d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier columnMaterialized = e1.a_2.c(companion, composer);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -107,10 +107,10 @@ public final class StationDetailsContent implements h8.f_2 {
                         new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
                 // Spacer of 28 between the hint text and the row of buttons.
                 y.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 28), composer);
-                o0_2 rowPolicy = n0_2.a(new y.g(12), e1.b_2.m, composer, 6);
+                o0_2 rowPolicy = n0_2.a(new y.g(12), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 d1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = e1.a_2.c(companion, composer);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -139,7 +139,7 @@ public final class StationDetailsContent implements h8.f_2 {
                 b2.h0_2 boxPolicy2 = y.o_2.e(boxAlignment, false);
                 int boxHash2 = composer.compoundKeyHash;
                 d1_2 boxLocals2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized2 = e1.a_2.c(boxModifier2, composer);
+                androidx.compose.ui.Modifier boxMaterialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier2, composer);
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -19,9 +19,8 @@ import composeutil.ComposerHelpers;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import ui.Alignment;
-import ui.AlignmentVertical;
-import ui.Materializers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import progress.ProgressState;
 
@@ -168,11 +167,11 @@ public abstract class UiHelpers {
             }
             // The click handler follows enabled, so a disabled item doesn't react to clicks.
             Modifier modifier0 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 20, 14);
-            AlignmentVertical alignment0 = Alignment.centerVertically;
+            Alignment alignment0 = Alignment.Companion.CenterVertically;
             BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
             int v9 = composer0.compoundKeyHash;
             CompositionRef localMap0 = composer0.getCurrentCompositionLocalMap();
-            Modifier modifier1 = Materializers.materialize(modifier0, composer0);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(modifier0, composer0);
             kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
             if(composer0.inserting) {
@@ -211,10 +210,10 @@ public abstract class UiHelpers {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
             Icon.draw(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
-            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.alignStart, composer0, 0);
+            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v1 = composer0.compoundKeyHash;
             CompositionRef localMap1 = composer0.getCurrentCompositionLocalMap();
-            Modifier modifier3 = Materializers.materialize(emptyModifier, composer0);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(emptyModifier, composer0);
             composer0.startReusableNode();
             if(composer0.inserting) {
                 composer0.createNode(nodeFactory0);
@@ -290,11 +289,11 @@ public abstract class UiHelpers {
         }
         else {
             Modifier modifier0 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, ((float)12), ((float)6)), ((float)8), 0.0f, 0.0f, 0.0f, 14);
-            AlignmentVertical alignment0 = Alignment.centerVertically;
+            Alignment alignment0 = Alignment.Companion.CenterVertically;
             BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
             int v2 = composer0.compoundKeyHash;
             CompositionRef localMap0 = composer0.getCurrentCompositionLocalMap();
-            Modifier modifier1 = Materializers.materialize(modifier0, composer0);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(modifier0, composer0);
             kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
             if(composer0.inserting) {
@@ -318,10 +317,10 @@ public abstract class UiHelpers {
             Icon.draw(icon, null, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
             // The text column takes the leftover width, which pushes the switch to the far end.
             Modifier modifier2 = WeightModifier.weight(1.0f);
-            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.alignStart, composer0, 0);
+            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v4 = composer0.compoundKeyHash;
             CompositionRef localMap1 = composer0.getCurrentCompositionLocalMap();
-            Modifier modifier3 = Materializers.materialize(modifier2, composer0);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(modifier2, composer0);
             composer0.startReusableNode();
             if(composer0.inserting) {
                 composer0.createNode(nodeFactory0);

@@ -76,11 +76,11 @@ public abstract class PageScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             g1_2 scrollState = a.a_2.d0(composer);
-            e1.g topStart = e1.b_2.d;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
             b2.h0_2 rootPolicy = y.o_2.e(topStart, false);
             int rootHash = composer.compoundKeyHash;
             d1_2 rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootModifier = e1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -100,13 +100,13 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             s0.d_2.R(setModifier, rootModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            androidx.compose.ui.Modifier scrollModifier = e1.a_2.a(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
+            androidx.compose.ui.Modifier scrollModifier = FillElement.join(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
             y.b_2 topArrangement = y.j.a;
-            e1.e_2 start = e1.b_2.o;
+            androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = e1.a_2.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -126,7 +126,7 @@ public abstract class PageScreens {
             b2.h0_2 imagePolicy = y.o_2.e(topStart, false);
             int imageHash = composer.compoundKeyHash;
             d1_2 imageLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier imageModifier = e1.a_2.c(imageBoxModifier, composer);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(imageBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -162,7 +162,7 @@ public abstract class PageScreens {
             y.u_2 bodyPolicy = y.s_2.a(start, composer, 0);
             int bodyHash = composer.compoundKeyHash;
             d1_2 bodyLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bodyModifier = e1.a_2.c(bodyPadding, composer);
+            androidx.compose.ui.Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bodyPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -212,10 +212,10 @@ public abstract class PageScreens {
             if (loading) {
                 composer.startReplaceGroup(504191983);
                 androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 24, 1);
-                b2.h0_2 progressPolicy = y.o_2.e(e1.b_2.h, false);
+                b2.h0_2 progressPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                 int progressHash = composer.compoundKeyHash;
                 d1_2 progressLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier progressModifier = e1.a_2.c(progressPadding, composer);
+                androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(progressPadding, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -275,7 +275,7 @@ public abstract class PageScreens {
             composer.end(false);
             // The bar is composed after the column inside the root box, so it draws on top of the
             // cover.
-            actionBar(onBackClick, onOpenInBrowser, onShare, e1.a_2.a(empty, new y0_2(3, 2)), composer, 0);
+            actionBar(onBackClick, onOpenInBrowser, onShare, FillElement.join(empty, new y0_2(3, 2)), composer, 0);
             app.news.ArticleListKt.BookmarkToggle(article, composer, 0);
             composer.end(true);
         }
@@ -414,7 +414,7 @@ public abstract class PageScreens {
             composer.startReplaceableGroup(1451072229);
             h8.c_2 transform = AsyncImagePainter.DefaultTransform;
             ImageLoaderFactory loaderFactory = null;
-            e1.g center = e1.b_2.h;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.Center;
             EqualityDelegate defaultState = c6.s_2.b;
             ImageLoader imageLoader = (ImageLoader) composer.consume(c6.a0_2.a);
             // The loader from the composition local wins. Otherwise a process-wide loader is
@@ -513,10 +513,10 @@ public abstract class PageScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 24);
-            b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
+            b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             d1_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = e1.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -604,7 +604,7 @@ public abstract class PageScreens {
      * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
      * when defaults are applied.
      */
-    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, e1.e_2 horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -638,7 +638,7 @@ public abstract class PageScreens {
         if ((0x6000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        e1.e_2 actualAlignment;
+        androidx.compose.ui.Alignment actualAlignment;
         v.k_2 actualFling;
         // 0x2492493 masks the low bit and each parameter's state bits. Equality with 38347922
         // means all are unchanged, so the body can be skipped.
@@ -663,7 +663,7 @@ public abstract class PageScreens {
                     actualState = z.t_2.a(composer);
                     dirty3 &= ~0x70;
                 }
-                actualAlignment = e1.b_2.o;
+                actualAlignment = androidx.compose.ui.Alignment.Companion.Start;
                 actualFling = v7.x_2.j(composer);
                 userScrollEnabled = true;
                 finalDirty = dirty3 & ~0x380000;
@@ -685,7 +685,7 @@ public abstract class PageScreens {
      * Horizontal counterpart of listContent, passing false where listContent passes true and using
      * row alignment and arrangement. It has no defaults mask, so the state is always required.
      */
-    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, e1.f_2 verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, runtime.Composer composer, int changed) {
+    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -704,7 +704,7 @@ public abstract class PageScreens {
         if ((0x6000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        e1.f_2 actualAlignment;
+        androidx.compose.ui.Alignment actualAlignment;
         v.k_2 actualFling;
         if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -719,7 +719,7 @@ public abstract class PageScreens {
                 actualAlignment = verticalAlignment;
                 actualFling = flingBehavior;
             } else {
-                actualAlignment = e1.b_2.m;
+                actualAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                 actualFling = v7.x_2.j(composer);
                 finalDirty = dirty3 & ~0x380000;
                 userScrollEnabled = true;
@@ -743,10 +743,10 @@ public abstract class PageScreens {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b2.h0_2 measurePolicy = y.o_2.e(e1.b_2.h, false);
+            b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             d1_2 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = e1.a_2.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -783,10 +783,10 @@ public abstract class PageScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.a), 10, 8);
-            b2.h0_2 boxPolicy = y.o_2.e(e1.b_2.d, false);
+            b2.h0_2 boxPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = e1.a_2.c(padded, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -806,16 +806,16 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             s0.d_2.R(setModifier, boxModifier, composer);
             r1.g backIcon = i5.t_2.u();
-            e1.g centerStart = e1.b_2.g;
+            androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.CenterStart;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Defaults mask 16 does not include bit 8, so this button keeps the aligned modifier.
             // The other two pass 24 and fall back to the empty modifier.
             labeledIconButton(backIcon, "Назад", onBack, boxScope.a(centerStart), 0L, composer, dirty << 6 & 0x380 | 0x30, 16);
-            androidx.compose.ui.Modifier rowAlign = boxScope.a(e1.b_2.i);
-            y.o0_2 rowPolicy = y.n0_2.a(y.j.a, e1.b_2.m, composer, 0);
+            androidx.compose.ui.Modifier rowAlign = boxScope.a(androidx.compose.ui.Alignment.Companion.CenterEnd);
+            y.o0_2 rowPolicy = y.n0_2.a(y.j.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
             int rowHash = composer.compoundKeyHash;
             d1_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = e1.a_2.c(rowAlign, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowAlign, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

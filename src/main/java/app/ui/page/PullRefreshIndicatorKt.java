@@ -113,7 +113,7 @@ public final class PullRefreshIndicatorKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            CardKt.Card((kotlin.jvm.functions.Function0) remembered, e1.a_2.a(c_2.a, modifier), true, e0.e_2.a(18), null, null, null, null,
+            CardKt.Card((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.FillElement.join(c_2.a, modifier), true, e0.e_2.a(18), null, null, null, null,
                     a1.g.b(variant == 0 ? 1470318262 : 1034127591, new CardContent(article, variant), composer), composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

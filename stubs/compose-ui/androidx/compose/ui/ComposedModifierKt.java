@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt: materializeModifier gives the chain the node keeps (ui.Materializers, e1.ModifierMaterializer, modifiers.DecorationResolver and e1.a_2 extend it).
-package ui;
+// Stand-in: androidx.compose.ui.ComposedModifierKt: materializeModifier (modifier, composer) gives the chain the node keeps.
+package androidx.compose.ui;
 
 public class ComposedModifierKt {
     public static androidx.compose.foundation.layout.FillElement materializeModifier(Object modifier, Object composer) {
