@@ -8,7 +8,7 @@ import composables.ComposableBlock;
 public class ComposableLambda_androidKt {
     public static ComposableBlock composableLambda(int key, Object block, runtime.Composer composer) {
         Object lambda = composer.rememberedValue();
-        if (lambda == runtime.ComposerEmpty.EMPTY) {
+        if (lambda == runtime.Composer.Empty) {
             lambda = new ComposableBlock(key, block, true);
             composer.updateRememberedValue(lambda);
         }

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 public class Composer {
     private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
+    /** What rememberedValue() gives for an empty slot. */
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public int compoundKeyHash;
@@ -123,10 +126,8 @@ public class Composer {
         real.apply(value, block);
     }
 
-    /** Composer.Empty comes back as {@link ComposerEmpty#EMPTY}. */
     public Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
+        return real.rememberedValue();
     }
 
     public void updateRememberedValue(Object value) {

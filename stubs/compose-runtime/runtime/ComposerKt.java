@@ -48,7 +48,7 @@ public class ComposerKt {
 
     public static r8.x_2 rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();
-        if (scope == ComposerEmpty.EMPTY) {
+        if (scope == Composer.Empty) {
             scope = new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
             composer.updateRememberedValue(scope);
         }

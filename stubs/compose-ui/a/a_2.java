@@ -5,7 +5,7 @@ public class a_2 extends draw.ClipKt {
     public static t.g1_2 d0(Object composer) {
         runtime.Composer c = runtime.Composer.of(composer);
         Object state = c.rememberedValue();
-        if (state == runtime.ComposerEmpty.EMPTY) {
+        if (state == runtime.Composer.Empty) {
             state = new t.g1_2();
             c.updateRememberedValue(state);
         }

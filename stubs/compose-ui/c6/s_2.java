@@ -15,7 +15,7 @@ public class s_2 {
         runtime.Composer c = runtime.Composer.of(composer);
         boolean changedRequest = c.changed(state.request) | c.changed(state.imageLoader);
         Object load = c.rememberedValue();
-        if (changedRequest || load == runtime.ComposerEmpty.EMPTY) {
+        if (changedRequest || load == runtime.Composer.Empty) {
             load = new Load(state);
             c.updateRememberedValue(load);
         }

@@ -5,7 +5,7 @@ public class x_2 {
     public static v.DefaultFling j(Object composer) {
         runtime.Composer c = runtime.Composer.of(composer);
         Object fling = c.rememberedValue();
-        if (fling == runtime.ComposerEmpty.EMPTY) {
+        if (fling == runtime.Composer.Empty) {
             fling = new v.DefaultFling(new s.DecaySpec(new m4.SplineDecay(new y2.SimpleDensity(1f, 1f))));
             c.updateRememberedValue(fling);
         }

@@ -81,9 +81,7 @@ import r.FlingDefaults;
 import s.DecaySpec;
 
 import runtime.Composer;
-import s0.ComposerEmpty;
 import s0.LocalsMap;
-import s0.ObserveCoroutine;
 import s0.RuntimeFunctions;
 import s0.StateHolder;
 import runtime.ScopeUpdateScope;
@@ -113,6 +111,7 @@ import app.ui2.StationDetailsContent;
 import app.ui2.BottomBarLambda;
 import app.ui2.StationListLambda;
 import app.ui2.StatusContent;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class TextKt {
     public static boolean isInitialized = false;
@@ -186,7 +185,7 @@ public abstract class TextKt {
             // Remembered slots are read in a fixed order, so the calls here must keep the same
             // sequence on every composition.
             Object focusSlot = composer.rememberedValue();
-            ObserveCoroutine empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Empty;
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);
@@ -229,10 +228,10 @@ public abstract class TextKt {
      * The visibility state is created once and kept across recompositions.
      */
     public static final StateHolder rememberVisibilityState(InteractionFlow interactionSource, Composer composer, int flags) {
-        ObserveCoroutine empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
-            stateSlot = RuntimeFunctions.mutableStateOf(Boolean.FALSE, ObserveCoroutine.structuralPolicy);
+            stateSlot = RuntimeFunctions.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateSlot);
         }
         StateHolder visibleState = (StateHolder) stateSlot;
@@ -395,7 +394,7 @@ public abstract class TextKt {
         ScreenDensity screenDensity = (ScreenDensity) composer.consume(UiLocals.localDensity);
         boolean densityChanged = composer.changed(screenDensity.density());
         Object decaySlot = composer.rememberedValue();
-        ObserveCoroutine empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Empty;
         if (densityChanged || decaySlot == empty) {
             decaySlot = new DecaySpec(new SplineDecay(screenDensity));
             composer.updateRememberedValue(decaySlot);

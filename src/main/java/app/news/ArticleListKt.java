@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposerKt;
 
 import s0.MutableState;
-import s0.ObserveCoroutine;
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The saved articles: their screen, and the article page's bookmark that saves or removes the
@@ -49,7 +49,7 @@ public final class ArticleListKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         BookmarkStore bookmarks = (BookmarkStore) NewsScreensKt.remember(composer, composer.changedInstance(context), () -> new BookmarkStore(context));
         MutableState saved = (MutableState) NewsScreensKt.remember(composer, composer.changed(article.id),
-                () -> ComposerKt.mutableStateOf(bookmarks.isSaved(article.id), ObserveCoroutine.structuralPolicy));
+                () -> ComposerKt.mutableStateOf(bookmarks.isSaved(article.id), SnapshotStateKt.structuralEqualityPolicy()));
         Object onClick = NewsScreensKt.remember(composer, composer.changed(article) | composer.changedInstance(saved), () -> (h8.Function0) () -> {
             if ((Boolean) saved.getValue()) {
                 bookmarks.remove(article.id);

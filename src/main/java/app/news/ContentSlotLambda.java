@@ -16,7 +16,6 @@ import lambdas.ComposableLambdas;
 import material.IconButtonKt;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import support.SystemTheme;
 
@@ -67,7 +66,7 @@ public final class ContentSlotLambda implements ComposeLambda {
                     // keeps the same instance.
                     boolean changed = composer2.changed(function1);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         ActionLambda action = new ActionLambda(6, function1);
                         composer2.updateRememberedValue(action);
                         remembered = action;

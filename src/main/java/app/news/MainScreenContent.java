@@ -8,7 +8,6 @@ import functions.ComposeLambda;
 import functions.Function0;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class MainScreenContent implements ComposeLambda {
             // remembered one is reused. startReplaceGroup and endReplaceGroup must stay paired.
             boolean changed = composer.changedInstance(mainActivity) | composer.changed(this.flag);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new ActivityRefreshAction(mainActivity, this.flag);
                 composer.updateRememberedValue(remembered);
             }

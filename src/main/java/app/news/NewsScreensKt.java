@@ -62,9 +62,9 @@ import runtime.ComposerKt;
 
 import s0.MutableIntState;
 import s0.MutableState;
-import s0.ObserveCoroutine;
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The app's screens: the root (the feed with its top bar and tabs, the article page, search, saved
@@ -94,7 +94,7 @@ public final class NewsScreensKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState section = (MutableState) remember(composer, false, () -> ComposerKt.mutableStateOf(NavSection.None, ObserveCoroutine.structuralPolicy));
+            MutableState section = (MutableState) remember(composer, false, () -> ComposerKt.mutableStateOf(NavSection.None, SnapshotStateKt.structuralEqualityPolicy()));
             MutableIntState articleId = (MutableIntState) remember(composer, false, () -> ComposerKt.mutableIntStateOf(0));
             MutableIntState savedVersion = (MutableIntState) remember(composer, false, () -> ComposerKt.mutableIntStateOf(0));
             MutableState feedState = collectState(composer, viewModel.getTabState());
@@ -149,7 +149,7 @@ public final class NewsScreensKt {
                 composer.startReplaceGroup(-1142209580);
                 AppSettings settings = (AppSettings) remember(composer, false, () -> new AppSettings(context));
                 MutableState notifications = (MutableState) remember(composer, false,
-                        () -> ComposerKt.mutableStateOf(settings.preferences.getBoolean("notifications_enabled", false), ObserveCoroutine.structuralPolicy));
+                        () -> ComposerKt.mutableStateOf(settings.preferences.getBoolean("notifications_enabled", false), SnapshotStateKt.structuralEqualityPolicy()));
                 Object onToggle = remember(composer, false, () -> new ScreenAction(settings, 0, notifications));
                 Object onSavedClick = remember(composer, false, () -> new SetTabAction(section, 3));
                 Object onClear = remember(composer, false, () -> new ArticlesAction(bookmarks, 0, savedVersion));
@@ -414,7 +414,7 @@ public final class NewsScreensKt {
     // The value kept in this slot: made on the first composition, and again when invalid.
     static Object remember(Composer composer, boolean invalid, Supplier<Object> create) {
         Object value = composer.rememberedValue();
-        if (invalid || value == s0.l_2.a) {
+        if (invalid || value == Composer.Empty) {
             value = create.get();
             composer.updateRememberedValue(value);
         }
@@ -442,7 +442,7 @@ public final class NewsScreensKt {
 
     // The flow's value as state (collectAsState): its value now, then each new one.
     static MutableState collectState(Composer composer, StateFlow flow) {
-        MutableState state = (MutableState) remember(composer, false, () -> ComposerKt.mutableStateOf(flow.getValue(), ObserveCoroutine.structuralPolicy));
+        MutableState state = (MutableState) remember(composer, false, () -> ComposerKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
         ComposerKt.launchedEffect((Function2) (scope, continuation) -> flow.collect((value, completion) -> {
             state.setValue(value);
             return Unit.INSTANCE;

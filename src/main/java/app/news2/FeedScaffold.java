@@ -9,7 +9,6 @@ import java.util.Map;
 import s0.MutableIntState;
 import s0.MutableState;
 import s0.State;
-import s0.o0_2;
 import runtime.Composer;
 
 import y.i0_2;
@@ -59,7 +58,7 @@ public final class FeedScaffold implements f_2 {
             NewsViewModel viewModel = this.$viewModel;
             boolean changed = composer.changedInstance(viewModel);
             Object refreshRemembered = composer.rememberedValue();
-            o0_2 empty = s0.l_2.a;
+            Object empty = Composer.Empty;
             // Each callback is rebuilt when the view model changes or the slot is empty, so none
             // keeps pointing at a replaced view model.
             if (changed || refreshRemembered == empty) {

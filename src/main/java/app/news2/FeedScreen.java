@@ -14,7 +14,6 @@ import o0.z_2;
 import s0.MutableState;
 import s0.State;
 import s0.d1_2;
-import s0.o0_2;
 import runtime.Composer;
 
 import y.u_2;
@@ -77,7 +76,7 @@ public final class FeedScreen implements e_2 {
             composer.startReplaceGroup(-1531709452);
             Object searchRemembered = composer.rememberedValue();
             MutableState sectionState = this.sectionState;
-            o0_2 empty = s0.l_2.a;
+            Object empty = Composer.Empty;
             // This action is built only while the slot is empty; after that, the first instance is
             // reused for this slot.
             if (searchRemembered == empty) {

@@ -21,7 +21,6 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 
 /**
  * One tab of the tab row: a chip with the tab's icon and title, selected for the shown tab; a tap
@@ -52,7 +51,7 @@ public final class TabItemContent extends Lambda implements Function4 {
         // The click action is rebuilt only when the view, the callback or the tab changes.
         boolean changed = composer.changedInstance(this.view) | composer.changedInstance(this.onTabSelected) | composer.changed(tab);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Empty) {
             remembered = new HapticInvoker(this.view, this.onTabSelected, tab);
             composer.updateRememberedValue(remembered);
         }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.articles.Article;
 import app.ui.page.PullRefreshIndicatorKt;
 import runtime.Composer;
-import composition.SlotMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +52,7 @@ public final class ItemContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // An empty slot means first composition; a fresh action is stored so later
                     // passes reuse the same instance.
-                    if (invalid || remembered == SlotMarker.EMPTY) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ClickAction(0, onClick, article);
                         composer.updateRememberedValue(remembered);
                     }
@@ -81,7 +80,7 @@ public final class ItemContent implements Function3 {
                     Article article = this.article;
                     boolean invalid = clickChanged | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == SlotMarker.EMPTY) {
+                    if (invalid || remembered == Composer.Empty) {
                         // Variant 1 only tags the action; its behaviour matches variant 0.
                         remembered = new ClickAction(1, onClick, article);
                         composer.updateRememberedValue(remembered);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.articles.Article;
 import app.ui.page.PullRefreshIndicatorKt;
 import runtime.Composer;
-import composition.SlotMarker;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     boolean invalid = composer.changed(onArticleClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
                     // Rebuild when the click handler or article changed, or on first composition.
-                    if (invalid || remembered == SlotMarker.EMPTY) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ItemClickAction(0, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
@@ -101,7 +100,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     Function1 onArticleClick = this.onArticleClick;
                     boolean invalid = composer.changed(onArticleClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == SlotMarker.EMPTY) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ItemClickAction(1, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
@@ -133,7 +132,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     Function1 onArticleClick = this.onArticleClick;
                     boolean invalid = composer.changed(onArticleClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == SlotMarker.EMPTY) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ItemClickAction(2, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
@@ -166,7 +165,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     Function1 onArticleClick = this.onArticleClick;
                     boolean invalid = composer.changed(onArticleClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == SlotMarker.EMPTY) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ItemClickAction(3, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }

@@ -21,7 +21,6 @@ import o0.x2_2;
 
 import s0.d1_2;
 import s0.e2_2;
-import s0.o0_2;
 
 /**
  * Kind 0 draws the scroll-to-top button; any other kind draws the saved list or its empty state
@@ -33,7 +32,7 @@ public final class PaddedListContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        o0_2 empty = s0.l_2.a;
+        Object empty = runtime.Composer.Empty;
         Object argument = this.argument;
         Object extra = this.extra;
         switch (kind) {

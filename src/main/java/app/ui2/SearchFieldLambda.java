@@ -42,7 +42,7 @@ public final class SearchFieldLambda implements h8.e_2 {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when onClear changes or nothing is remembered yet, so
             // recompositions reuse one instance.
-            if (changed || rememberedValue == s0.l_2.a) {
+            if (changed || rememberedValue == runtime.Composer.Empty) {
                 rememberedValue = new KeyboardSearchLambda(2, function0);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -15,7 +15,6 @@ import o0.y1_2;
 
 import s0.d1_2;
 import s0.e2_2;
-import s0.o0_2;
 
 /**
  * Content lambda for the settings page. It receives the scaffold padding, the composer and the
@@ -199,7 +198,7 @@ public final class SettingsScreen implements h8.f_2 {
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
             Object openSite = composer.rememberedValue();
-            o0_2 empty = s0.l_2.a;
+            Object empty = runtime.Composer.Empty;
             // The action is recreated only when the context changes or the slot is still empty.
             // Otherwise the stored instance is reused, so the row sees a stable callback.
             if (contextChanged || openSite == empty) {

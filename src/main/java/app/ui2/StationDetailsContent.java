@@ -184,7 +184,7 @@ public final class StationDetailsContent implements h8.f_2 {
                 h8.c_2 function1 = this.onEdit;
                 boolean changed = stateChanged | composer.changed(function1);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == s0.l_2.a) {
+                if (changed || rememberedValue == runtime.Composer.Empty) {
                     rememberedValue = new ScreenAction(stationUiState, 2, function1);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -244,7 +244,7 @@ public abstract class PageScreens {
             // otherwise.
             boolean backChanged = composer.changedInstance(view) | (flags & 0x70) == 32;
             Object backAction = composer.rememberedValue();
-            s0.o0_2 emptySlot = s0.l_2.a;
+            Object emptySlot = runtime.Composer.Empty;
             if (backChanged || backAction == emptySlot) {
                 backAction = new app.ui.HapticClickAction(view, (functions.Function0) onBack, 2);
                 composer.updateRememberedValue(backAction);
@@ -326,7 +326,7 @@ public abstract class PageScreens {
             Context context = (Context) composer.consume(contextLocal);
             composer.startReplaceGroup(1864023100);
             Object cachedSize = composer.rememberedValue();
-            s0.o0_2 emptySlot = s0.l_2.a;
+            Object emptySlot = runtime.Composer.Empty;
             // The size is computed only while the slot is empty, then read from the slot on later
             // compositions. A later change in display metrics does not alter it here.
             if (cachedSize == emptySlot) {

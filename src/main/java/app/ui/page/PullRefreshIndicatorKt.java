@@ -108,7 +108,7 @@ public final class PullRefreshIndicatorKt {
             composer.startReplaceGroup(-1590237516);
             boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(onClick);
             Object remembered = composer.rememberedValue();
-            if (clickChanged || remembered == s0.l_2.a) {
+            if (clickChanged || remembered == Composer.Empty) {
                 remembered = new HapticClickAction(view, onClick, variant);
                 composer.updateRememberedValue(remembered);
             }
