@@ -1,12 +1,12 @@
 package app.articles
 
 import android.text.Html
+import androidx.core.text.HtmlCompat
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 import okhttp3.Request
 import org.json.JSONArray
 import org.json.JSONObject
-import text.HtmlText
 
 object WpArticleApi {
     @JvmField val categoryNames =
@@ -213,7 +213,7 @@ object WpArticleApi {
         // A missing or zero id drops the post entirely rather than yielding an article that cannot
         // be fetched again.
         if (id == 0) return null
-        val title = HtmlText.decode(obj.optJSONObject("title")?.optString("rendered").orEmpty())
+        val title = HtmlCompat.decode(obj.optJSONObject("title")?.optString("rendered").orEmpty())
         val excerptHtml = obj.optJSONObject("excerpt")?.optString("rendered").orEmpty()
         val excerpt =
             if (excerptHtml.isBlank()) {

@@ -10,14 +10,17 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.os.HandlerCompat;
 import androidx.core.view.WindowCompat;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.ForeignKeyWithSequence;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import composeutil.ComposerHelpers;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -93,9 +96,6 @@ import composelambda.ComposableLambda_androidKt;
 import units.UnitDefaults;
 import platform.SdkVersionCache;
 import reflection.ThrowableMethods;
-import schema.ForeignKey;
-import schema.IndexInfo;
-import sqlite.SupportDatabase;
 import callbacks.FailureCallback;
 import continuations.Continuation;
 import dispatch.ContinuationHelpers;
@@ -495,7 +495,7 @@ public abstract class UiHelpers {
             Intrinsics.checkNotNullExpressionValue("cursor.getString(fromColumnIndex)", table);
             String str4 = cursor.getString(toColumnIndex);
             Intrinsics.checkNotNullExpressionValue("cursor.getString(toColumnIndex)", str4);
-            builder.add(new ForeignKey(table, str4, id, seq));
+            builder.add(new ForeignKeyWithSequence(table, str4, id, seq));
         }
         // The builder is sorted into a copy, and that copy is sorted again below. A result of zero
         // or one entries is returned as a mutable list.
@@ -506,7 +506,7 @@ public abstract class UiHelpers {
         }
         // Entries are sorted by their natural order.
         Object[] sorted = icollection0.toArray(new Comparable[0]);
-        // This cast holds only if ForeignKey implements Comparable, or else Arrays.sort would
+        // This cast holds only if ForeignKeyWithSequence implements Comparable, or else Arrays.sort would
         // throw ClassCastException. Note that the list returned here comes from ArraysKt.asList,
         // unlike the mutable list in the small case.
         Comparable[] comparables = (Comparable[]) sorted;
@@ -517,11 +517,11 @@ public abstract class UiHelpers {
     }
 
     // Returns null when the pragma result lacks one of the expected columns.
-    public static final IndexInfo readIndexInfo(SupportDatabase supportDatabase0, String name, boolean unique) throws IOException {
+    public static final TableInfo.Index readIndexInfo(SupportSQLiteDatabase supportDatabase0, String name, boolean unique) throws IOException {
         // The name is put inside backticks but not escaped, so a name that itself contains a
         // backtick changes the statement.
         Cursor cursor00 = supportDatabase0.query("PRAGMA index_xinfo(`" + name + "`)");
-        IndexInfo indexInfo0 = null;
+        TableInfo.Index indexInfo0 = null;
         try {
             int seqnoColumnIndex = cursor00.getColumnIndex("seqno");
             int cidColumnIndex = cursor00.getColumnIndex("cid");
@@ -553,7 +553,7 @@ public abstract class UiHelpers {
                 Collection collection1 = map1.values();
                 Intrinsics.checkNotNullExpressionValue("ordersMap.values", collection1);
                 List list1 = CollectionUtils.toMutableList(((Iterable)collection1));
-                indexInfo0 = new IndexInfo(name, unique, list0, list1);
+                indexInfo0 = new TableInfo.Index(name, unique, list0, list1);
             }
         }
         catch(Throwable throwable0) {

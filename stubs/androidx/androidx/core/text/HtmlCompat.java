@@ -1,9 +1,9 @@
 // Stand-in: androidx.core.text.HtmlCompat.fromHtml(html, FROM_HTML_MODE_LEGACY) as plain text (decode).
-package text;
+package androidx.core.text;
 
 import android.text.Html;
 
-public final class HtmlText {
+public final class HtmlCompat {
     public static String decode(String html) {
         return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString();
     }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.sqlite.db.SupportSQLiteDatabase.
-package sqlite;
+package androidx.sqlite.db;
 
-public interface SupportDatabase {
+public interface SupportSQLiteDatabase {
     android.database.Cursor query(String sql);
 }
