@@ -1,8 +1,8 @@
-// Stand-in: RecyclerView.State (alias; a = getItemCount).
+// Stand-in: RecyclerView.State (alias).
 package app.ui.page;
 
 public class i0_2 extends RecyclerState {
-    public int a() {
+    public int getItemCount() {
         return itemCount;
     }
 }

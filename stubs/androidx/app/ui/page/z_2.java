@@ -1,14 +1,10 @@
-// Stand-in: RecyclerView.LayoutManager (alias of BaseLayoutManager; p = getChildCount, x = getPosition).
+// Stand-in: RecyclerView.LayoutManager (alias of BaseLayoutManager).
 package app.ui.page;
 
 import android.view.View;
 
 public abstract class z_2 extends BaseLayoutManager {
-    public int p() {
-        return getChildCount();
-    }
-
-    public static int x(View view) {
+    public static int getPosition(View view) {
         return ((RecyclerLayoutParams) view.getLayoutParams()).holder.position;
     }
 }

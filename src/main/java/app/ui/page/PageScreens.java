@@ -944,9 +944,9 @@ public abstract class PageScreens {
      * space.
      */
     public static int countItemsBetween(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
-        if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
             if (!reverseLayout) {
-                return Math.abs(z_2.x(view) - z_2.x(view2)) + 1;
+                return Math.abs(z_2.getPosition(view) - z_2.getPosition(view2)) + 1;
             }
             int b = orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view);
             return Math.min(orientationHelper.getTotalSpace(), b);
@@ -955,15 +955,15 @@ public abstract class PageScreens {
     }
 
     public static int calculateItemOffset(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout, boolean lastItem) {
-        if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
-            int min = Math.min(z_2.x(view), z_2.x(view2));
-            int max = Math.max(z_2.x(view), z_2.x(view2));
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
+            int min = Math.min(z_2.getPosition(view), z_2.getPosition(view2));
+            int max = Math.max(z_2.getPosition(view), z_2.getPosition(view2));
             int max2;
             if (lastItem) {
                 // lastItem counts the items after the larger position; otherwise the result is the
                 // items before the smaller one. With 20 items and positions 3 to 7, that is 12
                 // after or 3 before.
-                max2 = Math.max(0, state.a() - max - 1);
+                max2 = Math.max(0, state.getItemCount() - max - 1);
             } else {
                 max2 = Math.max(0, min);
             }
@@ -974,20 +974,20 @@ public abstract class PageScreens {
             // view. Example: 3 items before, 500 pixels over 5 items and offset 10 give 3 * 100 +
             // 10 = 310.
             return Math.round(max2
-                    * ((float) Math.abs(orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(z_2.x(view) - z_2.x(view2)) + 1))
+                    * ((float) Math.abs(orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(z_2.getPosition(view) - z_2.getPosition(view2)) + 1))
                     + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(view)));
         }
         return 0;
     }
 
     public static int calculateScrollRange(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
-        if (layoutManager.p() != 0 && state.a() != 0 && view != null && view2 != null) {
+        if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
             if (!reverseLayout) {
-                return state.a();
+                return state.getItemCount();
             }
             // Average pixel size per visible item times the item count. Example: 500 pixels over 5
             // items with 20 items gives 2000. The cast truncates.
-            return (int) ((float) (orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(z_2.x(view) - z_2.x(view2)) + 1) * state.a());
+            return (int) ((float) (orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(z_2.getPosition(view) - z_2.getPosition(view2)) + 1) * state.getItemCount());
         }
         return 0;
     }
