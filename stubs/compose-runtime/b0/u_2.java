@@ -1,12 +1,7 @@
-// Stand-in: an R8 outline holder: p = the Updater.set(compositeKeyHash) tail (alias of
-// composeutil.ComposerHelpers), e/f = data class hashCode steps, g/i = string concatenations.
+// Stand-in: an R8 outline holder: e/f = data class hashCode steps, g/i = string concatenations.
 package b0;
 
-public class u_2 extends composeutil.ComposerHelpers {
-    public static void p(int value, runtime.Composer composer, int hash, Object setter) {
-        updateCompositeKeyHash(value, composer, hash, setter);
-    }
-
+public class u_2 {
     public static int e(String value, int hash, int factor) {
         return hashing.HashUtils.mixHash(value, hash, factor);
     }

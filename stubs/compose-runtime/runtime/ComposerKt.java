@@ -1,10 +1,9 @@
-// Stand-in: androidx.compose.runtime top-level functions (Updater.set, SideEffect, LaunchedEffect,
-// updateChangedFlags, state factories, rememberCoroutineScope), handing on to runtime-desktop.
-// s0.RuntimeFunctions, s0.d_2, runtime.ComposeSupport and composition.ChangedFlags extend it.
+// Stand-in: androidx.compose.runtime top-level functions as the code calls them with the
+// runtime.Composer wrapper (Updater.set, SideEffect, LaunchedEffect, state factories,
+// rememberCoroutineScope), handing on to runtime-desktop.
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -27,12 +26,10 @@ public class ComposerKt {
         }
     }
 
-    public static void setNodeValue(Object setter, Object value, Composer composer) {
-        updateNode(setter, value, composer);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    /** The outlined tail of Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash and applies setter(node, hash). */
+    public static void updateCompositeKeyHash(int value, Composer composer, int hash, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(hash, (Function2) setter);
     }
 
     public static void sideEffect(Function0 effect, Composer composer) {

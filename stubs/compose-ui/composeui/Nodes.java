@@ -7,6 +7,7 @@ package composeui;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposerKt;
 
 public final class Nodes {
     private static final NodeSetter SET_PROPS = new NodeSetter("props");
@@ -31,13 +32,13 @@ public final class Nodes {
         } else {
             c.useNode();
         }
-        runtime.ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy instanceof String ? new y.u_2((String) policy) : policy, c);
-        runtime.ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, c);
+        ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy instanceof String ? new y.u_2((String) policy) : policy, c);
+        ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, c);
         if (c.inserting || !Integer.valueOf(hash).equals(c.rememberedValue())) {
-            composeutil.ComposerHelpers.updateCompositeKeyHash(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+            ComposerKt.updateCompositeKeyHash(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        runtime.ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, c);
-        runtime.ComposerKt.updateNode(SET_PROPS, map, c);
+        ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, c);
+        ComposerKt.updateNode(SET_PROPS, map, c);
         if (content != null) {
             content.invoke(c, 0);
         }

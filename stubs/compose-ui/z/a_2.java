@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of LazyColumn (R8 merged into app.ui.page.PageScreens.listContent).
 package z;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public class a_2 implements h8.e_2 {
     private final androidx.compose.ui.Modifier modifier;
     private final r_2 state;
@@ -28,7 +30,7 @@ public class a_2 implements h8.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        app.ui.page.PageScreens.listContent(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (runtime.Composer) composer, s0.d_2.V(this.changed | 1), defaults);
+        app.ui.page.PageScreens.listContent(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

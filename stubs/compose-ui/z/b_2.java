@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of LazyRow (R8 merged into app.ui.page.PageScreens.pagedContent).
 package z;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public class b_2 implements h8.e_2 {
     private final androidx.compose.ui.Modifier modifier;
     private final r_2 state;
@@ -26,7 +28,7 @@ public class b_2 implements h8.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        app.ui.page.PageScreens.pagedContent(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, (runtime.Composer) composer, s0.d_2.V(this.changed | 1));
+        app.ui.page.PageScreens.pagedContent(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import androidx.core.os.BundleCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewCompat.UnhandledKeyEventManager;
 
-import b0.KeyHashHelper;
 
 import b2.LayoutPolicy;
 
@@ -82,7 +81,6 @@ import s.DecaySpec;
 
 import runtime.Composer;
 import s0.LocalsMap;
-import s0.RuntimeFunctions;
 import s0.StateHolder;
 import runtime.ScopeUpdateScope;
 
@@ -112,6 +110,7 @@ import app.ui2.BottomBarLambda;
 import app.ui2.StationListLambda;
 import app.ui2.StatusContent;
 import androidx.compose.runtime.SnapshotStateKt;
+import runtime.ComposerKt;
 
 public abstract class TextKt {
     public static boolean isInitialized = false;
@@ -149,14 +148,14 @@ public abstract class TextKt {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-            RuntimeFunctions.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, localsMap, composer);
+            ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, localsMap, composer);
             Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            RuntimeFunctions.updateNode(ComposeUiNode.Companion.SetModifier, materialized, composer);
+            ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, materialized, composer);
             TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyStyle;
             MaterialText.text(title, null, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
             composer.end(true);
@@ -202,7 +201,7 @@ public abstract class TextKt {
             composer.end(false);
             // The Unit key means the focus effect launches once, on first composition, and never
             // restarts.
-            RuntimeFunctions.launchedEffect(focusEffect, Unit.INSTANCE, composer);
+            ComposerKt.launchedEffect(focusEffect, Unit.INSTANCE, composer);
             // Shifting right by 21 moves the modifier's bits down to the scaffold's first
             // parameter. 8388608 becomes 4 and 4194304 becomes 2.
             ScaffoldLayout.scaffold(modifier, ComposableLambdas.remember(177141298, new BottomBarLambda(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).backgroundColor, 0L, null, ComposableLambdas.remember(1118749127, new StationDetailsContent(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
@@ -231,7 +230,7 @@ public abstract class TextKt {
         Object empty = Composer.Empty;
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
-            stateSlot = RuntimeFunctions.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            stateSlot = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateSlot);
         }
         StateHolder visibleState = (StateHolder) stateSlot;
@@ -244,7 +243,7 @@ public abstract class TextKt {
             composer.updateRememberedValue(effectSlot);
         }
         // The effect is keyed on interactionSource, so it restarts when a different one is passed.
-        RuntimeFunctions.launchedEffect((ComposeLambda) effectSlot, interactionSource, composer);
+        ComposerKt.launchedEffect((ComposeLambda) effectSlot, interactionSource, composer);
         return visibleState;
     }
 

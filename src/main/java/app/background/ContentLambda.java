@@ -6,6 +6,7 @@ import h8.Function0;
 import h8.Function1;
 import h8.Function2;
 import i8.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one of two composables with the arguments it captured: kind 0 for the first constructor
@@ -66,13 +67,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0: {
                 // ORs 1 into the changed flags before passing them on; the default flags go
                 // over as captured.
-                int changedFlags = s0.d_2.V(minHeight | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
                 h5.d0_2.a(this.modifier, (q0_2) this.state, (d_2) this.itemProvider, (y.j0_2) this.style, (v.k_2) this.colors, this.enabled, (y.h_2) this.interaction, (y.f_2) this.shape, (Function1) this.onClick, (runtime.Composer) composer, changedFlags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int changedFlags = s0.d_2.V(minHeight | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
                 // This branch hands the default flags over exactly as captured.
                 y1_2.a((Function0) state, modifier, enabled, (l1.s0_2) itemProvider, (o0.h_2) style, (o0.m_2) colors, (t.m_2) interaction, (y.i0_2) shape, (a1.b_2) onClick, (runtime.Composer) composer, changedFlags, defaultFlags);

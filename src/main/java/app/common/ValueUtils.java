@@ -3,6 +3,8 @@
 // node's composite key hash (updateKeyHash, alias of b0.u_2.p).
 package app.common;
 
+import runtime.ComposerKt;
+
 public final class ValueUtils {
     public static int mixHash(boolean value, int hash, int multiplier) {
         return b0.u_2.f(value, hash, multiplier);
@@ -13,6 +15,6 @@ public final class ValueUtils {
     }
 
     public static void updateKeyHash(int hash, runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
-        b0.u_2.p(hash, composer, key, setter);
+        ComposerKt.updateCompositeKeyHash(hash, composer, key, setter);
     }
 }

@@ -432,12 +432,12 @@ public final class NewsScreensKt {
         } else {
             composer.useNode();
         }
-        s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
-        s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+        ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
+        ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
         if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), hash)) {
-            b0.u_2.p(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
+            ComposerKt.updateCompositeKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
+        ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
     }
 
     // The flow's value as state (collectAsState): its value now, then each new one.

@@ -14,6 +14,7 @@ import h8.Function1;
 import runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchAction implements e_2 {
     // Selects which of the merged screens is drawn.
@@ -42,7 +43,7 @@ public final class DispatchAction implements e_2 {
                     u8.g flow = (u8.g) this.second;
                     NewsViewModel viewModel = (NewsViewModel) this.third;
                     Composer composer = (Composer) obj;
-                    NewsScreensKt.ArticleDetail(articleId, flow, viewModel, composer, s0.d_2.V(1));
+                    NewsScreensKt.ArticleDetail(articleId, flow, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -51,7 +52,7 @@ public final class DispatchAction implements e_2 {
                     Function1 onSelect = (Function1) this.second;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                     Composer composer = (Composer) obj;
-                    NewsScreensKt.FeedTabs(tab, onSelect, modifier, composer, s0.d_2.V(385));
+                    NewsScreensKt.FeedTabs(tab, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
             default:
@@ -60,7 +61,7 @@ public final class DispatchAction implements e_2 {
                     Function0 onBack = (Function0) this.second;
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.third;
                     Composer composer = (Composer) obj;
-                    PageScreens.stateContent(state, onBack, modifier, composer, s0.d_2.V(385));
+                    PageScreens.stateContent(state, onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     break;
                 }
         }

@@ -26,6 +26,7 @@ import h8.Function1;
 import h8.e_2;
 
 import kotlin.Unit;
+import runtime.ComposerKt;
 
 /**
  * Draws the top bar and the feed tabs in one column. Search and settings change the section, and
@@ -64,15 +65,15 @@ public final class FeedScreen implements e_2 {
             } else {
                 composer.useNode();
             }
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, rather than on
             // every pass.
             if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
                 ValueUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             composer.startReplaceGroup(-1531709452);
             Object searchRemembered = composer.rememberedValue();
             MutableState sectionState = this.sectionState;

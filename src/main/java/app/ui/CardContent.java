@@ -44,7 +44,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import nodeupdate.NodeUpdates;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -112,15 +111,15 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals, composer);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy, composer);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposerKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetModifier, rowMaterialized, composer);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, rowMaterialized, composer);
                     Article article = this.article;
                     String imageUrl = article.imageUrl;
                     String category = article.category;
@@ -141,12 +140,12 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals, composer);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposerKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetModifier, columnMaterialized, composer);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, columnMaterialized, composer);
                     // The replace group wraps the optional chip so the slot table stays consistent
                     // whether or not the chip is emitted. It must be closed with end(false).
                     composer.startReplaceGroup(2116844920);
@@ -195,13 +194,13 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer2);
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals, composer2);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer2);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals, composer2);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        NodeUpdates.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
+                        ComposerKt.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetModifier, boxMaterialized, composer2);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, boxMaterialized, composer2);
                     Article article2 = this.article;
                     String imageUrl2 = article2.imageUrl;
                     String category2 = article2.category;
@@ -234,12 +233,12 @@ public final class CardContent implements ComposeLambdaWithReceiver {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy2, composer2);
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals2, composer2);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy2, composer2);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals2, composer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
-                        NodeUpdates.setCompositeKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
+                        ComposerKt.updateCompositeKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
-                    ComposerKt.setNodeValue(ComposeUiNode.Companion.SetModifier, columnMaterialized2, composer2);
+                    ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, columnMaterialized2, composer2);
                     // This chip is drawn in overlay mode because it sits on the image rather than
                     // on the card surface.
                     composer2.startReplaceGroup(549137426);

@@ -13,6 +13,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Slot lambda that re-enters an article card composable with the captured arguments. Variant 0
@@ -45,7 +46,7 @@ public final class ContentSlot implements ComposeLambda {
                 Modifier modifier = this.modifier;
                 // Passing 1 forces the re-entered call to recompose instead of reusing the
                 // caller's changed flags.
-                int changedFlags = ComposerKt.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PullRefreshIndicatorKt.ArticleCard(article, function0, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -53,7 +54,7 @@ public final class ContentSlot implements ComposeLambda {
                 Article article2 = this.article;
                 Function0 function02 = this.onClick;
                 Modifier modifier2 = this.modifier;
-                int changedFlags2 = ComposerKt.updateChangedFlags(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PullRefreshIndicatorKt.FeaturedArticleCard(article2, function02, modifier2, composer, changedFlags2);
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Slot lambda that re-enters an image or list-item composable. Variants 0 and 1 treat the two
@@ -49,7 +50,7 @@ public final class LabelledContent implements ComposeLambda {
                 ((Integer) obj2).getClass();
                 // The saved change bits are preserved, and the low bit forces the re-entered call
                 // to recompose.
-                int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PageScreens.coverImage(imageUrl, description, (Modifier) this.modifier, this.flag, composer, changedFlags);
                 break;
             }
@@ -58,7 +59,7 @@ public final class LabelledContent implements ComposeLambda {
                 String description2 = (String) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PageScreens.coverImage(imageUrl2, description2, (Modifier) this.modifier, this.flag, composer2, changedFlags2);
                 break;
             }
@@ -67,7 +68,7 @@ public final class LabelledContent implements ComposeLambda {
                 Function0 onClick = (Function0) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PageScreens.pageContent(article, onClick, this.flag, (Modifier) this.modifier, composer3, changedFlags3);
                 break;
             }

@@ -12,6 +12,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Slot lambda that re-invokes ArticleMeta with the captured article, modifier and overlay flag.
@@ -41,7 +42,7 @@ public final class ModifiedSlot implements ComposeLambda {
         boolean overlay = this.overlay;
         // The saved change bits are preserved, and the low bit forces this invocation to
         // recompose.
-        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PullRefreshIndicatorKt.ArticleMeta(article, modifier, overlay, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

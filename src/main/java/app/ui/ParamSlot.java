@@ -8,6 +8,7 @@ import functions.ComposeLambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Slot lambda that re-invokes CategoryChip with captured arguments. The saved changed bits are
@@ -33,7 +34,7 @@ public final class ParamSlot implements ComposeLambda {
         String str = this.label;
         boolean overlay = this.overlay;
         // ORing with 1 keeps the original change bits and also marks the call as forced.
-        int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PullRefreshIndicatorKt.CategoryChip(str, overlay, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import functions.ComposeLambda;
 import androidx.compose.ui.Modifier;
 
 import runtime.Composer;
-import runtime.ComposeSupport;
 
 import app.util.UiHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to SettingsScreen with captured arguments, used to restart it on recomposition.
@@ -53,7 +53,7 @@ public final class AppBarLambda implements ComposeLambda {
         ((Number) flags).intValue();
         // A fixed changed mask is forwarded, so the captured arguments' own change state is not
         // carried over.
-        int post = ComposeSupport.changedFlags(1772545);
+        int post = RecomposeScopeImplKt.updateChangedFlags(1772545);
         UiHelpers.SettingsScreen(
             this.flag, this.onClick, this.value, this.onLongClick, this.onDoubleClick, this.onDismiss,
             this.text, this.modifier, composer, post

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.news.NewsScreensKt;
 import app.news2.RefreshStateHolder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that re-invokes NewsScreen with every stored argument. It is used when the
@@ -43,7 +44,7 @@ public final class ArticleListScreen implements h8.e_2 {
         // skipping.
         NewsScreensKt.NewsScreen(this.item, this.onOpen, this.onShare, this.onFavorite,
                 this.onRetry, this.modifier, this.extras, this.labels, this.header, (runtime.Composer) p1,
-                s0.d_2.V(this.changedFlags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import functions.ComposeLambdaWithReceiver;
 
-import keys.ComposeKeys;
 
 import layout.BoxMeasure;
 import layout.ButtonScope;
@@ -31,8 +30,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Composer;
-import runtime.ComposeSupport;
 import runtime.LocalValues;
+import runtime.ComposerKt;
 
 /**
  * One composable body per id, shared by several static instances so each variant avoids its own
@@ -88,15 +87,15 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.setProperty(ComposeUiNode.Companion.SetMeasurePolicy, measureRule, composer);
-                ComposeSupport.setProperty(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+                ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, measureRule, composer);
+                ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
                 Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The layout-direction setter runs on insertion or when the stored value differs
                 // from the key hash, so an unchanged node skips the write.
                 if (composer.inserting || !ParameterChecks.sameValue(composer.rememberedValue(), keyHash)) {
-                    ComposeKeys.update(keyHash, composer, keyHash, setter);
+                    ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
-                ComposeSupport.setProperty(ComposeUiNode.Companion.SetModifier, modifier, composer);
+                ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier, composer);
                 // The spinner color is read from the current theme locals on every run, so a theme
                 // change recolors it when this body recomposes.
                 LoadingSpinner.show(null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
@@ -141,13 +140,13 @@ public final class ButtonLambda implements ComposeLambdaWithReceiver {
                 } else {
                     composer3.useNode();
                 }
-                ComposeSupport.setProperty(ComposeUiNode.Companion.SetMeasurePolicy, measureRule2, composer3);
-                ComposeSupport.setProperty(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2, composer3);
+                ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, measureRule2, composer3);
+                ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2, composer3);
                 Function2 setter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer3.inserting || !ParameterChecks.sameValue(composer3.rememberedValue(), keyHash2)) {
-                    ComposeKeys.update(keyHash2, composer3, keyHash2, setter2);
+                    ComposerKt.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setter2);
                 }
-                ComposeSupport.setProperty(ComposeUiNode.Companion.SetModifier, modifier2, composer3);
+                ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier2, composer3);
                 LoadingSpinner.show(null, ((ThemeColors) composer3.consume(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
                         composer3, 0, 29);
                 composer3.end(true);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.news.NewsScreensKt;
 import app.news2.RefreshStateHolder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart wrapper for ScreenContent. The last constructor argument is not stored.
@@ -35,7 +36,7 @@ public final class CategoryScreen implements h8.e_2 {
         // recomposes fully.
         NewsScreensKt.ScreenContent(this.item, this.isSelected, this.modifier, this.onClick,
                 this.onLongClick, this.onDismiss, this.listState, this.insets, (runtime.Composer) p1,
-                s0.d_2.V(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 

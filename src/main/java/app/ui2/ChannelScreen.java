@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.news.NewsScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart wrapper for ErrorMessage. titleRes is used only as the changed-flags word.
@@ -23,7 +24,7 @@ public final class ChannelScreen implements h8.e_2 {
         ((Integer) p2).getClass();
         // Or-ing with 1 forces recomposition when restarted.
         NewsScreensKt.ErrorMessage(this.title, this.onBack, this.modifier,
-                (runtime.Composer) p1, s0.d_2.V(this.titleRes | 1));
+                (runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws an action bar; kind 1 draws the article list, with items and content typed to
@@ -28,7 +29,7 @@ public final class ContentLambda implements Function2 {
                 Function0 content = (Function0) this.content;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                int changed = s0.d_2.V(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PageScreens.actionBar((h8.a_2) action, (h8.a_2) items, (h8.a_2) content, (Modifier) modifier, composer, changed);
                 break;
             }
@@ -38,7 +39,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // The article list needs flag value 49, distinct from the action bar's 1.
-                int changed = s0.d_2.V(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ArticleListKt.ArticleList(items, action, content, modifier, composer, changed);
                 break;
             }

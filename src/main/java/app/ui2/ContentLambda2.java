@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.ui.page.PageScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable wrapper that re-invokes labeledIconButton with the same captured arguments when its
@@ -30,7 +31,7 @@ public final class ContentLambda2 implements h8.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         // Forces the low "changed" bit on so the recomposed call does not treat its arguments as
         // unchanged.
-        int updatedChanged = s0.d_2.V(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PageScreens.labeledIconButton(this.value, this.label, this.onClick, this.modifier, this.color, composer,
                 updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;

@@ -8,9 +8,9 @@ import functions.ComposeLambda;
 import graphics.Graphic;
 
 import runtime.Composer;
-import runtime.ComposeSupport;
 
 import app.util.UiHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to SettingsItem with captured arguments and masks.
@@ -40,7 +40,7 @@ public final class ContentLambda3 implements ComposeLambda {
         ((Number) flags).intValue();
         // The low bit is OR-ed into the captured changed mask so the call forces recomposition;
         // defaults is forwarded unchanged.
-        UiHelpers.SettingsItem(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, ComposeSupport.changedFlags(this.changed | 1), this.defaults);
+        UiHelpers.SettingsItem(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import i8.Intrinsics;
 import o0.y1_2;
 
 import s0.d1_2;
+import runtime.ComposerKt;
 
 /**
  * Kind 0 draws the grid item button, any other kind the list item button; both share the same
@@ -45,14 +46,14 @@ public final class LazyItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+                    ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+                    ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Rewrites the key hash only when it is missing or has changed.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
+                    ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     a1.b_2 buttonContent = ButtonComposables.ItemLambda4;
                     y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     // Closes the box node opened above before returning.
@@ -82,13 +83,13 @@ public final class LazyItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
+                    ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+                    ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        b0.u_2.p(keyHash, composer, keyHash, setKeyHash);
+                        ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
+                    ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     a1.b_2 buttonContent = ButtonComposables.ItemLambda2;
                     y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     composer.end(true);

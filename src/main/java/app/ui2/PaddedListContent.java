@@ -21,6 +21,7 @@ import o0.x2_2;
 
 import s0.d1_2;
 import s0.e2_2;
+import runtime.ComposerKt;
 
 /**
  * Kind 0 draws the scroll-to-top button; any other kind draws the saved list or its empty state
@@ -96,17 +97,17 @@ public final class PaddedListContent implements Function3 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-                    s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
+                    ComposerKt.updateNode(setMeasurePolicy, boxPolicy, composer);
                     kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    s0.d_2.R(setLocals, boxLocals, composer);
+                    ComposerKt.updateNode(setLocals, boxLocals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when it is new or differs, so unchanged
                     // recompositions avoid the extra write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        b0.u_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposerKt.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-                    s0.d_2.R(setModifier, boxMaterialized, composer);
+                    ComposerKt.updateNode(setModifier, boxMaterialized, composer);
                     androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                     y.b_2 verticalArrangement = y.j.a;
                     y.u_2 columnPolicy = y.s_2.a(horizontalAlignment, composer, 48);
@@ -120,12 +121,12 @@ public final class PaddedListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-                    s0.d_2.R(setLocals, columnLocals, composer);
+                    ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+                    ComposerKt.updateNode(setLocals, columnLocals, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        b0.u_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposerKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    s0.d_2.R(setModifier, columnMaterialized, composer);
+                    ComposerKt.updateNode(setModifier, columnMaterialized, composer);
                     e2_2 typographyLocal = d3_2.a;
                     m2.g0_2 titleStyle = ((c3_2) composer.consume(typographyLocal)).h;
                     e2_2 colorSchemeLocal = o0.b0_2.a;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.articles.FeedTab;
 import app.news.NewsScreensKt;
-import composition.ChangedFlags;
 import runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.RefreshModifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the article list (variant 0) or the article grid (any other variant).
@@ -70,14 +70,14 @@ public final class PullRefreshContent implements Function2 {
                 ((Integer) $changed).intValue();
                 // Setting bit 1 of the captured flags marks this call as a forced recomposition of
                 // the same group, so the callee does not skip on stale flags.
-                NewsScreensKt.ArticleList(this.tab, this.articles, this.isLoading, this.canLoadMore, this.onArticleClick, this.onLoadMore, this.modifier, listState, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                NewsScreensKt.ArticleList(this.tab, this.articles, this.isLoading, this.canLoadMore, this.onArticleClick, this.onLoadMore, this.modifier, listState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
                 LazyGridState gridState = (LazyGridState) this.scrollState;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                NewsScreensKt.ArticlePager(this.tab, this.articles, this.isLoading, this.canLoadMore, this.onArticleClick, this.onLoadMore, this.modifier, gridState, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                NewsScreensKt.ArticlePager(this.tab, this.articles, this.isLoading, this.canLoadMore, this.onArticleClick, this.onLoadMore, this.modifier, gridState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -9,6 +9,7 @@ import app.util.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind picks placeholder, news tab page or label; the first constructor int is ignored.
@@ -25,14 +26,14 @@ public final class SectionContent implements Function2 {
                 ((Integer) p2).getClass();
                 // Forces the changed flag to 1, so the composable is always re-invoked with a
                 // fresh flag set.
-                PageScreens.loadingIndicator((Modifier) modifier, composer, s0.d_2.V(1));
+                PageScreens.loadingIndicator((Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 FeedTab newsTab = (FeedTab) argument;
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                NewsScreensKt.NewsTabPage(newsTab, composer, s0.d_2.V(1));
+                NewsScreensKt.NewsTabPage(newsTab, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -40,7 +41,7 @@ public final class SectionContent implements Function2 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Label uses flag value 7 rather than 1, matching its own parameter layout.
-                UiHelpers.UppercaseLabel(str, composer, s0.d_2.V(7));
+                UiHelpers.UppercaseLabel(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
         }

@@ -8,9 +8,9 @@ import functions.ComposeLambda;
 import graphics.Graphic;
 
 import runtime.Composer;
-import runtime.ComposeSupport;
 
 import app.util.UiHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to NewsNotificationSetting with captured arguments.
@@ -33,7 +33,7 @@ public final class SectionLambda implements ComposeLambda {
     public final Object invoke(Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
         ((Number) flags).intValue();
-        UiHelpers.NewsNotificationSetting(this.icon, this.enabled, this.onClick, composer, ComposeSupport.changedFlags(433));
+        UiHelpers.NewsNotificationSetting(this.icon, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import o0.y1_2;
 
 import s0.d1_2;
 import s0.e2_2;
+import runtime.ComposerKt;
 
 /**
  * Content lambda for the settings page. It receives the scaffold padding, the composer and the
@@ -75,17 +76,17 @@ public final class SettingsScreen implements h8.f_2 {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            s0.d_2.R(setter, columnPolicy, composer);
+            ComposerKt.updateNode(setter, columnPolicy, composer);
             kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            s0.d_2.R(setter2, compositionLocalMap, composer);
+            ComposerKt.updateNode(setter2, compositionLocalMap, composer);
             kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates on recomposition.
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compoundKeyHash)) {
-                b0.u_2.p(compoundKeyHash, composer, compoundKeyHash, setter3);
+                ComposerKt.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             kotlin.jvm.functions.Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-            s0.d_2.R(setter4, modifier4, composer);
+            ComposerKt.updateNode(setter4, modifier4, composer);
             UiHelpers.UppercaseLabel("Известия", composer, 6);
             // The icon is built once and cached in a static field. Later calls reuse it for as
             // long as the field stays set. All icons share the 24 by 24 viewport.
@@ -276,12 +277,12 @@ public final class SettingsScreen implements h8.f_2 {
             } else {
                 composer.useNode();
             }
-            s0.d_2.R(setter, columnPolicy2, composer);
-            s0.d_2.R(setter2, compositionLocalMap2, composer);
+            ComposerKt.updateNode(setter, columnPolicy2, composer);
+            ComposerKt.updateNode(setter2, compositionLocalMap2, composer);
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compoundKeyHash2)) {
-                b0.u_2.p(compoundKeyHash2, composer, compoundKeyHash2, setter3);
+                ComposerKt.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setter3);
             }
-            s0.d_2.R(setter4, modifier5, composer);
+            ComposerKt.updateNode(setter4, modifier5, composer);
             e2_2 typographyLocal = d3_2.a;
             // Typography is read through the composition local, so these texts follow theme
             // changes.

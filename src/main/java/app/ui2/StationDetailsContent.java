@@ -15,6 +15,7 @@ import s0.d1_2;
 
 import y.n0_2;
 import y.o0_2;
+import runtime.ComposerKt;
 
 /**
  * Screen body for search results, showing exactly one of: short-query hint, loading spinner,
@@ -72,17 +73,17 @@ public final class StationDetailsContent implements h8.f_2 {
                     composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-                s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
+                ComposerKt.updateNode(setMeasurePolicy, boxPolicy, composer);
                 kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                s0.d_2.R(setLocals, boxLocals, composer);
+                ComposerKt.updateNode(setLocals, boxLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite hash is written again only on insert or when it differs from the
                 // stored one, which avoids redundant updates.
                 if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash)) {
-                    b0.u_2.p(boxHash, composer, boxHash, setHash);
+                    ComposerKt.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-                s0.d_2.R(setModifier, boxMaterialized, composer);
+                ComposerKt.updateNode(setModifier, boxMaterialized, composer);
                 androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                 y.b_2 topArrangement = y.j.a;
                 y.u_2 columnPolicy = y.s_2.a(columnAlignment, composer, 48);
@@ -96,12 +97,12 @@ public final class StationDetailsContent implements h8.f_2 {
                 } else {
                     composer.useNode();
                 }
-                s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-                s0.d_2.R(setLocals, columnLocals, composer);
+                ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+                ComposerKt.updateNode(setLocals, columnLocals, composer);
                 if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), columnHash)) {
-                    b0.u_2.p(columnHash, composer, columnHash, setHash);
+                    ComposerKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
-                s0.d_2.R(setModifier, columnMaterialized, composer);
+                ComposerKt.updateNode(setModifier, columnMaterialized, composer);
                 m2.g0_2 textStyle = ((c3_2) composer.consume(d3_2.a)).j;
                 x2_2.b("Въведете поне 2 букви за търсене", null, ((o0.z_2) composer.consume(o0.b0_2.a)).s, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
@@ -117,12 +118,12 @@ public final class StationDetailsContent implements h8.f_2 {
                 } else {
                     composer.useNode();
                 }
-                s0.d_2.R(setMeasurePolicy, rowPolicy, composer);
-                s0.d_2.R(setLocals, rowLocals, composer);
+                ComposerKt.updateNode(setMeasurePolicy, rowPolicy, composer);
+                ComposerKt.updateNode(setLocals, rowLocals, composer);
                 if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rowHash)) {
-                    b0.u_2.p(rowHash, composer, rowHash, setHash);
+                    ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
-                s0.d_2.R(setModifier, rowMaterialized, composer);
+                ComposerKt.updateNode(setModifier, rowMaterialized, composer);
                 a1.b_2 primaryContent = ItemComposables.ItemLambda4;
                 y1_2.e(this.onDelete, null, false, null, null, null, null, primaryContent, composer, 805306368);
                 a1.b_2 secondaryContent = ItemComposables.ItemLambda5;
@@ -147,13 +148,13 @@ public final class StationDetailsContent implements h8.f_2 {
                 } else {
                     composer.useNode();
                 }
-                s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy2, composer);
-                s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals2, composer);
+                ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy2, composer);
+                ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals2, composer);
                 kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash2)) {
-                    b0.u_2.p(boxHash2, composer, boxHash2, setHash2);
+                    ComposerKt.updateCompositeKeyHash(boxHash2, composer, boxHash2, setHash2);
                 }
-                s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, boxMaterialized2, composer);
+                ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, boxMaterialized2, composer);
                 w1_2.a(null, ((o0.z_2) composer.consume(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);

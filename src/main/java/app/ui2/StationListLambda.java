@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.news2.ArticleListState;
 import app.news2.StationUiState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart wrapper for ListContent; the constructor's int argument is not stored, because the call
@@ -32,7 +33,7 @@ public final class StationListLambda implements h8.e_2 {
     public final Object d(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // The mask 9 is fixed, so restarts never depend on what the caller passed in.
-        int updatedChanged = s0.d_2.V(9);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
         v7.TextKt.SearchScreen((ArticleListState) this.state, (h8.Function1) this.onSelect, (h8.Function0) this.onBack, (h8.Function0) this.onRetry, (h8.Function1) this.onItem, (h8.Function0) this.onDismiss, (h8.Function0) this.onRefresh, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.news.NewsScreensKt;
-import composition.ChangedFlags;
 import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.RefreshModifier;
 import v7.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for either the empty-list message with a retry action (variant 0) or a plain
@@ -45,13 +45,13 @@ public final class StatusContent implements Function2 {
                 ((Integer) $changed).intValue();
                 // Bit 1 is forced on the saved flags so the message recomposes rather than being
                 // skipped.
-                NewsScreensKt.NoArticlesMessage(modifier, onRetry, (Composer) $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                NewsScreensKt.NoArticlesMessage(modifier, onRetry, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 String text = (String) this.content;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                TextKt.showTitle(text, (y.RefreshModifier) this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                TextKt.showTitle(text, (y.RefreshModifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,6 @@ import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo.ForeignKeyWithSequence;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import composeutil.ComposerHelpers;
 
 import kotlin.jvm.functions.Function2;
 
@@ -188,7 +187,7 @@ public abstract class UiHelpers {
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids redundant node updates.
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v9)) {
-                ComposerHelpers.updateCompositeKeyHash(v9, composer0, v9, setKeyHash);
+                ComposerKt.updateCompositeKeyHash(v9, composer0, v9, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, modifier1, composer0);
@@ -224,7 +223,7 @@ public abstract class UiHelpers {
             ComposerKt.updateNode(setMeasurePolicy, rowMeasurePolicy0, composer0);
             ComposerKt.updateNode(setLocals, localMap1, composer0);
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v1)) {
-                ComposerHelpers.updateCompositeKeyHash(v1, composer0, v1, setKeyHash);
+                ComposerKt.updateCompositeKeyHash(v1, composer0, v1, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, modifier3, composer0);
             CompositionLocal typographyLocal = LocalTypography.typography;
@@ -308,7 +307,7 @@ public abstract class UiHelpers {
             ComposerKt.updateNode(setLocals, localMap0, composer0);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v2)) {
-                ComposerHelpers.updateCompositeKeyHash(v2, composer0, v2, setKeyHash);
+                ComposerKt.updateCompositeKeyHash(v2, composer0, v2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, modifier1, composer0);
@@ -331,7 +330,7 @@ public abstract class UiHelpers {
             ComposerKt.updateNode(setMeasurePolicy, rowMeasurePolicy0, composer0);
             ComposerKt.updateNode(setLocals, localMap1, composer0);
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v4)) {
-                ComposerHelpers.updateCompositeKeyHash(v4, composer0, v4, setKeyHash);
+                ComposerKt.updateCompositeKeyHash(v4, composer0, v4, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, modifier3, composer0);
             CompositionLocal typographyLocal = LocalTypography.typography;

@@ -1,5 +1,7 @@
 package app.ui.page;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda of PageScreens.messageText: calls it again with the message and modifier.
  */
@@ -16,7 +18,7 @@ public final class MessageTextLambda implements h8.e_2 {
 
     @Override
     public final Object d(Object composer, Object flags) {
-        PageScreens.messageText(this.message, this.modifier, (runtime.Composer) composer, s0.d_2.V(this.changed | 1));
+        PageScreens.messageText(this.message, this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

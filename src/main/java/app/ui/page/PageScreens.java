@@ -43,6 +43,7 @@ import runtime.ScopeUpdateScope;
 import t.g1_2;
 
 import y.y0_2;
+import runtime.ComposerKt;
 
 public abstract class PageScreens {
 
@@ -90,15 +91,15 @@ public abstract class PageScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            s0.d_2.R(setMeasurePolicy, rootPolicy, composer);
+            ComposerKt.updateNode(setMeasurePolicy, rootPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            s0.d_2.R(setLocals, rootLocals, composer);
+            ComposerKt.updateNode(setLocals, rootLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rootHash)) {
-                b0.u_2.p(rootHash, composer, rootHash, setHash);
+                ComposerKt.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-            s0.d_2.R(setModifier, rootModifier, composer);
+            ComposerKt.updateNode(setModifier, rootModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             androidx.compose.ui.Modifier scrollModifier = FillElement.join(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
             y.b_2 topArrangement = y.j.a;
@@ -113,12 +114,12 @@ public abstract class PageScreens {
             } else {
                 composer.useNode();
             }
-            s0.d_2.R(setMeasurePolicy, columnPolicy, composer);
-            s0.d_2.R(setLocals, columnLocals, composer);
+            ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+            ComposerKt.updateNode(setLocals, columnLocals, composer);
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), columnHash)) {
-                b0.u_2.p(columnHash, composer, columnHash, setHash);
+                ComposerKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            s0.d_2.R(setModifier, columnModifier, composer);
+            ComposerKt.updateNode(setModifier, columnModifier, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The cover box is full width with a 1.6 width-to-height ratio; for example, a
             // 400-wide box is 250 high.
@@ -133,12 +134,12 @@ public abstract class PageScreens {
             } else {
                 composer.useNode();
             }
-            s0.d_2.R(setMeasurePolicy, imagePolicy, composer);
-            s0.d_2.R(setLocals, imageLocals, composer);
+            ComposerKt.updateNode(setMeasurePolicy, imagePolicy, composer);
+            ComposerKt.updateNode(setLocals, imageLocals, composer);
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), imageHash)) {
-                b0.u_2.p(imageHash, composer, imageHash, setHash);
+                ComposerKt.updateCompositeKeyHash(imageHash, composer, imageHash, setHash);
             }
-            s0.d_2.R(setModifier, imageModifier, composer);
+            ComposerKt.updateNode(setModifier, imageModifier, composer);
             // The cover fills the 1.6 box and is always requested in wide mode, which selects the
             // screen-width sizing and crossfade in coverImage.
             coverImage(article.imageUrl, article.title, fillMaxSize, true, composer, 3456);
@@ -169,12 +170,12 @@ public abstract class PageScreens {
             } else {
                 composer.useNode();
             }
-            s0.d_2.R(setMeasurePolicy, bodyPolicy, composer);
-            s0.d_2.R(setLocals, bodyLocals, composer);
+            ComposerKt.updateNode(setMeasurePolicy, bodyPolicy, composer);
+            ComposerKt.updateNode(setLocals, bodyLocals, composer);
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), bodyHash)) {
-                b0.u_2.p(bodyHash, composer, bodyHash, setHash);
+                ComposerKt.updateCompositeKeyHash(bodyHash, composer, bodyHash, setHash);
             }
-            s0.d_2.R(setModifier, bodyModifier, composer);
+            ComposerKt.updateNode(setModifier, bodyModifier, composer);
             composer.startReplaceGroup(1678780840);
             // The chip is composed only when the field is not blank. The group start and end
             // around it stay balanced on both paths.
@@ -222,12 +223,12 @@ public abstract class PageScreens {
                 } else {
                     composer.useNode();
                 }
-                s0.d_2.R(setMeasurePolicy, progressPolicy, composer);
-                s0.d_2.R(setLocals, progressLocals, composer);
+                ComposerKt.updateNode(setMeasurePolicy, progressPolicy, composer);
+                ComposerKt.updateNode(setLocals, progressLocals, composer);
                 if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), progressHash)) {
-                    b0.u_2.p(progressHash, composer, progressHash, setHash);
+                    ComposerKt.updateCompositeKeyHash(progressHash, composer, progressHash, setHash);
                 }
-                s0.d_2.R(setModifier, progressModifier, composer);
+                ComposerKt.updateNode(setModifier, progressModifier, composer);
                 w1_2.a(null, ((o0.z_2) composer.consume(colorsLocal)).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
@@ -525,13 +526,13 @@ public abstract class PageScreens {
             } else {
                 composer.useNode();
             }
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
-                b0.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
+                ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             m2.g0_2 textStyle = ((c3_2) composer.consume(d3_2.a)).j;
             x2_2.b(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
             composer.end(true);
@@ -755,13 +756,13 @@ public abstract class PageScreens {
             } else {
                 composer.useNode();
             }
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
-                b0.u_2.p(compositeKeyHash, composer, compositeKeyHash, setHash);
+                ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            s0.d_2.R(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
+            ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             w1_2.a(null, ((o0.z_2) composer.consume(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
             composer.end(true);
         }
@@ -796,15 +797,15 @@ public abstract class PageScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            s0.d_2.R(setMeasurePolicy, boxPolicy, composer);
+            ComposerKt.updateNode(setMeasurePolicy, boxPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            s0.d_2.R(setLocals, boxLocals, composer);
+            ComposerKt.updateNode(setLocals, boxLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash)) {
-                b0.u_2.p(boxHash, composer, boxHash, setHash);
+                ComposerKt.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
-            s0.d_2.R(setModifier, boxModifier, composer);
+            ComposerKt.updateNode(setModifier, boxModifier, composer);
             r1.g backIcon = i5.t_2.u();
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.CenterStart;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -822,12 +823,12 @@ public abstract class PageScreens {
             } else {
                 composer.useNode();
             }
-            s0.d_2.R(setMeasurePolicy, rowPolicy, composer);
-            s0.d_2.R(setLocals, rowLocals, composer);
+            ComposerKt.updateNode(setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.updateNode(setLocals, rowLocals, composer);
             if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rowHash)) {
-                b0.u_2.p(rowHash, composer, rowHash, setHash);
+                ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            s0.d_2.R(setModifier, rowModifier, composer);
+            ComposerKt.updateNode(setModifier, rowModifier, composer);
             labeledIconButton(k8.a_2.n(), "Отвори в браузър", onOpenInBrowser,
                     null, 0L, composer, dirty << 3 & 0x380 | 0x30, 24);
             y.c_2.a(androidx.compose.foundation.layout.c_2.j(6), composer);
