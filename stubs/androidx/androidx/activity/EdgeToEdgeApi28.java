@@ -2,10 +2,11 @@
 package androidx.activity;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 public class EdgeToEdgeApi28 extends EdgeToEdgeApi26 {
     @Override
     public void adjustLayoutInDisplayCutoutMode(Window window) {
-        windowapi.Api28Window.adjust(window.getAttributes());
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }

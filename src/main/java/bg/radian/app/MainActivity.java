@@ -48,8 +48,6 @@ import collections.ListLookup;
 
 import colors.ColorConversion;
 
-import compat.Api30Window;
-
 import composables.ComposableBlock;
 
 import composeui.ComposeHostView;
@@ -78,9 +76,6 @@ import text.TextParsing;
 import text.TextPattern;
 
 import theme.AppColors;
-
-import windowapi.Api28Window;
-import windowapi.Api29Window;
 
 import app.news.ContentSlotLambda;
 import app.ui.page.BarController;
@@ -177,10 +172,11 @@ public final class MainActivity extends ComponentActivity {
         getWindow().getDecorView().setBackgroundColor(barColor);
 
         if (Build.VERSION.SDK_INT >= 29) {
-            Api29Window.adjust(getWindow());
+            getWindow().setStatusBarContrastEnforced(false);
+            getWindow().setNavigationBarContrastEnforced(false);
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            Api30Window.adjust(getWindow());
+            getWindow().setDecorFitsSystemWindows(false);
         }
 
         Window window = getWindow();
@@ -236,7 +232,7 @@ public final class MainActivity extends ComponentActivity {
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                 WindowManager.LayoutParams attrs = getWindow().getAttributes();
-                Api28Window.adjust(attrs);
+                attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 getWindow().setAttributes(attrs);
             }
         }
