@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
-public class ComposableLambdaImpl extends Lambda<Object> implements u7.c_2, Function2<Object, Object, Object>,
+public class ComposableLambdaImpl extends Lambda<Object> implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final androidx.compose.runtime.internal.ComposableLambdaImpl real;
     private Object block;

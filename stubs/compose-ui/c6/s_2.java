@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
 public class s_2 {
     public static final EqualityDelegate b = new EqualityDelegate();
 
-    public static void a(AsyncImageState state, String contentDescription, Object modifier, h8.c_2 transform, Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+    public static void a(AsyncImageState state, String contentDescription, Object modifier, kotlin.jvm.functions.Function1 transform, Object alignment, Object contentScale, Object composer, int changed, int defaults) {
         runtime.Composer c = runtime.Composer.of(composer);
         boolean changedRequest = c.changed(state.request) | c.changed(state.imageLoader);
         Object load = c.rememberedValue();

@@ -4,7 +4,7 @@ package d2;
 import kotlin.jvm.functions.Function1;
 
 public abstract class l0 {
-    public h8.Function1 D;
+    public kotlin.jvm.functions.Function1 D;
     public long E;
     public float F;
 
@@ -12,5 +12,5 @@ public abstract class l0 {
 
     public abstract Object F(int width, int height, Object alignmentLines, Function1 placementBlock);
 
-    public abstract h8.Function1 o();
+    public abstract kotlin.jvm.functions.Function1 o();
 }

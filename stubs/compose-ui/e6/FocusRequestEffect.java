@@ -1,7 +1,7 @@
 // Stand-in: the LaunchedEffect block that requests focus for a FocusRequester.
 package e6;
 
-public class FocusRequestEffect implements h8.ComposeLambda {
+public class FocusRequestEffect implements kotlin.jvm.functions.Function2 {
     private final j1.n_2 requester;
 
     public FocusRequestEffect(j1.n_2 requester, Object continuation, int variant) {

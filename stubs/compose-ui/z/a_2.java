@@ -3,7 +3,7 @@ package z;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public class a_2 implements h8.e_2 {
+public class a_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final r_2 state;
     private final y.j0_2 contentPadding;
@@ -11,11 +11,11 @@ public class a_2 implements h8.e_2 {
     private final androidx.compose.ui.Alignment horizontalAlignment;
     private final v.k_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final h8.c_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int defaults;
 
-    public a_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed, int defaults) {
+    public a_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -29,7 +29,7 @@ public class a_2 implements h8.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.page.PageScreens.listContent(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package z;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public class b_2 implements h8.e_2 {
+public class b_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final r_2 state;
     private final y.j0_2 contentPadding;
@@ -11,10 +11,10 @@ public class b_2 implements h8.e_2 {
     private final androidx.compose.ui.Alignment verticalAlignment;
     private final v.k_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final h8.c_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
-    public b_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, int changed) {
+    public b_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -27,7 +27,7 @@ public class b_2 implements h8.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.page.PageScreens.pagedContent(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in: the Kotlin lambda that steps a generated Int sequence by a fixed amount.
 package functions;
 
-public final class IntStep extends i8.Lambda implements h8.Function1 {
+public final class IntStep extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int step;
 
     public IntStep(int arity, int step) {

@@ -3,10 +3,10 @@ package actions;
 /**
  * The search field's clear button: hands an empty query to the query callback.
  */
-public final class ActionLambda implements functions.Action {
-    public final functions.Function1 onQueryChange;
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onQueryChange;
 
-    public ActionLambda(int variant, functions.Function1 onQueryChange) {
+    public ActionLambda(int variant, kotlin.jvm.functions.Function1 onQueryChange) {
         this.onQueryChange = onQueryChange;
     }
 

@@ -32,9 +32,8 @@ import e2.UiLocals;
 
 import e6.FocusRequestEffect;
 
-import h8.ComposeLambda;
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import i8.Intrinsics;
 
@@ -197,7 +196,7 @@ public abstract class TextKt {
                 effectSlot = new FocusRequestEffect(focusHandle, null, 3);
                 composer.updateRememberedValue(effectSlot);
             }
-            ComposeLambda focusEffect = (ComposeLambda) effectSlot;
+            Function2 focusEffect = (Function2) effectSlot;
             composer.end(false);
             // The Unit key means the focus effect launches once, on first composition, and never
             // restarts.
@@ -243,7 +242,7 @@ public abstract class TextKt {
             composer.updateRememberedValue(effectSlot);
         }
         // The effect is keyed on interactionSource, so it restarts when a different one is passed.
-        ComposerKt.launchedEffect((ComposeLambda) effectSlot, interactionSource, composer);
+        ComposerKt.launchedEffect((Function2) effectSlot, interactionSource, composer);
         return visibleState;
     }
 

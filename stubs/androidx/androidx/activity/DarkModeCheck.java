@@ -4,7 +4,7 @@ package androidx.activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkModeCheck extends i8.Lambda implements h8.Function1 {
+public final class DarkModeCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DarkModeCheck INSTANCE = new DarkModeCheck();
 
     private DarkModeCheck() {

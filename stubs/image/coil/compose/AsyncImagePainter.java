@@ -2,7 +2,7 @@
 package coil.compose;
 
 public final class AsyncImagePainter {
-    public static final h8.c_2 DefaultTransform = state -> state;
+    public static final kotlin.jvm.functions.Function1 DefaultTransform = state -> state;
 
     private AsyncImagePainter() {
     }

@@ -7,7 +7,7 @@ import r8.x_2;
 /**
  * Two-argument coroutine body that attaches images to the articles and stores them as page 1.
  */
-public final class CacheArticlesAction extends a8.i_2 implements h8.e_2 {
+public final class CacheArticlesAction extends a8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List articles;
     public final boolean fromNetwork;
     public final ArticleRepository repository;
@@ -22,7 +22,7 @@ public final class CacheArticlesAction extends a8.i_2 implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CacheArticlesAction) g((x_2) scope, (y7.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The effect of a collected pressed state: follows the interactions of the source and keeps the
  * state true while a press is held (a press ends with its release or cancel).
  */
-public final class InteractionCollector implements h8.ComposeLambda {
+public final class InteractionCollector implements kotlin.jvm.functions.Function2 {
     public final x.InteractionFlow source;
     public final s0.StateHolder state;
     private final ArrayList<PressInteraction.Press> presses = new ArrayList<>();

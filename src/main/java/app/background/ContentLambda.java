@@ -2,10 +2,10 @@ package app.background;
 
 import o0.y1_2;
 
-import h8.Function0;
-import h8.Function1;
-import h8.Function2;
-import i8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -22,7 +22,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Object interaction;
     public final Object shape;
-    public final u7.c_2 onClick;
+    public final kotlin.Function onClick;
     public final int minHeight;
     public final int maxHeight;
 

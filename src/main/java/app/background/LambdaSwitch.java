@@ -32,9 +32,9 @@ import f0.r1_2;
 import java.util.HashMap;
 import java.util.UUID;
 
-import h8.Function0;
-import h8.Function1;
-import i8.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several small actions chosen by kind; first and second hold that action's two
@@ -205,8 +205,8 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 Float oldY = scope.g;
                 // A delta is counted only when both the range and its previously recorded value
                 // exist; otherwise it is 0 on that axis.
-                float floatValue = (xRange == null || oldX == null) ? 0.0f : ((Number) ((Function0) xRange.a).invoke()).floatValue() - oldX.floatValue();
-                float floatValue2 = (yRange == null || oldY == null) ? 0.0f : ((Number) ((Function0) yRange.a).invoke()).floatValue() - oldY.floatValue();
+                float floatValue = (xRange == null || oldX == null) ? 0.0f : ((Number) xRange.a.invoke()).floatValue() - oldX.floatValue();
+                float floatValue2 = (yRange == null || oldY == null) ? 0.0f : ((Number) yRange.a.invoke()).floatValue() - oldY.floatValue();
                 // Bounds, range caches and the tree are refreshed only when something actually
                 // moved on at least one axis.
                 if (floatValue != 0.0f || floatValue2 != 0.0f) {
@@ -246,10 +246,10 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 // Each current value is recorded even when nothing changed, so the next call works
                 // out its delta from this call.
                 if (xRange != null) {
-                    scope.f = (Float) ((Function0) xRange.a).invoke();
+                    scope.f = (Float) xRange.a.invoke();
                 }
                 if (yRange != null) {
-                    scope.g = (Float) ((Function0) yRange.a).invoke();
+                    scope.g = (Float) yRange.a.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.background;
 
-import h8.Function1;
-import h8.Function3;
-import i8.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes width plus startIndex and height plus endIndex, each checked against scrollOffset, on to

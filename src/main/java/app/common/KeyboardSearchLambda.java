@@ -3,10 +3,10 @@ package app.common;
 /**
  * The search field's keyboard action (onSearch of its KeyboardActions): runs the search callback.
  */
-public final class KeyboardSearchLambda implements h8.Function1 {
-    public final h8.a_2 onSearch;
+public final class KeyboardSearchLambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onSearch;
 
-    public KeyboardSearchLambda(int variant, h8.a_2 onSearch) {
+    public KeyboardSearchLambda(int variant, kotlin.jvm.functions.Function0 onSearch) {
         this.onSearch = onSearch;
     }
 

@@ -7,7 +7,7 @@ import app.articles.Article;
  * article, 6/9/10/11 the key of an article (grid, feed list, saved list, search results: its id),
  * any other the span of a grid item that fills the whole line (header, hero, loader, button).
  */
-public final class KeyFactory implements h8.c_2 {
+public final class KeyFactory implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     public KeyFactory(int variant) {

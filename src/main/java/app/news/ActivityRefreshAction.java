@@ -2,7 +2,7 @@ package app.news;
 
 import bg.radian.app.MainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

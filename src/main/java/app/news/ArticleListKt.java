@@ -50,7 +50,7 @@ public final class ArticleListKt {
         BookmarkStore bookmarks = (BookmarkStore) NewsScreensKt.remember(composer, composer.changedInstance(context), () -> new BookmarkStore(context));
         MutableState saved = (MutableState) NewsScreensKt.remember(composer, composer.changed(article.id),
                 () -> ComposerKt.mutableStateOf(bookmarks.isSaved(article.id), SnapshotStateKt.structuralEqualityPolicy()));
-        Object onClick = NewsScreensKt.remember(composer, composer.changed(article) | composer.changedInstance(saved), () -> (h8.Function0) () -> {
+        Object onClick = NewsScreensKt.remember(composer, composer.changed(article) | composer.changedInstance(saved), () -> (kotlin.jvm.functions.Function0) () -> {
             if ((Boolean) saved.getValue()) {
                 bookmarks.remove(article.id);
             } else {
@@ -61,7 +61,7 @@ public final class ArticleListKt {
         });
         boolean isSaved = (Boolean) saved.getValue();
         PageScreens.labeledIconButton(NewsScreensKt.icon(isSaved ? "Filled.Bookmark" : "Outlined.BookmarkBorder"), isSaved ? "Премахни" : "Запази",
-                (h8.a_2) onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.TopEnd), 0.0F, 64, 10, 0.0F, 0),
+                (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.TopEnd), 0.0F, 64, 10, 0.0F, 0),
                 0L, composer, 0, 0);
     }
 }

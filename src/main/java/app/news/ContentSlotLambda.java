@@ -7,9 +7,9 @@ import app.ui2.ItemComposables;
 
 import actions.ActionLambda;
 
-import functions.ComposeLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * variant picks the body. Variant 0 expects a MainActivity receiver and an Integer argument. Any
  * other variant expects an ArticleListState receiver and a Function1 argument.
  */
-public final class ContentSlotLambda implements ComposeLambda {
+public final class ContentSlotLambda implements Function2 {
 
     public final Object receiver;
     public final Object argument;

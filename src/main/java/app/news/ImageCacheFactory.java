@@ -12,7 +12,7 @@ import coil.memory.MemoryCache;
 
 import files.FileExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.FilePath;
 

@@ -4,8 +4,8 @@ import bg.radian.app.MainActivity;
 
 import flow.StateStream;
 
-import functions.ComposeLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Main screen body inside the app theme. flag carries the dark-theme choice used for the system
  * bars.
  */
-public final class MainScreenContent implements ComposeLambda {
+public final class MainScreenContent implements Function2 {
 
     public final MainActivity activity;
     public final boolean flag;

@@ -127,19 +127,19 @@ public final class NewsScreensKt {
             if (openId != 0) {
                 composer.startReplaceGroup(-1142209577);
                 Object onBack = remember(composer, composer.changedInstance(viewModel), () -> new ResetFeedAction(viewModel, articleId, 0));
-                PageScreens.stateContent((ArticleUiState) articleState.getValue(), (h8.a_2) onBack, androidx.compose.ui.Modifier.Companion, composer, 0);
+                PageScreens.stateContent((ArticleUiState) articleState.getValue(), (kotlin.jvm.functions.Function0) onBack, androidx.compose.ui.Modifier.Companion, composer, 0);
                 composer.end(false);
             } else if (shown == NavSection.Search) {
                 composer.startReplaceGroup(-1142209578);
                 Object onQuery = remember(composer, composer.changedInstance(viewModel), () -> new ActionRef(1, viewModel, NewsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 10));
-                Object onSearch = remember(composer, composer.changedInstance(viewModel), () -> (h8.Function0) () -> {
+                Object onSearch = remember(composer, composer.changedInstance(viewModel), () -> (kotlin.jvm.functions.Function0) () -> {
                     viewModel.search(((StationUiState) viewModel.getProgress().getValue()).query);
                     return Unit.INSTANCE;
                 });
                 Object onSaved = remember(composer, composer.changedInstance(viewModel), () -> new SelectTabAction(viewModel, section, 0));
                 Object onSettings = remember(composer, composer.changedInstance(viewModel), () -> new SelectTabAction(viewModel, section, 1));
-                v7.TextKt.SearchScreen((ArticleListState) progress.getValue(), (h8.Function1) onQuery, (h8.Function0) onSearch, (h8.Function0) onSectionBack,
-                        (h8.Function1) onOpen, (h8.Function0) onSaved, (h8.Function0) onSettings, androidx.compose.ui.Modifier.Companion, composer, 0);
+                v7.TextKt.SearchScreen((ArticleListState) progress.getValue(), (kotlin.jvm.functions.Function1) onQuery, (kotlin.jvm.functions.Function0) onSearch, (kotlin.jvm.functions.Function0) onSectionBack,
+                        (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onSaved, (kotlin.jvm.functions.Function0) onSettings, androidx.compose.ui.Modifier.Companion, composer, 0);
                 composer.end(false);
             } else if (shown == NavSection.Saved) {
                 composer.startReplaceGroup(-1142209579);
@@ -153,8 +153,8 @@ public final class NewsScreensKt {
                 Object onToggle = remember(composer, false, () -> new ScreenAction(settings, 0, notifications));
                 Object onSavedClick = remember(composer, false, () -> new SetTabAction(section, 3));
                 Object onClear = remember(composer, false, () -> new ArticlesAction(bookmarks, 0, savedVersion));
-                UiHelpers.SettingsScreen((Boolean) notifications.getValue(), (functions.Function1) onToggle, saved.size(), (functions.Function0) onSavedClick,
-                        (functions.Function0) onClear, (functions.Function0) onSectionBack, versionName(context), androidx.compose.ui.Modifier.Companion, composer, 0);
+                UiHelpers.SettingsScreen((Boolean) notifications.getValue(), (kotlin.jvm.functions.Function1) onToggle, saved.size(), (kotlin.jvm.functions.Function0) onSavedClick,
+                        (kotlin.jvm.functions.Function0) onClear, (kotlin.jvm.functions.Function0) onSectionBack, versionName(context), androidx.compose.ui.Modifier.Companion, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1142209581);
@@ -171,15 +171,15 @@ public final class NewsScreensKt {
     }
 
     /** The feed's top bar: the site's name, search and settings. */
-    public static final void TopBar(h8.a_2 onSearch, h8.a_2 onSettings, runtime.Composer composer, int changed) {
-        a1.b_2 title = a1.g.b(-1370212446, (h8.e_2) (c, flags) -> {
+    public static final void TopBar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, runtime.Composer composer, int changed) {
+        a1.b_2 title = a1.g.b(-1370212446, (kotlin.jvm.functions.Function2) (c, flags) -> {
             o0.x2_2.b("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((o0.c3_2) ((Composer) c).consume(o0.d3_2.a)).h, c, 6, 0, 65534);
             return Unit.INSTANCE;
         }, composer);
         a1.b_2 actions = a1.g.b(1146727583, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
             o0.y1_2.d(onSearch, null, false, null, app.news2.ErrorPreviewHolder.errorPreview, c, 196608, 30);
-            o0.y1_2.d(onSettings, null, false, null, a1.g.b(-244409432, (h8.e_2) (c1, flags1) -> {
+            o0.y1_2.d(onSettings, null, false, null, a1.g.b(-244409432, (kotlin.jvm.functions.Function2) (c1, flags1) -> {
                 o0.c1_2.b(icon("Filled.Settings"), "Настройки", null, 0L, c1, 48, 4);
                 return Unit.INSTANCE;
             }, (Composer) c), c, 196608, 30);
@@ -189,16 +189,16 @@ public final class NewsScreensKt {
     }
 
     /** The tab row: a chip a tab, the shown one selected; a tap selects its tab. */
-    public static final void FeedTabs(FeedTab tab, h8.c_2 onSelect, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void FeedTabs(FeedTab tab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1784405350);
         if (skips(composer, changed, tab, onSelect, modifier)) {
             composer.skipToGroupEnd();
         } else {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object content = remember(composer, composer.changed(tab) | composer.changedInstance(view) | composer.changedInstance(onSelect),
-                    () -> new LazyRowContent(tab, true, view, (functions.Function1) onSelect));
+                    () -> new LazyRowContent(tab, true, view, onSelect));
             PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(c_2.a, modifier), z.t_2.a(composer), new y.j0_2(12, 4, 12, 4), new y.g(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
-                    (h8.c_2) content, composer, 0);
+                    (kotlin.jvm.functions.Function1) content, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -210,7 +210,7 @@ public final class NewsScreensKt {
      * The feed of the shown tab: pull to refresh over its list (a grid on wide screens), each tab
      * keeping its own scroll position, and a button back to the top once the list is scrolled.
      */
-    public static final void FeedList(RefreshStateHolder state, h8.a_2 onRefresh, h8.a_2 onRetry, h8.a_2 onLoadMore, h8.c_2 onOpen, y.i0_2 padding,
+    public static final void FeedList(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, y.i0_2 padding,
                                       Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1919408519);
         if (skips(composer, changed, state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier)) {
@@ -246,7 +246,7 @@ public final class NewsScreensKt {
         }
     }
 
-    public static final void NewsScreen(RefreshStateHolder state, h8.a_2 onRefresh, h8.a_2 onRetry, h8.a_2 onLoadMore, h8.c_2 onOpen, y.i0_2 padding,
+    public static final void NewsScreen(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, y.i0_2 padding,
                                         Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         FeedList(state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier, composer, changed);
     }
@@ -281,7 +281,7 @@ public final class NewsScreensKt {
                 composer.end(false);
             } else if (state.error != null) {
                 composer.startReplaceGroup(-1395442083);
-                ErrorMessage(state.error, (h8.a_2) onRetry, (y.i0_2) padding, composer, 0);
+                ErrorMessage(state.error, onRetry, (y.i0_2) padding, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1395442084);
@@ -291,7 +291,7 @@ public final class NewsScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryScreen(state, grid, (y.i0_2) padding, (h8.a_2) onRetry, (h8.c_2) onOpen, (h8.a_2) onLoadMore, (z.r_2) listState,
+            scope.updateScope(new CategoryScreen(state, grid, (y.i0_2) padding, onRetry, onOpen, onLoadMore, (z.r_2) listState,
                     (a0.q0_2) gridState, changed));
         }
     }
@@ -305,8 +305,8 @@ public final class NewsScreensKt {
         } else {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
-                            (h8.a_2) onLoadMore, (h8.c_2) onClick));
-            PageScreens.listContent(a_2.f(c_2.b, padding), (z.r_2) listState, new y.j0_2(16, 8, 16, 24), new y.g(14), null, null, true, (h8.c_2) content, composer, 0, 224);
+                            onLoadMore, onClick));
+            PageScreens.listContent(a_2.f(c_2.b, padding), (z.r_2) listState, new y.j0_2(16, 8, 16, 24), new y.g(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -323,7 +323,7 @@ public final class NewsScreensKt {
         } else {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
-                            (h8.c_2) onClick, (h8.a_2) onLoadMore));
+                            onClick, onLoadMore));
             h5.d0_2.a(a_2.f(c_2.b, padding), (app.background.q0_2) gridState, new app.background.d_2(2), new y.j0_2(16, 8, 16, 24), null, true,
                     new y.g(14), new y.g(14), (Function1) content, composer, 0, 0);
         }
@@ -350,7 +350,7 @@ public final class NewsScreensKt {
     }
 
     /** A load that failed with nothing to show: the error and "Опитай отново". */
-    public static final void ErrorMessage(String message, h8.a_2 onRetry, y.i0_2 padding, runtime.Composer composer, int changed) {
+    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, y.i0_2 padding, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1211599035);
         if (skips(composer, changed, message, onRetry, padding)) {
             composer.skipToGroupEnd();

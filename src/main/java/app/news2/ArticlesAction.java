@@ -6,7 +6,7 @@ import app.articles.BookmarkStore;
 
 import app.ui2.ListScrollLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -6,17 +6,17 @@ import app.news.NewsScreensKt;
 
 import app.ui.page.PageScreens;
 
-import h8.e_2;
+import kotlin.jvm.functions.Function2;
 
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DispatchAction implements e_2 {
+public final class DispatchAction implements Function2 {
     // Selects which of the merged screens is drawn.
     public final int variant;
     public final Object first;
@@ -31,7 +31,7 @@ public final class DispatchAction implements e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The variant fixes the types of first, second and third. Variant 0 takes an article id, a
         // flow and a view model. Variant 1 takes a tab, a select callback and a modifier. Any
         // other value takes an article state, a back callback and a modifier. A type mismatch

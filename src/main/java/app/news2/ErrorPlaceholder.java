@@ -1,6 +1,6 @@
 package app.news2;
 
-import h8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import o0.b0_2;
 import o0.c1_2;
@@ -10,11 +10,11 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ErrorPlaceholder implements e_2 {
+public final class ErrorPlaceholder implements Function2 {
     public static final ErrorPlaceholder INSTANCE = new ErrorPlaceholder();
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the low two flag bits equal 2 and composer.x() allows it, drawing is skipped and
         // nothing is emitted.

@@ -13,15 +13,15 @@ import runtime.Composer;
 
 import y.i0_2;
 
-import h8.Function0;
-import h8.Function1;
-import h8.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import i8.Intrinsics;
 
-public final class FeedScaffold implements f_2 {
+public final class FeedScaffold implements Function3 {
     public final NewsViewModel $viewModel;
     public final Map $tabContent;
     public final Map $tabTitles;
@@ -37,7 +37,7 @@ public final class FeedScaffold implements f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0_2 padding = (i0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();

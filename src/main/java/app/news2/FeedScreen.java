@@ -21,9 +21,9 @@ import y.y0_2;
 
 import i8.Intrinsics;
 
-import h8.Function0;
-import h8.Function1;
-import h8.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import runtime.ComposerKt;
@@ -32,7 +32,7 @@ import runtime.ComposerKt;
  * Draws the top bar and the feed tabs in one column. Search and settings change the section, and
  * tab selection goes to the view model.
  */
-public final class FeedScreen implements e_2 {
+public final class FeedScreen implements Function2 {
     public final NewsViewModel viewModel;
     public final MutableState sectionState;
     public final State feedState;
@@ -44,7 +44,7 @@ public final class FeedScreen implements e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import app.news.NewsScreensKt;
 
 import s0.MutableIntState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

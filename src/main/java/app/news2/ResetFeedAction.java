@@ -4,7 +4,7 @@ import app.news.NewsScreensKt;
 
 import s0.MutableIntState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

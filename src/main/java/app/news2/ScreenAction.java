@@ -27,7 +27,7 @@ import app.articles.AppSettings;
 import app.ui2.ResultCountLambda;
 import app.ui2.ListItemsContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.news2;
 
 import s0.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import draw.ClipKt;
 
-import functions.ComposeLambdaWithReceiver;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
@@ -64,7 +64,7 @@ import androidx.compose.ui.Modifier;
  * Content of an article Card. Variant 0 lays out a row with a thumbnail on the left and text on
  * the right. Any other variant lays out a full-bleed image with a gradient and text drawn on top.
  */
-public final class CardContent implements ComposeLambdaWithReceiver {
+public final class CardContent implements Function3 {
     public final int variant;
     public final Article article;
 
@@ -73,7 +73,7 @@ public final class CardContent implements ComposeLambdaWithReceiver {
         this.article = article;
     }
 
-    @Override // functions.ComposeLambdaWithReceiver
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;

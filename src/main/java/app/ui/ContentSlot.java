@@ -6,8 +6,8 @@ import app.ui.page.PullRefreshIndicatorKt;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -19,7 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Slot lambda that re-enters an article card composable with the captured arguments. Variant 0
  * draws the regular card and any other value draws the featured card.
  */
-public final class ContentSlot implements ComposeLambda {
+public final class ContentSlot implements Function2 {
     public final int variant;
     public final Article article;
     public final Function0 onClick;
@@ -32,7 +32,7 @@ public final class ContentSlot implements ComposeLambda {
         this.modifier = modifier;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         // The second argument must be an Integer. The cast throws if it is not, even though its

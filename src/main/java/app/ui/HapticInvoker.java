@@ -6,8 +6,8 @@ import app.articles.FeedTab;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab click handler that plays haptic feedback and then reports the tapped tab.
@@ -23,7 +23,7 @@ public final class HapticInvoker implements Function0 {
         this.tab = tab;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         View view = this.view;
         // The feedback is played before the selection callback, so it still plays even if the

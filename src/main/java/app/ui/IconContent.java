@@ -4,7 +4,7 @@ import app.articles.FeedTab;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
  * Draws the tab's icon. The selected icon is used when selected is true, otherwise the normal
  * icon.
  */
-public final class IconContent implements ComposeLambda {
+public final class IconContent implements Function2 {
     public final boolean selected;
     public final FeedTab tab;
     public final long tint;
@@ -25,7 +25,7 @@ public final class IconContent implements ComposeLambda {
         this.tint = tint;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -6,8 +6,8 @@ import app.ui.page.PageScreens;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * fields as the image URL and the description and call ArticleImage. Variant 2 treats them as an
  * Article and a click handler and calls ArticleListItem.
  */
-public final class LabelledContent implements ComposeLambda {
+public final class LabelledContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class LabelledContent implements ComposeLambda {
         this.changed = changed;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import enums.EnumEntries;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class LazyRowContent implements Function1 {
         this.onTabSelected = onTabSelected;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);

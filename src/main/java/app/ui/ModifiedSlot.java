@@ -6,7 +6,7 @@ import app.ui.page.PullRefreshIndicatorKt;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Slot lambda that re-invokes ArticleMeta with the captured article, modifier and overlay flag.
  * The saved defaults mask is passed through unchanged.
  */
-public final class ModifiedSlot implements ComposeLambda {
+public final class ModifiedSlot implements Function2 {
     public final Article article;
     public final Modifier modifier;
     public final boolean overlay;
@@ -33,7 +33,7 @@ public final class ModifiedSlot implements ComposeLambda {
         this.defaults = defaults;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -4,7 +4,7 @@ import app.ui.page.PullRefreshIndicatorKt;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Slot lambda that re-invokes CategoryChip with captured arguments. The saved changed bits are
  * kept, and bit 1 forces recomposition.
  */
-public final class ParamSlot implements ComposeLambda {
+public final class ParamSlot implements Function2 {
     public final String label;
     public final boolean overlay;
     public final int changed;
@@ -27,7 +27,7 @@ public final class ParamSlot implements ComposeLambda {
         this.defaults = defaults;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

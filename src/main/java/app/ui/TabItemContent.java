@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import enums.EnumEntries;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

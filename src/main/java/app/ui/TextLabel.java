@@ -7,7 +7,7 @@ import app.articles.FeedTab;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
  * category in upper case. The value field must hold the type that matches the variant, or the cast
  * fails.
  */
-public final class TextLabel implements ComposeLambda {
+public final class TextLabel implements Function2 {
     public final int variant;
     public final Object value;
 
@@ -37,7 +37,7 @@ public final class TextLabel implements ComposeLambda {
         this.value = value;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier;
  * other variant uses onPrimaryContainer and limits the text to a single line with overflow
  * handling.
  */
-public final class UpperCaseText implements ComposeLambda {
+public final class UpperCaseText implements Function2 {
     public final String label;
     public final int variant;
 
@@ -34,7 +34,7 @@ public final class UpperCaseText implements ComposeLambda {
         this.label = label;
     }
 
-    @Override // functions.ComposeLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

@@ -2,9 +2,9 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Deferred call to SettingsScreen with captured arguments, used to restart it on recomposition.
  */
-public final class AppBarLambda implements ComposeLambda {
+public final class AppBarLambda implements Function2 {
     public final boolean flag;
     public final Function1 onClick;
     public final int value;

@@ -10,20 +10,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Composable wrapper that re-invokes NewsScreen with every stored argument. It is used when the
  * composer needs to restart that call.
  */
-public final class ArticleListScreen implements h8.e_2 {
+public final class ArticleListScreen implements kotlin.jvm.functions.Function2 {
     public final RefreshStateHolder item;
-    public final h8.a_2 onOpen;
-    public final h8.a_2 onShare;
-    public final h8.a_2 onFavorite;
-    public final h8.c_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final y.i0_2 modifier;
     public final Map extras;
     public final Map labels;
     public final androidx.compose.ui.Modifier header;
     public final int changedFlags;
 
-    public ArticleListScreen(RefreshStateHolder $item, h8.a_2 onOpen, h8.a_2 onShare, h8.a_2 onFavorite,
-                      h8.c_2 onRetry, y.i0_2 modifier, Map extras, Map labels, androidx.compose.ui.Modifier header,
+    public ArticleListScreen(RefreshStateHolder $item, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onFavorite,
+                      kotlin.jvm.functions.Function1 onRetry, y.i0_2 modifier, Map extras, Map labels, androidx.compose.ui.Modifier header,
                       int changedFlags) {
         this.item = $item;
         this.onOpen = onOpen;
@@ -38,7 +38,7 @@ public final class ArticleListScreen implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
         // The stored flags are or-ed with 1, which forces this restart to recompose instead of
         // skipping.

@@ -7,14 +7,14 @@ import o0.b3_2;
 /**
  * Top bar whose title is the search field and whose navigation icon triggers onBack.
  */
-public final class BottomBarLambda implements h8.e_2 {
+public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
     public final StationUiState state;
     public final j1.n_2 focusRequester;
-    public final h8.a_2 onClear;
-    public final h8.c_2 onSearch;
-    public final h8.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public BottomBarLambda(StationUiState stationUiState, j1.n_2 focusRequester, h8.a_2 function0, h8.c_2 function1, h8.a_2 function02) {
+    public BottomBarLambda(StationUiState stationUiState, j1.n_2 focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02) {
         this.state = stationUiState;
         this.focusRequester = focusRequester;
         this.onClear = function0;
@@ -23,7 +23,7 @@ public final class BottomBarLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Fixed keys per slot keep the remembered title and icon lambdas stable between

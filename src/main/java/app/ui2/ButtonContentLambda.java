@@ -6,13 +6,13 @@ import o0.y1_2;
  * Fixed 48-unit square button whose content is an icon built from the captured vector, label and
  * colour.
  */
-public final class ButtonContentLambda implements h8.e_2 {
-    public final h8.a_2 onClick;
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final r1.g value;
     public final String label;
     public final long color;
 
-    public ButtonContentLambda(h8.a_2 function0, r1.g imageVector, String str, long j) {
+    public ButtonContentLambda(kotlin.jvm.functions.Function0 function0, r1.g imageVector, String str, long j) {
         this.onClick = function0;
         this.value = imageVector;
         this.label = str;
@@ -20,7 +20,7 @@ public final class ButtonContentLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             float size = 48;

@@ -4,7 +4,7 @@ import checks.ParameterChecks;
 
 import kotlin.Unit;
 
-import functions.ComposeLambdaWithReceiver;
+import kotlin.jvm.functions.Function3;
 
 
 import layout.BoxMeasure;
@@ -38,7 +38,7 @@ import runtime.ComposerKt;
  * class. Ids 0 and 2 draw a centred loading spinner inside a list or grid item; every other id
  * draws a single button label, and any id above 6 falls through to the default label.
  */
-public final class ButtonLambda implements ComposeLambdaWithReceiver {
+public final class ButtonLambda implements Function3 {
     public final int id;
 
     public ButtonLambda(int id) {

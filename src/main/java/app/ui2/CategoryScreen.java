@@ -7,18 +7,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart wrapper for ScreenContent. The last constructor argument is not stored.
  */
-public final class CategoryScreen implements h8.e_2 {
+public final class CategoryScreen implements kotlin.jvm.functions.Function2 {
     public final RefreshStateHolder item;
     public final boolean isSelected;
     public final y.i0_2 modifier;
-    public final h8.a_2 onClick;
-    public final h8.c_2 onLongClick;
-    public final h8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final z.r_2 listState;
     public final a0.q0_2 insets;
 
-    public CategoryScreen(RefreshStateHolder $item, boolean isSelected, y.i0_2 modifier, h8.a_2 onClick,
-                   h8.c_2 onLongClick, h8.a_2 onDismiss, z.r_2 listState, a0.q0_2 insets, int unused) {
+    public CategoryScreen(RefreshStateHolder $item, boolean isSelected, y.i0_2 modifier, kotlin.jvm.functions.Function0 onClick,
+                   kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 onDismiss, z.r_2 listState, a0.q0_2 insets, int unused) {
         this.item = $item;
         this.isSelected = isSelected;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class CategoryScreen implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
         // The flags are always 1 here, whatever the original call passed, so every restart
         // recomposes fully.

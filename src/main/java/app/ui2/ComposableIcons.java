@@ -11,7 +11,7 @@ import o0.x2_2;
  * Shared stateless slot contents; classId selects which one is drawn, and any value above 7
  * behaves as the default back icon.
  */
-public final class ComposableIcons implements h8.e_2 {
+public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
     public static final ComposableIcons BackButton;
     public static final ComposableIcons BackLabel;
     public static final ComposableIcons CloseIcon;
@@ -42,7 +42,7 @@ public final class ComposableIcons implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         runtime.Composer composer = (runtime.Composer) obj;

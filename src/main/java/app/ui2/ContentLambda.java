@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
                 runtime.Composer composer = (runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PageScreens.actionBar((h8.a_2) action, (h8.a_2) items, (h8.a_2) content, (Modifier) modifier, composer, changed);
+                PageScreens.actionBar(action, items, content, (Modifier) modifier, composer, changed);
                 break;
             }
             default: {

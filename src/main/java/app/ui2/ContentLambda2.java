@@ -7,16 +7,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restartable wrapper that re-invokes labeledIconButton with the same captured arguments when its
  * scope recomposes.
  */
-public final class ContentLambda2 implements h8.e_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final r1.g value;
     public final String label;
-    public final h8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(r1.g imageVector, String label, h8.a_2 function0, androidx.compose.ui.Modifier modifier, long j, int i, int i2) {
+    public ContentLambda2(r1.g imageVector, String label, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, long j, int i, int i2) {
         this.value = imageVector;
         this.label = label;
         this.onClick = function0;
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // Forces the low "changed" bit on so the recomposed call does not treat its arguments as
         // unchanged.

@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Graphic;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Deferred call to SettingsItem with captured arguments and masks.
  */
-public final class ContentLambda3 implements ComposeLambda {
+public final class ContentLambda3 implements Function2 {
     public final Graphic icon;
     public final String title;
     public final String subtitle;

@@ -6,7 +6,7 @@ import o0.c1_2;
  * Icon slot content that draws the captured vector with its label as content description and its
  * tint colour.
  */
-public final class IconLabelLambda implements h8.e_2 {
+public final class IconLabelLambda implements kotlin.jvm.functions.Function2 {
     public final r1.g icon;
     public final String label;
     public final long color;
@@ -18,7 +18,7 @@ public final class IconLabelLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // Skips drawing only when the mask reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * The scroll-to-top button's coroutine body: scrolls the list back to its first item.
  */
-public final class ListScrollLambda extends a8.i_2 implements h8.e_2 {
+public final class ListScrollLambda extends a8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final z.r_2 listState;
     public int label;
 
@@ -14,7 +14,7 @@ public final class ListScrollLambda extends a8.i_2 implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ListScrollLambda) g(scope, (y7.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 

@@ -6,12 +6,12 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one of two fixed web pages with a VIEW intent.
  */
-public final class OpenLinkAction implements Action {
+public final class OpenLinkAction implements Function0 {
     public final Context context;
 
     /** switch id */

@@ -164,7 +164,7 @@ public final class PaddedListContent implements Function3 {
                     Function1 content = (Function1) remembered;
                     composer.end(false);
                     // The trailing group end closes the group opened before the non-empty branch.
-                    PageScreens.listContent((Modifier) listModifier, null, contentPadding, spacing, null, null, false, (h8.c_2) content, composer, 24960, 234);
+                    PageScreens.listContent((Modifier) listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
                     composer.end(false);
                 }
                 return unit;

@@ -12,7 +12,7 @@ import o0.x2_2;
  * Row content for a lazy list "item" slot; classId picks between the article-count header (0) and
  * the station result-count header (any other value).
  */
-public final class ResultCountLambda implements h8.f_2 {
+public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
     public final int classId;
     public final Object value;
 
@@ -22,7 +22,7 @@ public final class ResultCountLambda implements h8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
                 z.c_2 lazyItemScope = (z.c_2) obj;

@@ -12,13 +12,13 @@ import o0.q1_2;
 /**
  * Title slot of the search bar: a focusable text field bound to the state's query.
  */
-public final class SearchFieldLambda implements h8.e_2 {
+public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
     public final StationUiState state;
     public final j1.n_2 focusRequester;
-    public final h8.a_2 onClear;
-    public final h8.c_2 onSearch;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
-    public SearchFieldLambda(StationUiState stationUiState, j1.n_2 focusRequester, h8.a_2 function0, h8.c_2 function1) {
+    public SearchFieldLambda(StationUiState stationUiState, j1.n_2 focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.state = stationUiState;
         this.focusRequester = focusRequester;
         this.onClear = function0;
@@ -26,7 +26,7 @@ public final class SearchFieldLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             StationUiState stationUiState = this.state;
@@ -37,7 +37,7 @@ public final class SearchFieldLambda implements h8.e_2 {
             // Group around the remembered keyboard action; the key must stay paired with the
             // p(false) call below.
             composer.startReplaceGroup(1405499632);
-            h8.a_2 function0 = this.onClear;
+            kotlin.jvm.functions.Function0 function0 = this.onClear;
             boolean changed = composer.changed(function0);
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when onClear changes or nothing is remembered yet, so
@@ -46,12 +46,12 @@ public final class SearchFieldLambda implements h8.e_2 {
                 rememberedValue = new KeyboardSearchLambda(2, function0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            h8.c_2 searchAction = (h8.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.end(false);
             q0_2 keyboardActions = new q0_2(searchAction, 47);
             a1.b_2 placeholder = ItemComposables.ItemLambda0;
             a1.b_2 leadingIcon = ItemComposables.ItemLambda1;
-            h8.c_2 function1 = this.onSearch;
+            kotlin.jvm.functions.Function1 function1 = this.onSearch;
             // Edits go straight to onSearch; the field shows state.query and does not keep its own
             // copy of the text.
             q1_2.a(str, function1, modifier, false, null, placeholder, leadingIcon,

@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Graphic;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Deferred call to NewsNotificationSetting with captured arguments.
  */
-public final class SectionLambda implements ComposeLambda {
+public final class SectionLambda implements Function2 {
     public final Graphic icon;
     public final boolean enabled;
     public final Function1 onClick;

@@ -10,7 +10,7 @@ import app.keys.KeyFactory;
  * Builder for the section feed. kind 0 fills a LazyColumn and kind 1 fills a LazyVerticalGrid. The
  * two constructors differ only in the order of the last two parameters.
  */
-public final class SectionLazyContent implements h8.c_2 {
+public final class SectionLazyContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FeedTab section;
     public final Article hero;
@@ -18,14 +18,14 @@ public final class SectionLazyContent implements h8.c_2 {
     public final boolean canLoadMore;
     public final boolean isLoading;
     public final List allItems;
-    public final h8.c_2 heroClick;
-    public final h8.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function1 heroClick;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
 
     /**
      * The heroClick-before-onLoadMore order selects the grid builder.
      */
     public SectionLazyContent(FeedTab $section, Article $hero, List $items, boolean canLoadMore, boolean isLoading,
-                       List allItems, h8.c_2 heroClick, h8.a_2 onLoadMore) {
+                       List allItems, kotlin.jvm.functions.Function1 heroClick, kotlin.jvm.functions.Function0 onLoadMore) {
         this.kind = 1;
         this.section = $section;
         this.hero = $hero;
@@ -41,7 +41,7 @@ public final class SectionLazyContent implements h8.c_2 {
      * The onLoadMore-before-heroClick order selects the list builder.
      */
     public SectionLazyContent(FeedTab $section, Article $hero, List $items, boolean canLoadMore, boolean isLoading,
-                       List allItems, h8.a_2 onLoadMore, h8.c_2 heroClick) {
+                       List allItems, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 heroClick) {
         this.kind = 0;
         this.section = $section;
         this.hero = $hero;
@@ -66,7 +66,7 @@ public final class SectionLazyContent implements h8.c_2 {
                         new ItemPlaceholder(this.section, 0);
                 LazyColumn.P(sectionKey, "header", new a1.b_2(1396251578, sectionHeaderItem, true));
                 Article heroArticle = this.hero;
-                h8.c_2 heroClick = this.heroClick;
+                kotlin.jvm.functions.Function1 heroClick = this.heroClick;
                 // With no hero article, no hero item is added and the list starts at the header
                 // followed by the items.
                 if (heroArticle != null) {
@@ -95,7 +95,7 @@ public final class SectionLazyContent implements h8.c_2 {
                 if (this.isLoading) {
                     LazyColumn.P("loading-more", "loader", ButtonComposables.ItemLambda1);
                 } else if (this.canLoadMore && !isItemsEmpty) {
-                    h8.a_2 onLoadMore = this.onLoadMore;
+                    kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                     LazyItemContent loadMoreButton =
                             new LazyItemContent(onLoadMore, 1);
                     LazyColumn.P("load-more", "button",
@@ -114,7 +114,7 @@ public final class SectionLazyContent implements h8.c_2 {
                         new ItemPlaceholder(this.section, 1);
                 a0.m_2.P(LazyVerticalGrid, sectionKey2, span, new a1.b_2(710324227, sectionHeaderItem2, true));
                 Article heroArticle2 = this.hero;
-                h8.c_2 heroClick2 = this.heroClick;
+                kotlin.jvm.functions.Function1 heroClick2 = this.heroClick;
                 if (heroArticle2 != null) {
                     ItemContent heroItem2 =
                             new ItemContent(1, heroClick2, heroArticle2);
@@ -141,7 +141,7 @@ public final class SectionLazyContent implements h8.c_2 {
                     a0.m_2.P(LazyVerticalGrid, "loading-more", new KeyFactory(7), ButtonComposables.ItemLambda3);
                 } else if (this.canLoadMore && !this.allItems.isEmpty()) {
                     KeyFactory span2 = new KeyFactory(8);
-                    h8.a_2 onLoadMore2 = this.onLoadMore;
+                    kotlin.jvm.functions.Function0 onLoadMore2 = this.onLoadMore;
                     LazyItemContent loadMoreButton2 =
                             new LazyItemContent(onLoadMore2, 0);
                     a0.m_2.P(LazyVerticalGrid, "load-more", span2, new a1.b_2(643943976, loadMoreButton2, true));

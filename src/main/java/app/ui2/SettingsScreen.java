@@ -22,16 +22,16 @@ import runtime.ComposerKt;
  * changed flags, and emits one outer column with the notification, saved-articles, links and about
  * sections.
  */
-public final class SettingsScreen implements h8.f_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
-    public final h8.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final int savedCount;
-    public final h8.a_2 onSavedClick;
-    public final h8.a_2 onClearClick;
+    public final kotlin.jvm.functions.Function0 onSavedClick;
+    public final kotlin.jvm.functions.Function0 onClearClick;
     public final Context context;
     public final String version;
 
-    public SettingsScreen(boolean enabled, h8.c_2 onToggle, int savedCount, h8.a_2 onSavedClick, h8.a_2 onClearClick, Context $context, String version) {
+    public SettingsScreen(boolean enabled, kotlin.jvm.functions.Function1 onToggle, int savedCount, kotlin.jvm.functions.Function0 onSavedClick, kotlin.jvm.functions.Function0 onClearClick, Context $context, String version) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.savedCount = savedCount;
@@ -42,7 +42,7 @@ public final class SettingsScreen implements h8.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         y.i0_2 padding = (y.i0_2) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int $dirty1 = ((Number) p3).intValue();
@@ -122,7 +122,7 @@ public final class SettingsScreen implements h8.f_2 {
             }
             // 432 is the changed-flags word passed with this call, as given. It must keep matching
             // the argument order of newsNotificationSetting.
-            UiHelpers.NewsNotificationSetting(imageVector, this.enabled, (functions.Function1) this.onToggle, composer, 432);
+            UiHelpers.NewsNotificationSetting(imageVector, this.enabled, this.onToggle, composer, 432);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float dividerPadding = 8;
             y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
@@ -151,7 +151,7 @@ public final class SettingsScreen implements h8.f_2 {
             int count = this.savedCount;
             UiHelpers.SettingsItem(imageVector3, "Запазени статии",
                     count == 0 ? "Няма запазени статии" : new StringBuilder().append(count).append(" ").
-                            append(count == 1 ? "статия" : "статии").toString(), false, (functions.Function0) this.onSavedClick, composer,
+                            append(count == 1 ? "статия" : "статии").toString(), false, this.onSavedClick, composer,
                     48, 8);
             r1.g imageVector4 = k8.a_2.i;
             if (imageVector4 == null) {
@@ -189,7 +189,7 @@ public final class SettingsScreen implements h8.f_2 {
             // This row is enabled only when at least one article is saved, so clearing never runs
             // on an empty store.
             UiHelpers.SettingsItem(imageVector4, "Изчисти запазените", count == 0 ? "Няма какво да се изчисти" : "Премахва " + count + " " + (count == 1 ? "статия" : "статии"),
-                    count > 0, (functions.Function0) this.onClearClick, composer, 48, 0);
+                    count > 0, this.onClearClick, composer, 48, 0);
             y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Връзки", composer, 6);
             r1.g openInNewIcon = k8.a_2.n();
@@ -208,10 +208,10 @@ public final class SettingsScreen implements h8.f_2 {
                 openSite = new OpenLinkAction(context, 0);
                 composer.updateRememberedValue(openSite);
             }
-            h8.a_2 openSiteAction = (h8.a_2) openSite;
+            kotlin.jvm.functions.Function0 openSiteAction = (kotlin.jvm.functions.Function0) openSite;
             composer.end(false);
             UiHelpers.SettingsItem(openInNewIcon, "Отвори newsportal.example",
-                    "Уебсайт в браузъра", false, (functions.Function0) openSiteAction, composer,
+                    "Уебсайт в браузъра", false, openSiteAction, composer,
                     432, 8);
             r1.g imageVector5 = k8.a_2.j_2;
             if (imageVector5 == null) {
@@ -255,11 +255,11 @@ public final class SettingsScreen implements h8.f_2 {
                 openPolicy = new OpenLinkAction(context, 1);
                 composer.updateRememberedValue(openPolicy);
             }
-            h8.a_2 openPolicyAction = (h8.a_2) openPolicy;
+            kotlin.jvm.functions.Function0 openPolicyAction = (kotlin.jvm.functions.Function0) openPolicy;
             composer.end(false);
             UiHelpers.SettingsItem(imageVector5, "Политика за поверителност",
                     "Как се обработват данните в приложението", false,
-                    (functions.Function0) openPolicyAction, composer,
+                    openPolicyAction, composer,
                     432, 8);
             y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("За приложението", composer, 6);

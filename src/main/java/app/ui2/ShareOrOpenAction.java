@@ -8,7 +8,7 @@ import android.view.View;
 import app.articles.Article;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import i8.Intrinsics;
 
 /**

@@ -21,13 +21,13 @@ import runtime.ComposerKt;
  * Screen body for search results, showing exactly one of: short-query hint, loading spinner,
  * error, empty message or result list, checked in that order.
  */
-public final class StationDetailsContent implements h8.f_2 {
+public final class StationDetailsContent implements kotlin.jvm.functions.Function3 {
     public final StationUiState state;
-    public final h8.c_2 onEdit;
-    public final h8.a_2 onDelete;
-    public final h8.a_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public StationDetailsContent(StationUiState stationUiState, h8.c_2 function1, h8.a_2 function0, h8.a_2 function02) {
+    public StationDetailsContent(StationUiState stationUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02) {
         this.state = stationUiState;
         this.onEdit = function1;
         this.onDelete = function0;
@@ -35,7 +35,7 @@ public final class StationDetailsContent implements h8.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.i0_2 paddingValues = (y.i0_2) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -182,14 +182,14 @@ public final class StationDetailsContent implements h8.f_2 {
                 // The list content is rebuilt when either the state instance or onEdit changes;
                 // otherwise the remembered builder is reused.
                 boolean stateChanged = composer.changedInstance(stationUiState);
-                h8.c_2 function1 = this.onEdit;
+                kotlin.jvm.functions.Function1 function1 = this.onEdit;
                 boolean changed = stateChanged | composer.changed(function1);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == runtime.Composer.Empty) {
                     rememberedValue = new ScreenAction(stationUiState, 2, function1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                h8.c_2 listContent = (h8.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.end(false);
                 PageScreens.listContent(listModifier, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24960, 234);
                 composer.end(false);

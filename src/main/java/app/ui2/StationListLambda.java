@@ -8,17 +8,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart wrapper for ListContent; the constructor's int argument is not stored, because the call
  * always passes a fixed mask.
  */
-public final class StationListLambda implements h8.e_2 {
+public final class StationListLambda implements kotlin.jvm.functions.Function2 {
     public final StationUiState state;
-    public final h8.c_2 onSelect;
-    public final h8.a_2 onBack;
-    public final h8.a_2 onRetry;
-    public final h8.c_2 onItem;
-    public final h8.a_2 onDismiss;
-    public final h8.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onItem;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final androidx.compose.ui.Modifier modifier;
 
-    public StationListLambda(StationUiState stationUiState, h8.c_2 function1, h8.a_2 function0, h8.a_2 function02, h8.c_2 function12, h8.a_2 function03, h8.a_2 function04, androidx.compose.ui.Modifier modifier, int i) {
+    public StationListLambda(StationUiState stationUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, androidx.compose.ui.Modifier modifier, int i) {
         this.state = stationUiState;
         this.onSelect = function1;
         this.onBack = function0;
@@ -30,11 +30,11 @@ public final class StationListLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // The mask 9 is fixed, so restarts never depend on what the caller passed in.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
-        v7.TextKt.SearchScreen((ArticleListState) this.state, (h8.Function1) this.onSelect, (h8.Function0) this.onBack, (h8.Function0) this.onRetry, (h8.Function1) this.onItem, (h8.Function0) this.onDismiss, (h8.Function0) this.onRefresh, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
+        v7.TextKt.SearchScreen((ArticleListState) this.state, this.onSelect, this.onBack, this.onRetry, this.onItem, this.onDismiss, this.onRefresh, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,9 +83,8 @@ import app.ui2.SectionContent;
 import app.ui2.SectionLambda;
 import app.ui2.SettingsScreen;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.page.PageScreens;
 import coroutineutil.CoroutineUtils;
@@ -610,7 +609,7 @@ public abstract class UiHelpers {
             }
         }
     }
-    public static void startCoroutineCancellable(ComposeLambda block, FailureCallback onSuccess, FailureCallback onFailure) {
+    public static void startCoroutineCancellable(Function2 block, FailureCallback onSuccess, FailureCallback onFailure) {
         try {
             Continuation continuation1 = CoroutineUtils.intercepted(CoroutineUtils.createCoroutineUnintercepted(block, onSuccess, onFailure));
             // The coroutine starts by resuming its intercepted continuation with Unit.

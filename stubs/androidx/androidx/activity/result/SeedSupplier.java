@@ -1,7 +1,7 @@
 // Stand-in: ActivityResultRegistry's random request-code seed, a Function0 giving an Int.
 package androidx.activity.result;
 
-public final class SeedSupplier extends i8.Lambda implements h8.Function0 {
+public final class SeedSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final SeedSupplier INSTANCE = new SeedSupplier();
 
     private SeedSupplier() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda of PageScreens.messageText: calls it again with the message and modifier.
  */
-public final class MessageTextLambda implements h8.e_2 {
+public final class MessageTextLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final String message;
     public final androidx.compose.ui.Modifier modifier;
@@ -17,7 +17,7 @@ public final class MessageTextLambda implements h8.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         PageScreens.messageText(this.message, this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

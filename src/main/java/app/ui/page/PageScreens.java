@@ -55,7 +55,7 @@ public abstract class PageScreens {
      * body. The action bar is drawn over the column. The last argument carries three bits of
      * change state per parameter, in order: article, onBack, loading, modifier.
      */
-    public static final void pageContent(app.articles.Article article, h8.a_2 onBack, boolean loading, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void pageContent(app.articles.Article article, kotlin.jvm.functions.Function0 onBack, boolean loading, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(416021492);
         // For each parameter, 4 (or 32, 256, 2048 at its bit position) marks it as changed and 2
         // (or 16, 128, 1024) marks it as unchanged. The caller's bits are kept when it already
@@ -247,10 +247,10 @@ public abstract class PageScreens {
             Object backAction = composer.rememberedValue();
             Object emptySlot = runtime.Composer.Empty;
             if (backChanged || backAction == emptySlot) {
-                backAction = new app.ui.HapticClickAction(view, (functions.Function0) onBack, 2);
+                backAction = new app.ui.HapticClickAction(view, onBack, 2);
                 composer.updateRememberedValue(backAction);
             }
-            h8.a_2 onBackClick = (h8.a_2) backAction;
+            kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
             composer.end(false);
             composer.startReplaceGroup(321890310);
             boolean viewChanged = composer.changedInstance(view);
@@ -263,7 +263,7 @@ public abstract class PageScreens {
                 browserAction = new app.ui2.ShareOrOpenAction(view, article, context);
                 composer.updateRememberedValue(browserAction);
             }
-            h8.a_2 onOpenInBrowser = (h8.a_2) browserAction;
+            kotlin.jvm.functions.Function0 onOpenInBrowser = (kotlin.jvm.functions.Function0) browserAction;
             composer.end(false);
             composer.startReplaceGroup(321897984);
             boolean shareChanged = composer.changedInstance(view) | articleBits == 4 | composer.changedInstance(context);
@@ -272,7 +272,7 @@ public abstract class PageScreens {
                 shareAction = new app.ui2.ShareOrOpenAction(view, context, article);
                 composer.updateRememberedValue(shareAction);
             }
-            h8.a_2 onShare = (h8.a_2) shareAction;
+            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
             composer.end(false);
             // The bar is composed after the column inside the root box, so it draws on top of the
             // cover.
@@ -284,7 +284,7 @@ public abstract class PageScreens {
         // change bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.LabelledContent(article, (functions.Function0) onBack, loading, modifier, changed));
+            scope.updateScope(new app.ui.LabelledContent(article, onBack, loading, modifier, changed));
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class PageScreens {
             b2.k0 contentScale = b2.i_2.a;
             int imageFlags = dirty & 112 | 0x180000;
             composer.startReplaceableGroup(1451072229);
-            h8.c_2 transform = AsyncImagePainter.DefaultTransform;
+            kotlin.jvm.functions.Function1 transform = AsyncImagePainter.DefaultTransform;
             ImageLoaderFactory loaderFactory = null;
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.Center;
             EqualityDelegate defaultState = c6.s_2.b;
@@ -465,7 +465,7 @@ public abstract class PageScreens {
      * indicator. An error without an article shows the message. An article is shown whenever
      * present, even with an error. Anything else falls back to the indicator.
      */
-    public static final void stateContent(app.news2.ArticleUiState state, h8.a_2 onBack, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void stateContent(app.news2.ArticleUiState state, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         i8.l_2.e("state", state);
         String error = state.error;
         app.articles.Article article = state.article;
@@ -547,7 +547,7 @@ public abstract class PageScreens {
      * A 48-size round button with a half-transparent black background. Bit 8 of defaults means the
      * modifier was omitted, and the empty modifier is used instead.
      */
-    public static final void labeledIconButton(r1.g icon, String label, h8.a_2 onClick, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static final void labeledIconButton(r1.g icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-794340190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,7 +605,7 @@ public abstract class PageScreens {
      * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
      * when defaults are applied.
      */
-    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, runtime.Composer composer, int changed, int defaults) {
+    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +686,7 @@ public abstract class PageScreens {
      * Horizontal counterpart of listContent, passing false where listContent passes true and using
      * row alignment and arrangement. It has no defaults mask, so the state is always required.
      */
-    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, h8.c_2 content, runtime.Composer composer, int changed) {
+    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,7 +777,7 @@ public abstract class PageScreens {
      * opposite side. The shifts move each callback's bits into the onClick slot (0x380) of
      * labeledIconButton.
      */
-    public static final void actionBar(h8.a_2 onBack, h8.a_2 onOpenInBrowser, h8.a_2 onShare, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void actionBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenInBrowser, kotlin.jvm.functions.Function0 onShare, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1380653694);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenInBrowser) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {

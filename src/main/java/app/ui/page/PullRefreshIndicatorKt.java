@@ -79,26 +79,26 @@ public final class PullRefreshIndicatorKt {
         }
     }
 
-    public static final void ArticleCard(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void ArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         card(article, onClick, modifier, composer, changed, 0);
     }
 
-    public static final void FeaturedArticleCard(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void FeaturedArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         card(article, onClick, modifier, composer, changed, 1);
     }
 
     /** A row of the feed and lists: the card its item shows. */
     public static final void ArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        ArticleCard(article, (functions.Function0) onClick, modifier, composer, changed);
+        ArticleCard(article, onClick, modifier, composer, changed);
     }
 
     /** The feed's first article: the featured card. */
     public static final void FeaturedArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        FeaturedArticleCard(article, (functions.Function0) onClick, modifier, composer, changed);
+        FeaturedArticleCard(article, onClick, modifier, composer, changed);
     }
 
     // A full-width card (variant 0 the row, 1 the featured) whose tap gives haptic feedback, then opens the article.
-    private static void card(Article article, functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int variant) {
+    private static void card(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int variant) {
         composer.startRestartGroup(variant == 0 ? 1263318932 : -1981405126);
         int dirty = changed | (composer.changed(article) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.getSkipping()) {

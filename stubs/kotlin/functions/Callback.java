@@ -1,4 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 (alias of h8.c_2).
-package functions;
-
-public interface Callback extends Function1 {}
