@@ -1,18 +1,14 @@
 // Stand-in: androidx.compose.runtime top-level functions as the code calls them with the
-// runtime.Composer wrapper (Updater.set, SideEffect, LaunchedEffect, state factories,
+// runtime.Composer wrapper (Updater.set, SideEffect, LaunchedEffect,
 // rememberCoroutineScope), handing on to runtime-desktop.
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -52,45 +48,8 @@ public class ComposerKt {
         return (r8.x_2) scope;
     }
 
-    public static s0.t0_2 mutableStateOf(Object value, Object policy) {
-        return new StateBox(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy));
-    }
-
-    public static s0.MutableIntState mutableIntStateOf(int value) {
-        return new StateBox(SnapshotIntStateKt.mutableIntStateOf(value));
-    }
-
-    public static s0.b0_2 derivedStateOf(Function0 calculation) {
-        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
-        return state::getValue;
-    }
-
     static r8.x_2 scope(Object scope) {
         return scope instanceof r8.x_2 ? (r8.x_2) scope : ((CoroutineScope) scope)::getCoroutineContext;
-    }
-
-    static final class StateBox implements s0.t0_2, s0.MutableIntState {
-        final androidx.compose.runtime.MutableState real;
-
-        StateBox(androidx.compose.runtime.MutableState real) {
-            this.real = real;
-        }
-
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        public void setValue(Object value) {
-            real.setValue(value);
-        }
-
-        public Object component1() {
-            return real.component1();
-        }
-
-        public Function1 component2() {
-            return real.component2();
-        }
     }
 
     /** The remembered scope of rememberCoroutineScope, cancelled when it leaves the composition. */

@@ -80,7 +80,7 @@ import s.DecaySpec;
 
 import runtime.Composer;
 import s0.LocalsMap;
-import s0.StateHolder;
+import androidx.compose.runtime.State;
 import runtime.ScopeUpdateScope;
 
 import app.news.NewsItem;
@@ -225,14 +225,14 @@ public abstract class TextKt {
     /**
      * The visibility state is created once and kept across recompositions.
      */
-    public static final StateHolder rememberVisibilityState(InteractionFlow interactionSource, Composer composer, int flags) {
+    public static final State rememberVisibilityState(InteractionFlow interactionSource, Composer composer, int flags) {
         Object empty = Composer.Empty;
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
-            stateSlot = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateSlot);
         }
-        StateHolder visibleState = (StateHolder) stateSlot;
+        State visibleState = (State) stateSlot;
         // When the caller's bits equal 4, the effect is recreated. Otherwise, unless the bits
         // already settle it, composer.changed(interactionSource) decides.
         boolean keyChanged = ((flags & 14) ^ 6) > 4 && composer.changed(interactionSource) || (flags & 6) == 4;

@@ -22,8 +22,8 @@ public class q0_2 extends a0.q0_2 {
 
     /** LazyGridScrollPosition: b index, c offset, f nearest range. */
     public abstract static class ScrollPosition {
-        public s0.MutableIntState b;
-        public s0.MutableIntState c;
+        public androidx.compose.runtime.MutableIntState b;
+        public androidx.compose.runtime.MutableIntState c;
         public androidx.compose.runtime.State f;
     }
 

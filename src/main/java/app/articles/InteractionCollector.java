@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public final class InteractionCollector implements kotlin.jvm.functions.Function2 {
     public final x.InteractionFlow source;
-    public final s0.StateHolder state;
+    public final androidx.compose.runtime.State state;
     private final ArrayList<PressInteraction.Press> presses = new ArrayList<>();
 
-    public InteractionCollector(x.InteractionFlow source, s0.StateHolder state, Object continuation, int arity) {
+    public InteractionCollector(x.InteractionFlow source, androidx.compose.runtime.State state, Object continuation, int arity) {
         this.source = source;
         this.state = state;
     }

@@ -58,7 +58,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
         // values of other types throws ClassCastException.
         switch (kind) {
             case 0: {
-                m_2 content = (m_2) ((s0.b0_2) first).getValue();
+                m_2 content = (m_2) ((androidx.compose.runtime.State) first).getValue();
                 q0_2 state = (q0_2) second;
                 return new p_2(state, content, new b1_2((n8.d_2) state.b.f.getValue(), content));
             }
@@ -255,7 +255,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             }
             case 8: {
                 s2.x_2 value = (s2.x_2) first;
-                s0.t0_2 holder = (s0.t0_2) second;
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) second;
                 // The holder is written only when field b or field c differs, so an equal value
                 // triggers no state change.
                 if (!m2.f0_2.a(value.b, ((s2.x_2) holder.getValue()).b) || !i8.l_2.a(value.c, ((s2.x_2) holder.getValue()).c)) {
@@ -286,7 +286,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 12: {
                 j0.i0_2 manager = (j0.i0_2) first;
-                long magnifierSize = ((y2.j) ((s0.t0_2) second).getValue()).a;
+                long magnifierSize = ((y2.j) ((androidx.compose.runtime.MutableState) second).getValue()).a;
                 k1.c_2 handlePosition = manager.g();
                 long center;
                 // 9205357640488583168L packs two NaN coordinates

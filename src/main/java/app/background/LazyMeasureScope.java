@@ -32,7 +32,7 @@ public final class LazyMeasureScope implements b0.r0_2 {
         q0_2 state = this.state;
         // Estimates the scroll position as index*500 plus the offset; for example, item 3 at
         // offset 40 gives 1540.
-        return ((state.b.b.g() * 500)) + state.b.c.g();
+        return ((state.b.b.getIntValue() * 500)) + state.b.c.getIntValue();
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class LazyMeasureScope implements b0.r0_2 {
     @Override
     public final float f() {
         q0_2 state = this.state;
-        int firstVisibleItemIndex = state.b.b.g();
-        int firstVisibleItemScrollOffset = state.b.c.g();
+        int firstVisibleItemIndex = state.b.b.getIntValue();
+        int firstVisibleItemScrollOffset = state.b.c.getIntValue();
         // Adds 100 to the same estimate as b() when c() is true, so the total can reach beyond the
         // last item.
         return state.c() ? (float) ((firstVisibleItemIndex * 500) + firstVisibleItemScrollOffset) + 100 : (firstVisibleItemIndex * 500) + firstVisibleItemScrollOffset;

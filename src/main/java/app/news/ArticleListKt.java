@@ -16,9 +16,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.ComposerKt;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -49,7 +48,7 @@ public final class ArticleListKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         BookmarkStore bookmarks = (BookmarkStore) NewsScreensKt.remember(composer, composer.changedInstance(context), () -> new BookmarkStore(context));
         MutableState saved = (MutableState) NewsScreensKt.remember(composer, composer.changed(article.id),
-                () -> ComposerKt.mutableStateOf(bookmarks.isSaved(article.id), SnapshotStateKt.structuralEqualityPolicy()));
+                () -> SnapshotStateKt.mutableStateOf(bookmarks.isSaved(article.id), SnapshotStateKt.structuralEqualityPolicy()));
         Object onClick = NewsScreensKt.remember(composer, composer.changed(article) | composer.changedInstance(saved), () -> (kotlin.jvm.functions.Function0) () -> {
             if ((Boolean) saved.getValue()) {
                 bookmarks.remove(article.id);

@@ -8,8 +8,8 @@ import app.news2.NewsViewModel;
 import app.news2.ResetFeedAction;
 import app.news2.SelectTabAction;
 
-import s0.MutableIntState;
-import s0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The system back while an article or a section is shown (remembered only then): it does what
@@ -31,7 +31,7 @@ public final class BackPress extends OnBackPressedCallback implements RememberOb
 
     @Override
     public void handleOnBackPressed() {
-        if (this.articleId.g() != 0) {
+        if (this.articleId.getIntValue() != 0) {
             new ResetFeedAction(this.viewModel, this.articleId, 0).invoke();
         } else {
             new SelectTabAction(this.viewModel, this.section, 2).invoke();

@@ -60,11 +60,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposerKt;
 
-import s0.MutableIntState;
-import s0.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * The app's screens: the root (the feed with its top bar and tabs, the article page, search, saved
@@ -94,9 +95,9 @@ public final class NewsScreensKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState section = (MutableState) remember(composer, false, () -> ComposerKt.mutableStateOf(NavSection.None, SnapshotStateKt.structuralEqualityPolicy()));
-            MutableIntState articleId = (MutableIntState) remember(composer, false, () -> ComposerKt.mutableIntStateOf(0));
-            MutableIntState savedVersion = (MutableIntState) remember(composer, false, () -> ComposerKt.mutableIntStateOf(0));
+            MutableState section = (MutableState) remember(composer, false, () -> SnapshotStateKt.mutableStateOf(NavSection.None, SnapshotStateKt.structuralEqualityPolicy()));
+            MutableIntState articleId = (MutableIntState) remember(composer, false, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+            MutableIntState savedVersion = (MutableIntState) remember(composer, false, () -> SnapshotIntStateKt.mutableIntStateOf(0));
             MutableState feedState = collectState(composer, viewModel.getTabState());
             MutableState articleState = collectState(composer, viewModel.getArticleState());
             MutableState progress = collectState(composer, viewModel.getProgress());
@@ -112,10 +113,10 @@ public final class NewsScreensKt {
                     return Unit.INSTANCE;
                 }, (Continuation) continuation);
             }, postIds, composer);
-            int openId = articleId.g();
+            int openId = articleId.getIntValue();
             NavSection shown = (NavSection) section.getValue();
             // Saved articles are read again when the screen changes or they are cleared.
-            List saved = (List) remember(composer, composer.changed(savedVersion.g()) | composer.changed(shown) | composer.changed(openId), bookmarks::read);
+            List saved = (List) remember(composer, composer.changed(savedVersion.getIntValue()) | composer.changed(shown) | composer.changed(openId), bookmarks::read);
             Object onSectionBack = remember(composer, composer.changedInstance(viewModel), () -> new SelectTabAction(viewModel, section, 2));
             Object onOpen = remember(composer, composer.changedInstance(viewModel), () -> new OpenArticleAction(viewModel, articleId, 1));
             boolean backOpen = openId != 0 || shown != NavSection.None;
@@ -149,7 +150,7 @@ public final class NewsScreensKt {
                 composer.startReplaceGroup(-1142209580);
                 AppSettings settings = (AppSettings) remember(composer, false, () -> new AppSettings(context));
                 MutableState notifications = (MutableState) remember(composer, false,
-                        () -> ComposerKt.mutableStateOf(settings.preferences.getBoolean("notifications_enabled", false), SnapshotStateKt.structuralEqualityPolicy()));
+                        () -> SnapshotStateKt.mutableStateOf(settings.preferences.getBoolean("notifications_enabled", false), SnapshotStateKt.structuralEqualityPolicy()));
                 Object onToggle = remember(composer, false, () -> new ScreenAction(settings, 0, notifications));
                 Object onSavedClick = remember(composer, false, () -> new SetTabAction(section, 3));
                 Object onClear = remember(composer, false, () -> new ArticlesAction(bookmarks, 0, savedVersion));
@@ -233,8 +234,8 @@ public final class NewsScreensKt {
                     new PullRefreshBoxContent(state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState), composer, 0);
             r8.x_2 coroutineScope = ComposerKt.rememberCoroutineScope(composer);
             z.r_2 shownList = listState;
-            s0.b0_2 scrolled = (s0.b0_2) remember(composer, composer.changed(listState) | composer.changed(grid),
-                    () -> ComposerKt.derivedStateOf(new ActivityRefreshAction(shownList, grid)));
+            androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) remember(composer, composer.changed(listState) | composer.changed(grid),
+                    () -> SnapshotStateKt.derivedStateOf(new ActivityRefreshAction(shownList, grid)));
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) scrolled.getValue(),
                     a_2.g(a_2.f(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.BottomEnd), padding), 16),
                     new PaddedListContent(coroutineScope, 0, listState), composer, 0);
@@ -389,7 +390,7 @@ public final class NewsScreensKt {
 
     /** The id of the open article (0 for none). */
     public static final void setPageIndex(MutableIntState articleId, int id) {
-        articleId.h(id);
+        articleId.setIntValue(id);
     }
 
     static void openPost(NewsViewModel viewModel, MutableIntState articleId, int id) {
@@ -442,7 +443,7 @@ public final class NewsScreensKt {
 
     // The flow's value as state (collectAsState): its value now, then each new one.
     static MutableState collectState(Composer composer, StateFlow flow) {
-        MutableState state = (MutableState) remember(composer, false, () -> ComposerKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState state = (MutableState) remember(composer, false, () -> SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
         ComposerKt.launchedEffect((Function2) (scope, continuation) -> flow.collect((value, completion) -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.news2;
 
-import s0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.articles.BookmarkStore;
 
@@ -32,7 +32,7 @@ public final class ArticlesAction implements Function0 {
                     // The saved list is overwritten with an empty JSON array. The version counter
                     // is then raised by one so that anything keyed on it sees the change.
                     storage.preferences.edit().putString("articles", "[]").apply();
-                    savedArticlesVersion.h(savedArticlesVersion.g() + 1);
+                    savedArticlesVersion.setIntValue(savedArticlesVersion.getIntValue() + 1);
                     break;
                 }
             default:

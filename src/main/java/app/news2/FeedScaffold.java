@@ -6,9 +6,9 @@ import app.news.NewsScreensKt;
 
 import java.util.Map;
 
-import s0.MutableIntState;
-import s0.MutableState;
-import s0.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 
 import y.i0_2;

@@ -11,8 +11,8 @@ import app.refs.MethodRef;
 import o0.b0_2;
 import o0.z_2;
 
-import s0.MutableState;
-import s0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import s0.d1_2;
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.articles.Article;
 
 import app.news.NewsScreensKt;
 
-import s0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.news2;
 
 import app.news.NewsScreensKt;
 
-import s0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function0;
 

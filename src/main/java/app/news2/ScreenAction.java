@@ -20,7 +20,7 @@ import java.util.Set;
 
 import app.support.ListItemKey;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.news.NewsKt;
 import app.articles.AppSettings;

@@ -1,6 +1,6 @@
 package app.news2;
 
-import s0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
