@@ -28,7 +28,7 @@ import app.ui.page.SupportUtils;
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public ViewModelStore viewModelStore;
-    public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
     public final AtomicInteger requestCounter = new AtomicInteger();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);

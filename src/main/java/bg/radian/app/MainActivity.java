@@ -93,7 +93,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         LaunchContract contract = new LaunchContract();
         LaunchCallback callback = new LaunchCallback(this);
-        ActivityResultRegistry registry = resultRegistry;
+        ActivityResultRegistry registry = activityResultRegistry;
         // The key is unique per registration because the counter is incremented each time.
         String key = "activity_rq#" + requestCounter.getAndIncrement();
         LinkedHashMap containers = registry.keyToContainer;
