@@ -54,16 +54,16 @@ import java.util.NoSuchElementException;
 
 import k8.TextFormatting;
 
-import m2.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import m4.SplineDecay;
 
 import o0.MaterialText;
 import o0.ScaffoldLayout;
-import o0.ThemeColorLocals;
-import o0.ThemeColors;
-import o0.TypeScale;
-import o0.TypeScaleLocals;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -155,8 +155,8 @@ public abstract class TextKt {
                 ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, materialized, composer);
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).bodyStyle;
-            MaterialText.text(title, null, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+            MaterialText.text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public abstract class TextKt {
             ComposerKt.launchedEffect(focusEffect, Unit.INSTANCE, composer);
             // Shifting right by 21 moves the modifier's bits down to the scaffold's first
             // parameter. 8388608 becomes 4 and 4194304 becomes 2.
-            ScaffoldLayout.scaffold(modifier, ComposableLambdas.remember(177141298, new BottomBarLambda(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).backgroundColor, 0L, null, ComposableLambdas.remember(1118749127, new StationDetailsContent(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
+            ScaffoldLayout.scaffold(modifier, ComposableLambdas.remember(177141298, new BottomBarLambda(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambdas.remember(1118749127, new StationDetailsContent(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
         } else {
             composer.skipToGroupEnd();
         }

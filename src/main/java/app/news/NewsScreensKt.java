@@ -160,7 +160,7 @@ public final class NewsScreensKt {
             } else {
                 composer.startReplaceGroup(-1142209581);
                 material.Scaffold.scaffold(androidx.compose.ui.Modifier.Companion, a1.g.b(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
-                        ((o0.z_2) composer.consume(o0.b0_2.a)).n, 0L, null,
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, 0L, null,
                         a1.g.b(1967455548, new FeedScaffold(viewModel, listStates, gridStates, feedState, articleId), composer), composer, 0, 0);
                 composer.end(false);
             }
@@ -175,7 +175,7 @@ public final class NewsScreensKt {
     public static final void TopBar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, runtime.Composer composer, int changed) {
         a1.b_2 title = a1.g.b(-1370212446, (kotlin.jvm.functions.Function2) (c, flags) -> {
             o0.x2_2.b("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((o0.c3_2) ((Composer) c).consume(o0.d3_2.a)).h, c, 6, 0, 65534);
+                    ((androidx.compose.material3.Typography) ((Composer) c).consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, c, 6, 0, 65534);
             return Unit.INSTANCE;
         }, composer);
         a1.b_2 actions = a1.g.b(1146727583, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
@@ -186,7 +186,7 @@ public final class NewsScreensKt {
             }, (Composer) c), c, 196608, 30);
             return Unit.INSTANCE;
         }, composer);
-        o0.g.b(title, null, null, actions, 0.0F, null, o0.b3_2.a(((o0.z_2) composer.consume(o0.b0_2.a)).n, composer), composer, 390);
+        o0.g.b(title, null, null, actions, 0.0F, null, o0.b3_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
     }
 
     /** The tab row: a chip a tab, the shown one selected; a tap selects its tab. */
@@ -357,8 +357,8 @@ public final class NewsScreensKt {
             composer.skipToGroupEnd();
         } else {
             openLayout(composer, y.s_2.a(androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), a_2.g(a_2.f(c_2.b, padding), 24));
-            o0.x2_2.b(message, null, ((o0.z_2) composer.consume(o0.b0_2.a)).s, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
-                    ((o0.c3_2) composer.consume(o0.d3_2.a)).j, composer, 0, 0, 65018);
+            o0.x2_2.b(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65018);
             y.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 20), composer);
             o0.y1_2.a(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda5, composer, 0, 0);
             composer.end(true);
@@ -375,8 +375,8 @@ public final class NewsScreensKt {
         if (skips(composer, changed, tab)) {
             composer.skipToGroupEnd();
         } else {
-            o0.x2_2.b(tab.title, a_2.k(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((o0.z_2) composer.consume(o0.b0_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((o0.c3_2) composer.consume(o0.d3_2.a)).d, composer, 0, 0, 65528);
+            o0.x2_2.b(tab.title, a_2.k(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineLarge, composer, 0, 0, 65528);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,8 +8,8 @@ import app.news.NewsScreensKt;
 
 import app.refs.MethodRef;
 
-import o0.b0_2;
-import o0.z_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -50,7 +50,7 @@ public final class FeedScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.FillElement.join(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
-                    ((z_2) composer.consume(b0_2.a)).n, l1.q_2.a_3), new y0_2(3, 2));
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, l1.q_2.a_3), new y0_2(3, 2));
             y.b_2 arrangement = y.j.a;
             u_2 measurePolicy = y.s_2.a(androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;

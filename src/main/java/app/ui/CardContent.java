@@ -32,11 +32,11 @@ import layout.SpacedAligned;
 import layout.VerticalArrangement;
 import layout.WidthModifiers;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import measure.MeasurePolicy;
 
@@ -54,7 +54,7 @@ import shape.RoundedCornerShapeKt;
 
 import strings.StringsKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;

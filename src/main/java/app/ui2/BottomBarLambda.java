@@ -34,7 +34,7 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
             // The bar colours come from the current theme's colour scheme, so they follow theme
             // changes.
             o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                    b3_2.a(((o0.z_2) composer.consume(o0.b0_2.a)).n, composer), composer, 390);
+                    b3_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class ButtonBarContent implements Function2 {
                     a1.b_2 navigationIcon = a1.g.b(-1844555506, new ButtonBarContent(action, 0), composer);
                     float barHeight = b3_2.a;
                     o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                        b3_2.a(((o0.z_2) composer.consume(o0.b0_2.a)).n, composer), composer, 390);
+                        b3_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ButtonBarContent implements Function2 {
                     a1.b_2 navigationIcon = a1.g.b(-390283700, new ButtonBarContent(action, 3), composer);
                     float barHeight = b3_2.a;
                     o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                        b3_2.a(((o0.z_2) composer.consume(o0.b0_2.a)).n, composer), composer, 390);
+                        b3_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
                 }
                 return Unit.INSTANCE;
             }

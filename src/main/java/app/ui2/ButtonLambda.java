@@ -16,8 +16,8 @@ import app.background.LazyListItemScope;
 
 import material.Label;
 import material.LoadingSpinner;
-import material.LocalThemeColors;
-import material.ThemeColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 import measure.MeasureRule;
 
@@ -98,7 +98,7 @@ public final class ButtonLambda implements Function3 {
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier, composer);
                 // The spinner color is read from the current theme locals on every run, so a theme
                 // change recolors it when this body recomposes.
-                LoadingSpinner.show(null, ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
+                LoadingSpinner.show(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 0L, 0,
                         composer, 0, 29);
                 // Closes the node opened by startNode; the spinner becomes its only child.
                 composer.end(true);
@@ -147,7 +147,7 @@ public final class ButtonLambda implements Function3 {
                     ComposerKt.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setter2);
                 }
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier2, composer3);
-                LoadingSpinner.show(null, ((ThemeColors) composer3.consume(LocalThemeColors.CURRENT)).accent, 0.0f, 0L, 0,
+                LoadingSpinner.show(null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 0L, 0,
                         composer3, 0, 29);
                 composer3.end(true);
                 return Unit.INSTANCE;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import i8.Intrinsics;
 
-import o0.c3_2;
-import o0.d3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import o0.x0_2;
 import o0.x2_2;
 
@@ -56,9 +56,9 @@ public final class PaddedListContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                e2_2 colorSchemeLocal = o0.b0_2.a;
-                long containerColor = ((o0.z_2) composer.consume(colorSchemeLocal)).a;
-                long contentColor = ((o0.z_2) composer.consume(colorSchemeLocal)).b;
+                e2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onPrimary;
                 a1.b_2 fabContent = ButtonComposables.ItemLambda0;
                 x0_2.a(onClick, null, null, containerColor, contentColor, fabContent, composer, 12582912);
                 return unit;
@@ -127,13 +127,13 @@ public final class PaddedListContent implements Function3 {
                         ComposerKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(setModifier, columnMaterialized, composer);
-                    e2_2 typographyLocal = d3_2.a;
-                    m2.g0_2 titleStyle = ((c3_2) composer.consume(typographyLocal)).h;
-                    e2_2 colorSchemeLocal = o0.b0_2.a;
+                    e2_2 typographyLocal = TypographyKt.LocalTypography;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+                    e2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     x2_2.b("Няма запазени статии",
-                        null, ((o0.z_2) composer.consume(colorSchemeLocal)).o, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                    m2.g0_2 hintStyle = ((c3_2) composer.consume(typographyLocal)).k;
-                    long hintColor = ((o0.z_2) composer.consume(colorSchemeLocal)).s;
+                        null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                    long hintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                     x2_2.b("Отвори статия и натисни отметката, за да я запазиш за по-късно.",
                         androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.news2.StationUiState;
 
-import o0.c3_2;
-import o0.d3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import o0.x2_2;
 
 /**
@@ -36,8 +36,8 @@ public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
                     // Singular noun only for exactly one article; zero and every other count use
                     // the plural form.
                     String sb = list.size() + " " + (list.size() == 1 ? "статия" : "статии");
-                    m2.g0_2 textStyle = ((c3_2) composer.consume(d3_2.a)).m;
-                    long j = ((o0.z_2) composer.consume(o0.b0_2.a)).s;
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+                    long j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     x2_2.b(sb,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                                     0.0F, 0.0F, 4, 7), j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
@@ -56,8 +56,8 @@ public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
                     // Unlike case 0, the noun form is fixed whatever the size, so one result reads
                     // in the plural.
                     String text = ((StationUiState) this.value).results.size() + " резултата";
-                    m2.g0_2 textStyle2 = ((c3_2) composer2.consume(d3_2.a)).m;
-                    long j2 = ((o0.z_2) composer2.consume(o0.b0_2.a)).s;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
+                    long j2 = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     x2_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), j2, 0L,
                             0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 65528);
                 } else {

@@ -8,8 +8,8 @@ import app.util.UiHelpers;
 
 import l1.u0_2;
 
-import o0.c3_2;
-import o0.d3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import o0.x2_2;
 import o0.y1_2;
 
@@ -283,21 +283,21 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 ComposerKt.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setter3);
             }
             ComposerKt.updateNode(setter4, modifier5, composer);
-            e2_2 typographyLocal = d3_2.a;
+            e2_2 typographyLocal = TypographyKt.LocalTypography;
             // Typography is read through the composition local, so these texts follow theme
             // changes.
             x2_2.b("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((c3_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             String str2 = "Версия " + this.version;
-            m2.g0_2 textStyle2 = ((c3_2) composer.consume(typographyLocal)).k;
-            e2_2 colorsLocal = o0.b0_2.a;
-            long color = ((o0.z_2) composer.consume(colorsLocal)).s;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            e2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             // The version line gets 4 of top spacing and the description below it gets 10. Both
             // use the theme colour s and the same text style.
             x2_2.b(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), color,
                     0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);
-            m2.g0_2 textStyle = ((c3_2) composer.consume(typographyLocal)).k;
-            long color2 = ((o0.z_2) composer.consume(colorsLocal)).s;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            long color2 = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             x2_2.b("Регионални новини от Шумен, Търговище и Разград.\n" +
                     "Издава се от Примерно Издателство.",
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), color2, 0L, 0L,

@@ -5,8 +5,8 @@ import app.news2.ScreenAction;
 import app.news2.StationUiState;
 import app.ui.page.PageScreens;
 
-import o0.c3_2;
-import o0.d3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import o0.w1_2;
 import o0.x2_2;
 import o0.y1_2;
@@ -103,8 +103,8 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                     ComposerKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, columnMaterialized, composer);
-                m2.g0_2 textStyle = ((c3_2) composer.consume(d3_2.a)).j;
-                x2_2.b("Въведете поне 2 букви за търсене", null, ((o0.z_2) composer.consume(o0.b0_2.a)).s, 0L, 0L,
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                x2_2.b("Въведете поне 2 букви за търсене", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
                 // Spacer of 28 between the hint text and the row of buttons.
                 y.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 28), composer);
@@ -155,7 +155,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                     ComposerKt.updateCompositeKeyHash(boxHash2, composer, boxHash2, setHash2);
                 }
                 ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, boxMaterialized2, composer);
-                w1_2.a(null, ((o0.z_2) composer.consume(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                w1_2.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
             } else if (str != null) {

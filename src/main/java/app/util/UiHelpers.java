@@ -42,15 +42,15 @@ import java.util.TreeMap;
 
 import graphics.ColorKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.ColorsLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Icon;
-import material.Typography;
-import material.LocalTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.Scaffold;
 import material.TextComponents;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
 import painter.Painter;
 
@@ -124,8 +124,8 @@ public abstract class UiHelpers {
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is.
             label = text.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
-            TextStyle overline = ((Typography) composer0.consume(LocalTypography.typography)).labelSmall;
-            long v = ((ColorScheme) composer0.consume(ColorsLocal.colors)).primary;
+            TextStyle overline = ((Typography) composer0.consume(TypographyKt.LocalTypography)).labelSmall;
+            long v = ((ColorScheme) composer0.consume(ColorSchemeKt.LocalColorScheme)).primary;
             TextComponents.text(label, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
         }
         else {
@@ -195,14 +195,14 @@ public abstract class UiHelpers {
             // cleanly instead of mixing their slots.
             if(enabled) {
                 composer0.startReplaceGroup(1745315293);
-                v11 = ((ColorScheme)composer0.consume(ColorsLocal.colors)).primary;
+                v11 = ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer0.end(false);
             }
             else {
                 composer0.startReplaceGroup(1745386593);
                 // Disabled items dim the icon to 40% alpha and the title to 50% alpha, both based
                 // on onSurfaceVariant.
-                v11 = ColorKt.withAlpha(0.4f, ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurfaceVariant);
+                v11 = ColorKt.withAlpha(0.4f, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 composer0.end(false);
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -225,22 +225,22 @@ public abstract class UiHelpers {
                 ComposerKt.updateCompositeKeyHash(v1, composer0, v1, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, modifier3, composer0);
-            CompositionLocal typographyLocal = LocalTypography.typography;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleMedium = ((Typography)composer0.consume(typographyLocal)).titleMedium;
             long v13;
             if(enabled) {
                 composer0.startReplaceGroup(1662135857);
-                v13 = ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurface;
+                v13 = ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                 composer0.end(false);
             }
             else {
                 composer0.startReplaceGroup(1662219898);
-                v13 = ColorKt.withAlpha(0.5f, ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurfaceVariant);
+                v13 = ColorKt.withAlpha(0.5f, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 composer0.end(false);
             }
             TextComponents.text(title, null, v13, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer0, 6, 0, 0xFFFA);
             TextStyle bodySmall = ((Typography)composer0.consume(typographyLocal)).bodySmall;
-            TextComponents.text(subtitle, null, ((ColorScheme)composer0.consume(ColorsLocal.colors)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, $dirty2 >> 6 & 14, 0, 0xFFFA);
+            TextComponents.text(subtitle, null, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, $dirty2 >> 6 & 14, 0, 0xFFFA);
             // The first end closes the inner row and the second closes the outer container. The
             // order matches the node starts above.
             composer0.end(true);
@@ -271,7 +271,7 @@ public abstract class UiHelpers {
             // The context is read here because SettingsContent needs it inside the scaffold's
             // lambda.
             Context context0 = (Context)composer0.consume(AndroidCompositionLocals_androidKt.b);
-            Scaffold.scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorsLocal.colors)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
+            Scaffold.scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
         }
         ScopeUpdateScope composeScope0 = composer0.endRestartGroup();
         if(composeScope0 != null) {
@@ -310,7 +310,7 @@ public abstract class UiHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, modifier1, composer0);
-            CompositionLocal colorsLocal = ColorsLocal.colors;
+            CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long iconColor = ((ColorScheme)composer0.consume(colorsLocal)).primary;
             Icon.draw(icon, null, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
             // The text column takes the leftover width, which pushes the switch to the far end.
@@ -332,7 +332,7 @@ public abstract class UiHelpers {
                 ComposerKt.updateCompositeKeyHash(v4, composer0, v4, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, modifier3, composer0);
-            CompositionLocal typographyLocal = LocalTypography.typography;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextComponents.text("Нови статии", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer0.consume(typographyLocal)).titleMedium, composer0, 6, 0, 0xFFFE);
             TextStyle bodySmall = ((Typography)composer0.consume(typographyLocal)).bodySmall;
             TextComponents.text("Уведомление, когато има нова публикация в newsportal.example", null, ((ColorScheme)composer0.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, 6, 0, 0xFFFA);

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class MaterialThemeKt {
-    public static void MaterialTheme(material.ColorScheme colorScheme, material.Typography typography, Function2 content, Object composer, int changed) {
+    public static void MaterialTheme(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, Function2 content, Object composer, int changed) {
         runtime.Composer c = runtime.Composer.of(composer);
         ArrayList<ProvidedValue<?>> values = new ArrayList<>();
         if (colorScheme != null) {
-            values.add(((ProvidableCompositionLocal) material.ColorSchemeKt.LocalColorScheme.real).provides(colorScheme));
+            values.add(((ProvidableCompositionLocal) androidx.compose.material3.ColorSchemeKt.LocalColorScheme.real).provides(colorScheme));
         }
         if (typography != null) {
-            values.add(((ProvidableCompositionLocal) material.TypographyKt.LocalTypography.real).provides(typography));
+            values.add(((ProvidableCompositionLocal) androidx.compose.material3.TypographyKt.LocalTypography.real).provides(typography));
         }
         CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue[0]), (inner, changed1) -> {
             content.invoke(runtime.Composer.of(inner), changed1);

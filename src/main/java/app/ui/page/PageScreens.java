@@ -30,8 +30,8 @@ import coil.transition.Transition;
 
 import java.util.List;
 
-import o0.c3_2;
-import o0.d3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import o0.p2_2;
 import o0.w1_2;
 import o0.x2_2;
@@ -180,15 +180,15 @@ public abstract class PageScreens {
             // The chip is composed only when the field is not blank. The group start and end
             // around it stay balanced on both paths.
             if (!q8.g.i0(article.category)) {
-                long chipColor = ((o0.z_2) composer.consume(o0.b0_2.a)).c;
+                long chipColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 p2_2.a(null, e0.e_2.a(8), chipColor, 0L, 0.0F, a1.g.b(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
             }
             composer.end(false);
             String title = article.title;
-            e2_2 typographyLocal = d3_2.a;
-            m2.g0_2 titleStyle = ((c3_2) composer.consume(typographyLocal)).d;
-            e2_2 colorsLocal = o0.b0_2.a;
-            long titleColor = ((o0.z_2) composer.consume(colorsLocal)).q;
+            e2_2 typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineLarge;
+            e2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurface;
             androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
             x2_2.b(title, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
@@ -204,8 +204,8 @@ public abstract class PageScreens {
             }
             String meta = sb.toString();
             i8.l_2.d("toString(...)", meta);
-            m2.g0_2 metaStyle = ((c3_2) composer.consume(typographyLocal)).n;
-            long metaColor = ((o0.z_2) composer.consume(colorsLocal)).s;
+            androidx.compose.ui.text.TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            long metaColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             x2_2.b(meta, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 10, 0.0F, 20, 5), metaColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, metaStyle, composer, 48, 0, 65528);
             // While loading, a centred progress indicator with 24 vertical padding replaces the
@@ -229,7 +229,7 @@ public abstract class PageScreens {
                     ComposerKt.updateCompositeKeyHash(progressHash, composer, progressHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, progressModifier, composer);
-                w1_2.a(null, ((o0.z_2) composer.consume(colorsLocal)).a, 0.0F, 0L, 0, composer, 0, 29);
+                w1_2.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -303,7 +303,7 @@ public abstract class PageScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long placeholderColor = ((o0.z_2) composer.consume(o0.b0_2.a)).r;
+            long placeholderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             String url;
             // Whitespace-only URLs count as missing and turn into null here.
             if (imageUrl == null || (url = q8.g.w0(imageUrl).toString()) == null || q8.g.i0(url)) {
@@ -476,7 +476,7 @@ public abstract class PageScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.b),
-                    ((o0.z_2) composer.consume(o0.b0_2.a)).n, l1.q_2.a_3);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, l1.q_2.a_3);
             if (state.isLoading && article == null) {
                 composer.startReplaceGroup(1913210828);
                 loadingIndicator(background, composer, 0);
@@ -533,7 +533,7 @@ public abstract class PageScreens {
                 ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
-            m2.g0_2 textStyle = ((c3_2) composer.consume(d3_2.a)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             x2_2.b(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
             composer.end(true);
         }
@@ -763,7 +763,7 @@ public abstract class PageScreens {
                 ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
-            w1_2.a(null, ((o0.z_2) composer.consume(o0.b0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+            w1_2.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

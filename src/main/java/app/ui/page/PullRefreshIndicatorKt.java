@@ -40,8 +40,8 @@ public final class PullRefreshIndicatorKt {
             if ((defaults & 2) != 0) {
                 overlay = false;
             }
-            o0.z_2 colors = (o0.z_2) composer.consume(o0.b0_2.a);
-            o0.p2_2.a(null, e0.e_2.a(8), overlay ? colors.a : colors.c, 0L, 0.0F,
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+            o0.p2_2.a(null, e0.e_2.a(8), overlay ? colors.primary : colors.primaryContainer, 0L, 0.0F,
                     a1.g.b(-1203457163, new UpperCaseText(overlay ? 0 : 1, label), composer), composer, 12582912, 121);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -69,9 +69,9 @@ public final class PullRefreshIndicatorKt {
             String author = article.author == null ? "" : article.author.trim();
             String meta = ArticleDates.format(article.dateIso) + (author.isEmpty() ? "" : " · " + author);
             long color = overlay ? graphics.ColorKt.withAlpha(0.8f, graphics.Color.White)
-                    : ((o0.z_2) composer.consume(o0.b0_2.a)).s;
+                    : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             o0.x2_2.b(meta, modifier, color, 0L, 0L, null, 0L, 2, false, 1, 0,
-                    ((o0.c3_2) composer.consume(o0.d3_2.a)).n, composer, dirty >> 3 & 14, 3120, 55288);
+                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium, composer, dirty >> 3 & 14, 3120, 55288);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.ColorScheme, the colours the code reads, packed (material.ThemeColors, o0.ThemeColors and o0.z_2 extend it).
-package material;
+// Stand-in: androidx.compose.material3.ColorScheme, the colours the code reads, packed.
+package androidx.compose.material3;
 
 public class ColorScheme {
     public final long primary;
@@ -13,7 +13,7 @@ public class ColorScheme {
     public final long onSurfaceVariant;
 
     /** The colours in the order of the fields. */
-    protected ColorScheme(long... colors) {
+    public ColorScheme(long... colors) {
         primary = colors[0];
         onPrimary = colors[1];
         primaryContainer = colors[2];
