@@ -11,7 +11,7 @@ public class g {
         composeui.Nodes.emit(composer, "Column", modifier, (c, changed1) -> {
             for (String paragraph : text.split("\n")) {
                 if (!paragraph.isBlank()) {
-                    material.TextKt.Text(paragraph.trim(), null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
+                    androidx.compose.material3.TextKt.Text(paragraph.trim(), null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, c, 0, 0, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;

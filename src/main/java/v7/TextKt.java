@@ -58,8 +58,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import m4.SplineDecay;
 
-import o0.MaterialText;
-import o0.ScaffoldLayout;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -156,7 +155,7 @@ public abstract class TextKt {
             }
             ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, materialized, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            MaterialText.text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
+            androidx.compose.material3.TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -203,7 +202,7 @@ public abstract class TextKt {
             ComposerKt.launchedEffect(focusEffect, Unit.INSTANCE, composer);
             // Shifting right by 21 moves the modifier's bits down to the scaffold's first
             // parameter. 8388608 becomes 4 and 4194304 becomes 2.
-            ScaffoldLayout.scaffold(modifier, ComposableLambdas.remember(177141298, new BottomBarLambda(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambdas.remember(1118749127, new StationDetailsContent(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
+            ScaffoldKt.Scaffold(modifier, ComposableLambdas.remember(177141298, new BottomBarLambda(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambdas.remember(1118749127, new StationDetailsContent(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
         } else {
             composer.skipToGroupEnd();
         }

@@ -34,7 +34,7 @@ public final class ArticleListKt {
         if (NewsScreensKt.skips(composer, changed, saved, onBack, onClick, modifier)) {
             composer.skipToGroupEnd();
         } else {
-            material.Scaffold.scaffold(modifier, a1.g.b(-1398406640, new ButtonBarContent(onBack, 1), composer), null, null, null, 0,
+            androidx.compose.material3.ScaffoldKt.Scaffold(modifier, a1.g.b(-1398406640, new ButtonBarContent(onBack, 1), composer), null, null, null, 0,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, 0L, null, a1.g.b(1283457021, new PaddedListContent(saved, 1, onClick), composer), composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdas;
 
-import material.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 import runtime.Composer;
 

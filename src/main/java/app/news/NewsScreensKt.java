@@ -159,7 +159,7 @@ public final class NewsScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1142209581);
-                material.Scaffold.scaffold(androidx.compose.ui.Modifier.Companion, a1.g.b(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
+                androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion, a1.g.b(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
                         ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, 0L, null,
                         a1.g.b(1967455548, new FeedScaffold(viewModel, listStates, gridStates, feedState, articleId), composer), composer, 0, 0);
                 composer.end(false);
@@ -174,19 +174,19 @@ public final class NewsScreensKt {
     /** The feed's top bar: the site's name, search and settings. */
     public static final void TopBar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, runtime.Composer composer, int changed) {
         a1.b_2 title = a1.g.b(-1370212446, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            o0.x2_2.b("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) ((Composer) c).consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, c, 6, 0, 65534);
             return Unit.INSTANCE;
         }, composer);
         a1.b_2 actions = a1.g.b(1146727583, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
-            o0.y1_2.d(onSearch, null, false, null, app.news2.ErrorPreviewHolder.errorPreview, c, 196608, 30);
-            o0.y1_2.d(onSettings, null, false, null, a1.g.b(-244409432, (kotlin.jvm.functions.Function2) (c1, flags1) -> {
-                o0.c1_2.b(icon("Filled.Settings"), "Настройки", null, 0L, c1, 48, 4);
+            androidx.compose.material3.IconButtonKt.IconButton(onSearch, null, false, null, app.news2.ErrorPreviewHolder.errorPreview, c, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(onSettings, null, false, null, a1.g.b(-244409432, (kotlin.jvm.functions.Function2) (c1, flags1) -> {
+                androidx.compose.material3.IconKt.Icon(icon("Filled.Settings"), "Настройки", null, 0L, c1, 48, 4);
                 return Unit.INSTANCE;
             }, (Composer) c), c, 196608, 30);
             return Unit.INSTANCE;
         }, composer);
-        o0.g.b(title, null, null, actions, 0.0F, null, o0.b3_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
+        androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, actions, 0.0F, null, androidx.compose.material3.TopAppBarDefaults.topAppBarColors(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
     }
 
     /** The tab row: a chip a tab, the shown one selected; a tap selects its tab. */
@@ -341,7 +341,7 @@ public final class NewsScreensKt {
             composer.skipToGroupEnd();
         } else {
             openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false), a_2.g(a_2.f(c_2.b, padding), 24));
-            o0.y1_2.a(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda6, composer, 0, 0);
+            androidx.compose.material3.ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda6, composer, 0, 0);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -357,10 +357,10 @@ public final class NewsScreensKt {
             composer.skipToGroupEnd();
         } else {
             openLayout(composer, y.s_2.a(androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), a_2.g(a_2.f(c_2.b, padding), 24));
-            o0.x2_2.b(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65018);
             y.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 20), composer);
-            o0.y1_2.a(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda5, composer, 0, 0);
+            androidx.compose.material3.ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda5, composer, 0, 0);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -375,7 +375,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, tab)) {
             composer.skipToGroupEnd();
         } else {
-            o0.x2_2.b(tab.title, a_2.k(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(tab.title, a_2.k(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineLarge, composer, 0, 0, 65528);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

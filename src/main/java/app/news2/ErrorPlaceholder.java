@@ -3,7 +3,7 @@ package app.news2;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ColorSchemeKt;
-import o0.c1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
 
 import runtime.Composer;
@@ -21,7 +21,7 @@ public final class ErrorPlaceholder implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c1_2.b(q5.f_2.z(), "Търсене", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
+            IconKt.Icon(q5.f_2.z(), "Търсене", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 
 import runtime.Composer;
 

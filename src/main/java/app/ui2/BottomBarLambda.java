@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.news2.StationUiState;
 
-import o0.b3_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * Top bar whose title is the search field and whose navigation icon triggers onBack.
@@ -30,11 +30,11 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
             // recompositions.
             a1.b_2 title = a1.g.b(2061956086, new SearchFieldLambda(this.state, this.focusRequester, this.onClear, this.onSearch), composer);
             a1.b_2 navigationIcon = a1.g.b(-1987203336, new ButtonBarContent(this.onBack, 2), composer);
-            float barDefault = b3_2.a;
+            float barDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
             // The bar colours come from the current theme's colour scheme, so they follow theme
             // changes.
-            o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                    b3_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null,
+                    TopAppBarDefaults.topAppBarColors(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o0.b3_2;
-import o0.y1_2;
+import androidx.compose.material3.TopAppBarDefaults;
 
 /**
  * Kinds 1 and 4 build whole top bars whose navigation icon is another instance of this class with
@@ -25,7 +24,7 @@ public final class ButtonBarContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     a1.b_2 icon = LinkComposables.TermsLambda;
-                    y1_2.d(action, null, false, null, icon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -35,7 +34,7 @@ public final class ButtonBarContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     a1.b_2 icon = TextComposables.SecondCaptionLambda;
-                    y1_2.d(action, null, false, null, icon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,9 +47,9 @@ public final class ButtonBarContent implements Function2 {
                     // The group key must stay stable across recompositions so the remembered
                     // navigation icon lambda is reused.
                     a1.b_2 navigationIcon = a1.g.b(-1844555506, new ButtonBarContent(action, 0), composer);
-                    float barHeight = b3_2.a;
-                    o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                        b3_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
+                    float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null,
+                        TopAppBarDefaults.topAppBarColors(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +59,7 @@ public final class ButtonBarContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     a1.b_2 icon = ItemComposables.ItemLambda3;
-                    y1_2.d(action, null, false, null, icon, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,9 +70,9 @@ public final class ButtonBarContent implements Function2 {
                 } else {
                     a1.b_2 title = LinkComposables.PrivacyLambda;
                     a1.b_2 navigationIcon = a1.g.b(-390283700, new ButtonBarContent(action, 3), composer);
-                    float barHeight = b3_2.a;
-                    o0.g.b(title, null, navigationIcon, null, 0.0F, null,
-                        b3_2.a(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
+                    float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
+                    androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null,
+                        TopAppBarDefaults.topAppBarColors(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
                 }
                 return Unit.INSTANCE;
             }

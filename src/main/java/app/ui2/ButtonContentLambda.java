@@ -1,6 +1,5 @@
 package app.ui2;
 
-import o0.y1_2;
 
 /**
  * Fixed 48-unit square button whose content is an icon built from the captured vector, label and
@@ -31,7 +30,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
             // The key passed to a1.g.b must stay constant for this call site so the remembered
             // lambda is reused across recompositions.
             a1.b_2 composableLambda = a1.g.b(-1015911420, new IconLabelLambda(imageVector, str, j), composer);
-            y1_2.d(this.onClick, modifier, false, null, composableLambda, composer, 196656, 28);
+            androidx.compose.material3.IconButtonKt.IconButton(this.onClick, modifier, false, null, composableLambda, composer, 196656, 28);
         } else {
             composer.skipToGroupEnd();
         }

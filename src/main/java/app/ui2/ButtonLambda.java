@@ -14,8 +14,8 @@ import lazy.LazyGridCellScope;
 
 import app.background.LazyListItemScope;
 
-import material.Label;
-import material.LoadingSpinner;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
@@ -98,7 +98,7 @@ public final class ButtonLambda implements Function3 {
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier, composer);
                 // The spinner color is read from the current theme locals on every run, so a theme
                 // change recolors it when this body recomposes.
-                LoadingSpinner.show(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 0L, 0,
                         composer, 0, 29);
                 // Closes the node opened by startNode; the spinner becomes its only child.
                 composer.end(true);
@@ -113,8 +113,8 @@ public final class ButtonLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The last three arguments are the composer's changed and default masks; 131070
-                // marks every optional Label parameter after the text as defaulted.
-                Label.show("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                // marks every optional TextKt parameter after the text as defaulted.
+                TextKt.Text("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 LazyGridCellScope itemScope2 = (LazyGridCellScope) scope;
@@ -147,7 +147,7 @@ public final class ButtonLambda implements Function3 {
                     ComposerKt.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setter2);
                 }
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier2, composer3);
-                LoadingSpinner.show(null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 0L, 0,
+                ProgressIndicatorKt.CircularProgressIndicator(null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 0L, 0,
                         composer3, 0, 29);
                 composer3.end(true);
                 return Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class ButtonLambda implements Function3 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Label.show("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                TextKt.Text("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 ButtonScope buttonScope3 = (ButtonScope) scope;
@@ -171,7 +171,7 @@ public final class ButtonLambda implements Function3 {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Label.show("Опитай отново", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                TextKt.Text("Опитай отново", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 ButtonScope buttonScope4 = (ButtonScope) scope;
@@ -182,7 +182,7 @@ public final class ButtonLambda implements Function3 {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Label.show("Опресни", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                TextKt.Text("Опресни", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 ButtonScope buttonScope5 = (ButtonScope) scope;
@@ -193,7 +193,7 @@ public final class ButtonLambda implements Function3 {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Label.show("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                TextKt.Text("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope6 = (ButtonScope) scope;
@@ -204,7 +204,7 @@ public final class ButtonLambda implements Function3 {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Label.show("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                TextKt.Text("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

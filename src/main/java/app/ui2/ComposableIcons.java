@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import l1.u0_2;
 
-import o0.c1_2;
-import o0.x2_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shared stateless slot contents; classId selects which one is drawn, and any value above 7
@@ -73,7 +73,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                         arrowUp = builder.b();
                         v1.c_2.d = arrowUp;
                     }
-                    c1_2.b(arrowUp, "Нагоре", null, 0L, composer, 48, 12);
+                    IconKt.Icon(arrowUp, "Нагоре", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -82,21 +82,21 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 // Every branch repeats the same skip rule: draw only when inputs may have changed
                 // or the composer cannot skip.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x2_2.b("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    IconKt.Icon(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x2_2.b("Търсене на статии...", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                    TextKt.Text("Търсене на статии...", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131070);
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Null content description: this icon is decorative and is not read out by
                     // accessibility services.
-                    c1_2.b(q5.f_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(q5.f_2.z(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -140,21 +140,21 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                         close = builder.b();
                         i5.t_2.c = close;
                     }
-                    c1_2.b(close, "Изчисти", null, 0L, composer, 48, 12);
+                    IconKt.Icon(close, "Изчисти", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 6:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    IconKt.Icon(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 7:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    x2_2.b("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Настройки", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same back icon and label as cases 2 and 6, so any unknown classId still
                     // renders a usable back control.
-                    c1_2.b(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    IconKt.Icon(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();

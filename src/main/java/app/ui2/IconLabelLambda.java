@@ -1,6 +1,6 @@
 package app.ui2;
 
-import o0.c1_2;
+import androidx.compose.material3.IconKt;
 
 /**
  * Icon slot content that draws the captured vector with its label as content description and its
@@ -22,7 +22,7 @@ public final class IconLabelLambda implements kotlin.jvm.functions.Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         // Skips drawing only when the mask reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            c1_2.b(this.icon, this.label, null, this.color, composer, 0, 4);
+            IconKt.Icon(this.icon, this.label, null, this.color, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import i8.Intrinsics;
 
-import o0.y1_2;
 
 import s0.d1_2;
 import runtime.ComposerKt;
@@ -55,7 +54,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     a1.b_2 buttonContent = ButtonComposables.ItemLambda4;
-                    y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     // Closes the box node opened above before returning.
                     composer.end(true);
                 }
@@ -91,7 +90,7 @@ public final class LazyItemContent implements Function3 {
                     }
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     a1.b_2 buttonContent = ButtonComposables.ItemLambda2;
-                    y1_2.e(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
+                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -16,8 +16,8 @@ import i8.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import o0.x0_2;
-import o0.x2_2;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.TextKt;
 
 import s0.d1_2;
 import s0.e2_2;
@@ -60,7 +60,7 @@ public final class PaddedListContent implements Function3 {
                 long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onPrimary;
                 a1.b_2 fabContent = ButtonComposables.ItemLambda0;
-                x0_2.a(onClick, null, null, containerColor, contentColor, fabContent, composer, 12582912);
+                FloatingActionButtonKt.FloatingActionButton(onClick, null, null, containerColor, contentColor, fabContent, composer, 12582912);
                 return unit;
             }
             default: {
@@ -130,11 +130,11 @@ public final class PaddedListContent implements Function3 {
                     e2_2 typographyLocal = TypographyKt.LocalTypography;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     e2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    x2_2.b("Няма запазени статии",
+                    TextKt.Text("Няма запазени статии",
                         null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                     androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     long hintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                    x2_2.b("Отвори статия и натисни отметката, за да я запазиш за по-късно.",
+                    TextKt.Text("Отвори статия и натисни отметката, за да я запазиш за по-късно.",
                         androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
                     // Closes the column node, then the box node, then the replaceable group, in

@@ -7,7 +7,7 @@ import app.news.ContentSlotLambda;
 import f0.q0_2;
 import f0.r0_2;
 
-import o0.q1_2;
+import androidx.compose.material3.TextFieldKt;
 
 /**
  * Title slot of the search bar: a focusable text field bound to the state's query.
@@ -54,7 +54,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 function1 = this.onSearch;
             // Edits go straight to onSearch; the field shows state.query and does not keep its own
             // copy of the text.
-            q1_2.a(str, function1, modifier, false, null, placeholder, leadingIcon,
+            TextFieldKt.TextField(str, function1, modifier, false, null, placeholder, leadingIcon,
                     a1.g.b(1535608109, new ContentSlotLambda(stationUiState, 1, function1), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576);
         } else {

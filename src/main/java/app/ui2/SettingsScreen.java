@@ -10,8 +10,7 @@ import l1.u0_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import o0.x2_2;
-import o0.y1_2;
+import androidx.compose.material3.TextKt;
 
 import s0.d1_2;
 import s0.e2_2;
@@ -125,7 +124,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             UiHelpers.NewsNotificationSetting(imageVector, this.enabled, this.onToggle, composer, 432);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float dividerPadding = 8;
-            y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Запазени", composer, 6);
             r1.g imageVector3 = h5.d0_2.a_3;
             if (imageVector3 == null) {
@@ -190,7 +189,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // on an empty store.
             UiHelpers.SettingsItem(imageVector4, "Изчисти запазените", count == 0 ? "Няма какво да се изчисти" : "Премахва " + count + " " + (count == 1 ? "статия" : "статии"),
                     count > 0, this.onClearClick, composer, 48, 0);
-            y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Връзки", composer, 6);
             r1.g openInNewIcon = k8.a_2.n();
             // The Q and p(false) calls bracket a replaceable group around a remembered value. The
@@ -261,7 +260,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     "Как се обработват данните в приложението", false,
                     openPolicyAction, composer,
                     432, 8);
-            y1_2.c(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("За приложението", composer, 6);
             // The inner column is emitted just like the outer one and reuses the same factory and
             // setters. Its start alignment is shared too.
@@ -286,7 +285,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             e2_2 typographyLocal = TypographyKt.LocalTypography;
             // Typography is read through the composition local, so these texts follow theme
             // changes.
-            x2_2.b("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             String str2 = "Версия " + this.version;
             androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
@@ -294,11 +293,11 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             long color = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             // The version line gets 4 of top spacing and the description below it gets 10. Both
             // use the theme colour s and the same text style.
-            x2_2.b(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), color,
+            TextKt.Text(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), color,
                     0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long color2 = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
-            x2_2.b("Регионални новини от Шумен, Търговище и Разград.\n" +
+            TextKt.Text("Регионални новини от Шумен, Търговище и Разград.\n" +
                     "Издава се от Примерно Издателство.",
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), color2, 0L, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);

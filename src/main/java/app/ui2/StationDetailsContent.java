@@ -7,9 +7,7 @@ import app.ui.page.PageScreens;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import o0.w1_2;
-import o0.x2_2;
-import o0.y1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import s0.d1_2;
 
@@ -104,7 +102,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 }
                 ComposerKt.updateNode(setModifier, columnMaterialized, composer);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-                x2_2.b("Въведете поне 2 букви за търсене", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L,
+                androidx.compose.material3.TextKt.Text("Въведете поне 2 букви за търсене", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
                 // Spacer of 28 between the hint text and the row of buttons.
                 y.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 28), composer);
@@ -125,9 +123,9 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 }
                 ComposerKt.updateNode(setModifier, rowMaterialized, composer);
                 a1.b_2 primaryContent = ItemComposables.ItemLambda4;
-                y1_2.e(this.onDelete, null, false, null, null, null, null, primaryContent, composer, 805306368);
+                androidx.compose.material3.ButtonKt.TextButton(this.onDelete, null, false, null, null, null, null, primaryContent, composer, 805306368);
                 a1.b_2 secondaryContent = ItemComposables.ItemLambda5;
-                y1_2.e(this.onRetry, null, false, null, null, null, null, secondaryContent, composer, 805306368);
+                androidx.compose.material3.ButtonKt.TextButton(this.onRetry, null, false, null, null, null, null, secondaryContent, composer, 805306368);
                 // Three p(true) calls close the row, column and box nodes in reverse order of
                 // opening; p(false) then closes the branch group.
                 composer.end(true);
@@ -155,7 +153,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                     ComposerKt.updateCompositeKeyHash(boxHash2, composer, boxHash2, setHash2);
                 }
                 ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, boxMaterialized2, composer);
-                w1_2.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
             } else if (str != null) {

@@ -45,11 +45,10 @@ import graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.ColorSchemeKt;
-import material.Icon;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import material.Scaffold;
-import material.TextComponents;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorScheme;
 
 import painter.Painter;
@@ -126,7 +125,7 @@ public abstract class UiHelpers {
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
             TextStyle overline = ((Typography) composer0.consume(TypographyKt.LocalTypography)).labelSmall;
             long v = ((ColorScheme) composer0.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            TextComponents.text(label, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
+            androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
         }
         else {
             composer0.skipToGroupEnd();
@@ -207,7 +206,7 @@ public abstract class UiHelpers {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
-            Icon.draw(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
+            IconKt.Icon(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v1 = composer0.compoundKeyHash;
             CompositionRef localMap1 = composer0.getCurrentCompositionLocalMap();
@@ -238,9 +237,9 @@ public abstract class UiHelpers {
                 v13 = ColorKt.withAlpha(0.5f, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
                 composer0.end(false);
             }
-            TextComponents.text(title, null, v13, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer0, 6, 0, 0xFFFA);
+            androidx.compose.material3.TextKt.Text(title, null, v13, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer0, 6, 0, 0xFFFA);
             TextStyle bodySmall = ((Typography)composer0.consume(typographyLocal)).bodySmall;
-            TextComponents.text(subtitle, null, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, $dirty2 >> 6 & 14, 0, 0xFFFA);
+            androidx.compose.material3.TextKt.Text(subtitle, null, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, $dirty2 >> 6 & 14, 0, 0xFFFA);
             // The first end closes the inner row and the second closes the outer container. The
             // order matches the node starts above.
             composer0.end(true);
@@ -271,7 +270,7 @@ public abstract class UiHelpers {
             // The context is read here because SettingsContent needs it inside the scaffold's
             // lambda.
             Context context0 = (Context)composer0.consume(AndroidCompositionLocals_androidKt.b);
-            Scaffold.scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
+            ScaffoldKt.Scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
         }
         ScopeUpdateScope composeScope0 = composer0.endRestartGroup();
         if(composeScope0 != null) {
@@ -312,7 +311,7 @@ public abstract class UiHelpers {
             ComposerKt.updateNode(setModifier, modifier1, composer0);
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long iconColor = ((ColorScheme)composer0.consume(colorsLocal)).primary;
-            Icon.draw(icon, null, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
             // The text column takes the leftover width, which pushes the switch to the far end.
             Modifier modifier2 = WeightModifier.weight(1.0f);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
@@ -333,13 +332,13 @@ public abstract class UiHelpers {
             }
             ComposerKt.updateNode(setModifier, modifier3, composer0);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextComponents.text("Нови статии", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer0.consume(typographyLocal)).titleMedium, composer0, 6, 0, 0xFFFE);
+            androidx.compose.material3.TextKt.Text("Нови статии", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer0.consume(typographyLocal)).titleMedium, composer0, 6, 0, 0xFFFE);
             TextStyle bodySmall = ((Typography)composer0.consume(typographyLocal)).bodySmall;
-            TextComponents.text("Уведомление, когато има нова публикация в newsportal.example", null, ((ColorScheme)composer0.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, 6, 0, 0xFFFA);
+            androidx.compose.material3.TextKt.Text("Уведомление, когато има нова публикация в newsportal.example", null, ((ColorScheme)composer0.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, 6, 0, 0xFFFA);
             composer0.end(true);
             // The shifted dirty bits pass the change state of checked and onCheckedChange to the
             // switch.
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer0, $dirty >> 9 & 0x7E);
+            androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer0, $dirty >> 9 & 0x7E);
             // This closes the outer container after the switch, so the switch sits next to the
             // text column.
             composer0.end(true);

@@ -32,9 +32,9 @@ import java.util.List;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import o0.p2_2;
-import o0.w1_2;
-import o0.x2_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import s0.d1_2;
 import s0.e2_2;
@@ -181,7 +181,7 @@ public abstract class PageScreens {
             // around it stay balanced on both paths.
             if (!q8.g.i0(article.category)) {
                 long chipColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                p2_2.a(null, e0.e_2.a(8), chipColor, 0L, 0.0F, a1.g.b(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, e0.e_2.a(8), chipColor, 0L, 0.0F, a1.g.b(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
             }
             composer.end(false);
             String title = article.title;
@@ -190,7 +190,7 @@ public abstract class PageScreens {
             e2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurface;
             androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
-            x2_2.b(title, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
+            TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
             // The meta line is the formatted date, plus " · " and the source when one is present.
             StringBuilder sb = new StringBuilder();
@@ -206,7 +206,7 @@ public abstract class PageScreens {
             i8.l_2.d("toString(...)", meta);
             androidx.compose.ui.text.TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             long metaColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
-            x2_2.b(meta, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 10, 0.0F, 20, 5), metaColor, 0L, 0L, null, 0L, 0,
+            TextKt.Text(meta, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 10, 0.0F, 20, 5), metaColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, metaStyle, composer, 48, 0, 65528);
             // While loading, a centred progress indicator with 24 vertical padding replaces the
             // body. Each branch opens its own group key so their slots do not mix.
@@ -229,7 +229,7 @@ public abstract class PageScreens {
                     ComposerKt.updateCompositeKeyHash(progressHash, composer, progressHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, progressModifier, composer);
-                w1_2.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -534,7 +534,7 @@ public abstract class PageScreens {
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            x2_2.b(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
+            TextKt.Text(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -583,7 +583,7 @@ public abstract class PageScreens {
             tint = l1.v_2.c;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(actualModifier, 48);
             e0.d_2 shape = e0.e_2.a;
-            p2_2.a(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
+            SurfaceKt.Surface(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
                     a1.g.b(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -763,7 +763,7 @@ public abstract class PageScreens {
                 ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
-            w1_2.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
+            ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -41,7 +41,7 @@ public final class PullRefreshIndicatorKt {
                 overlay = false;
             }
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
-            o0.p2_2.a(null, e0.e_2.a(8), overlay ? colors.primary : colors.primaryContainer, 0L, 0.0F,
+            androidx.compose.material3.SurfaceKt.Surface(null, e0.e_2.a(8), overlay ? colors.primary : colors.primaryContainer, 0L, 0.0F,
                     a1.g.b(-1203457163, new UpperCaseText(overlay ? 0 : 1, label), composer), composer, 12582912, 121);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -70,7 +70,7 @@ public final class PullRefreshIndicatorKt {
             String meta = ArticleDates.format(article.dateIso) + (author.isEmpty() ? "" : " · " + author);
             long color = overlay ? graphics.ColorKt.withAlpha(0.8f, graphics.Color.White)
                     : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            o0.x2_2.b(meta, modifier, color, 0L, 0L, null, 0L, 2, false, 1, 0,
+            androidx.compose.material3.TextKt.Text(meta, modifier, color, 0L, 0L, null, 0L, 2, false, 1, 0,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium, composer, dirty >> 3 & 14, 3120, 55288);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.TextKt: Text is a "Text" node showing its text (style and colour are not shown). o0.x2_2, material.TextComponents, material.Label and o0.MaterialText extend it.
-package material;
+// Stand-in: androidx.compose.material3.TextKt: Text is a "Text" node showing its text (style and colour are not shown).
+package androidx.compose.material3;
 
 public class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, x2.TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, Object composer, int changed, int changed1, int defaults) {

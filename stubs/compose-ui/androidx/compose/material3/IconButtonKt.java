@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.material3.IconButtonKt: IconButton is an "IconButton" node with the click handler and enabled state (defaults bit 2: enabled), its content inside (o0.y1_2 extends it).
-package material;
+// Stand-in: androidx.compose.material3.IconButtonKt: IconButton is an "IconButton" node with the click handler and enabled state (defaults bit 2: enabled), its content inside.
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.material3.IconKt: Icon is an "Icon" node showing the vector's name and the content description.
+package androidx.compose.material3;
+
+public class IconKt {
+    public static void Icon(painter.Painter image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        composeui.Nodes.emit(composer, "androidx.compose.material3.IconKt", modifier, null, "icon", image == null ? null : image.name, "description", contentDescription);
+    }
+}

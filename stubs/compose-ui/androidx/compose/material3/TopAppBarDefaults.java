@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.material3.TopAppBarDefaults: TopAppBarExpandedHeight (64 dp) and topAppBarColors(containerColor), kept as its container colour.
+package androidx.compose.material3;
+
+public class TopAppBarDefaults {
+    public static final float TopAppBarExpandedHeight = 64;
+
+    public static graphics.Color topAppBarColors(long containerColor, Object composer) {
+        return new l1.v_2(containerColor);
+    }
+}
