@@ -124,8 +124,8 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
-    private static ProvidedValue provide(runtime.CompositionLocal local, Object value) {
-        return ((ProvidableCompositionLocal) local.real).provides(value);
+    private static ProvidedValue provide(ProvidableCompositionLocal local, Object value) {
+        return local.provides(value);
     }
 
     private static synchronized void observeWrites() {

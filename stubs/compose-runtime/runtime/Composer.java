@@ -150,13 +150,11 @@ public class Composer {
         return real.changedInstance(value);
     }
 
-    /** Reads a composition local given as a runtime.CompositionLocal or a real one. */
-    public Object consume(Object local) {
-        return real.consume(local instanceof CompositionLocal ? ((CompositionLocal) local).real
-                : (androidx.compose.runtime.CompositionLocal) local);
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
+        return real.consume(local);
     }
 
-    public s0.d1_2 getCurrentCompositionLocalMap() {
-        return new s0.d1_2(real.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
     }
 }

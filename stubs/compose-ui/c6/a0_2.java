@@ -1,6 +1,8 @@
 // Stand-in: coil.compose.LocalImageLoaderKt (a = LocalImageLoader, null unless provided).
 package c6;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 public class a0_2 {
-    public static final s0.e2_2 a = new s0.e2_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

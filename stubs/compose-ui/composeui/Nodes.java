@@ -18,7 +18,7 @@ public final class Nodes {
     public static void emit(Object composer, Object policy, Object modifier, Function2 content, Object... props) {
         runtime.Composer c = runtime.Composer.of(composer);
         int hash = c.compoundKeyHash;
-        s0.d1_2 locals = c.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         FillElement materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, c);
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < props.length; i += 2) {

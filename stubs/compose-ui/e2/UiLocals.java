@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (localDensity = LocalDensity, which composeui.ComposeHostView provides).
 package e2;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 public class UiLocals extends androidx.compose.ui.platform.AndroidCompositionLocals_androidKt {
-    public static final s0.e2_2 localDensity = new s0.e2_2(() -> missing("LocalDensity"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalDensity"));
 }

@@ -78,7 +78,7 @@ import r.FlingDefaults;
 import s.DecaySpec;
 
 import runtime.Composer;
-import s0.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import runtime.ScopeUpdateScope;
 
@@ -136,7 +136,7 @@ public abstract class TextKt {
             Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, modifier), 24);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;

@@ -425,7 +425,7 @@ public final class NewsScreensKt {
     // Opens a layout node (a Box, Column or Row as Compose inlines them); its content follows, then p(true).
     static void openLayout(Composer composer, Object policy, Object modifier) {
         int hash = composer.compoundKeyHash;
-        s0.d1_2 locals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -13,7 +13,7 @@ import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import s0.d1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 
 import y.u_2;
@@ -54,7 +54,7 @@ public final class FeedScreen implements Function2 {
             y.b_2 arrangement = y.j.a;
             u_2 measurePolicy = y.s_2.a(androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            d1_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();

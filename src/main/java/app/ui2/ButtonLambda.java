@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 
 /**
@@ -73,7 +73,7 @@ public final class ButtonLambda implements Function3 {
                 // The key hash and locals are read before startNode, while the composer is still
                 // positioned at the enclosing group.
                 int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
                 ComposeUiNode.Companion.getClass();
                 Function0 node = ComposeUiNode.Companion.Constructor;
@@ -130,7 +130,7 @@ public final class ButtonLambda implements Function3 {
                         0.0f, 12, 1);
                 MeasureRule measureRule2 = BoxMeasure.measureRule(Alignment.Companion.Center, false);
                 int keyHash2 = composer3.compoundKeyHash;
-                LocalValues locals2 = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(padded2, composer3);
                 ComposeUiNode.Companion.getClass();
                 Function0 node2 = ComposeUiNode.Companion.Constructor;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import i8.Intrinsics;
 
 
-import s0.d1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 
 /**
@@ -34,7 +34,7 @@ public final class LazyItemContent implements Function3 {
                         0.0F, 8, 1);
                     b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
-                    d1_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierF, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -72,7 +72,7 @@ public final class LazyItemContent implements Function3 {
                         0.0F, 8, 1);
                     b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
-                    d1_2 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierF, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;

@@ -19,8 +19,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.TextKt;
 
-import s0.d1_2;
-import s0.e2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposerKt;
 
 /**
@@ -56,7 +56,7 @@ public final class PaddedListContent implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                e2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onPrimary;
                 a1.b_2 fabContent = ButtonComposables.ItemLambda0;
@@ -84,7 +84,7 @@ public final class PaddedListContent implements Function3 {
                         androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 32);
                     b2.h0_2 boxPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -112,7 +112,7 @@ public final class PaddedListContent implements Function3 {
                     y.b_2 verticalArrangement = y.j.a;
                     y.u_2 columnPolicy = y.s_2.a(horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
-                    d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
@@ -127,9 +127,9 @@ public final class PaddedListContent implements Function3 {
                         ComposerKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(setModifier, columnMaterialized, composer);
-                    e2_2 typographyLocal = TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
-                    e2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     TextKt.Text("Няма запазени статии",
                         null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                     androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;

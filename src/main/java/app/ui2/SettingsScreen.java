@@ -12,8 +12,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 
-import s0.d1_2;
-import s0.e2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposerKt;
 
 /**
@@ -60,7 +60,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            d1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier2, composer);
             // Emit the column's layout node and apply its measure policy, locals and modifier
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -267,7 +267,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier modifier62 = androidx.compose.foundation.layout.a_2.h(companion, 20, 12);
             y.u_2 columnPolicy2 = y.s_2.a(start, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            d1_2 compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier62, composer);
             // Emit the inner column's layout node the same way
             composer.startReusableNode();
@@ -282,14 +282,14 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 ComposerKt.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setter3);
             }
             ComposerKt.updateNode(setter4, modifier5, composer);
-            e2_2 typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // Typography is read through the composition local, so these texts follow theme
             // changes.
             TextKt.Text("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             String str2 = "Версия " + this.version;
             androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            e2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long color = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             // The version line gets 4 of top spacing and the description below it gets 10. Both
             // use the theme colour s and the same text style.

@@ -9,7 +9,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
-import s0.d1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import y.n0_2;
 import y.o0_2;
@@ -59,7 +59,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                         24, 0.0F, 2);
                 b2.h0_2 boxPolicy = y.o_2.e(boxAlignment, false);
                 int boxHash = composer.compoundKeyHash;
-                d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -86,7 +86,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 y.b_2 topArrangement = y.j.a;
                 y.u_2 columnPolicy = y.s_2.a(columnAlignment, composer, 48);
                 int columnHash = composer.compoundKeyHash;
-                d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, composer);
                 composer.startReusableNode();
@@ -108,7 +108,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 y.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 28), composer);
                 o0_2 rowPolicy = n0_2.a(new y.g(12), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
                 int rowHash = composer.compoundKeyHash;
-                d1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
                 b2.h0_2 boxPolicy2 = y.o_2.e(boxAlignment, false);
                 int boxHash2 = composer.compoundKeyHash;
-                d1_2 boxLocals2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier2, composer);
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();

@@ -53,9 +53,9 @@ import androidx.compose.material3.ColorScheme;
 
 import painter.Painter;
 
-import runtime.CompositionRef;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
 
@@ -167,7 +167,7 @@ public abstract class UiHelpers {
             Alignment alignment0 = Alignment.Companion.CenterVertically;
             BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
             int v9 = composer0.compoundKeyHash;
-            CompositionRef localMap0 = composer0.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(modifier0, composer0);
             kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
@@ -209,7 +209,7 @@ public abstract class UiHelpers {
             IconKt.Icon(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v1 = composer0.compoundKeyHash;
-            CompositionRef localMap1 = composer0.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(emptyModifier, composer0);
             composer0.startReusableNode();
             if(composer0.inserting) {
@@ -289,7 +289,7 @@ public abstract class UiHelpers {
             Alignment alignment0 = Alignment.Companion.CenterVertically;
             BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
             int v2 = composer0.compoundKeyHash;
-            CompositionRef localMap0 = composer0.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(modifier0, composer0);
             kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
@@ -316,7 +316,7 @@ public abstract class UiHelpers {
             Modifier modifier2 = WeightModifier.weight(1.0f);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v4 = composer0.compoundKeyHash;
-            CompositionRef localMap1 = composer0.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(modifier2, composer0);
             composer0.startReusableNode();
             if(composer0.inserting) {

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import static graphics.ColorKt.Color;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public class ColorSchemeKt {
-    public static final s0.e2_2 LocalColorScheme = new s0.e2_2(() -> lightColorScheme(Color(0xFF6750A4), Color(0xFFFFFBFE)));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = CompositionLocalKt.staticCompositionLocalOf(() -> lightColorScheme(Color(0xFF6750A4), Color(0xFFFFFBFE)));
 
     /** The baseline light scheme with this primary and background colour. */
     public static ColorScheme lightColorScheme(long primary, long background) {

@@ -13,10 +13,10 @@ public class MaterialThemeKt {
         runtime.Composer c = runtime.Composer.of(composer);
         ArrayList<ProvidedValue<?>> values = new ArrayList<>();
         if (colorScheme != null) {
-            values.add(((ProvidableCompositionLocal) androidx.compose.material3.ColorSchemeKt.LocalColorScheme.real).provides(colorScheme));
+            values.add(androidx.compose.material3.ColorSchemeKt.LocalColorScheme.provides(colorScheme));
         }
         if (typography != null) {
-            values.add(((ProvidableCompositionLocal) androidx.compose.material3.TypographyKt.LocalTypography.real).provides(typography));
+            values.add(androidx.compose.material3.TypographyKt.LocalTypography.provides(typography));
         }
         CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue[0]), (inner, changed1) -> {
             content.invoke(runtime.Composer.of(inner), changed1);

@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.material3.TypographyKt: LocalTypography, the Material 3 type scale by default.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 public class TypographyKt {
-    public static final s0.e2_2 LocalTypography = new s0.e2_2(Typography::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = CompositionLocalKt.staticCompositionLocalOf(Typography::new);
 }

@@ -36,8 +36,8 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
-import s0.d1_2;
-import s0.e2_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 
 import t.g1_2;
@@ -80,7 +80,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
             b2.h0_2 rootPolicy = y.o_2.e(topStart, false);
             int rootHash = composer.compoundKeyHash;
-            d1_2 rootLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -106,7 +106,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            d1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -126,7 +126,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.6F);
             b2.h0_2 imagePolicy = y.o_2.e(topStart, false);
             int imageHash = composer.compoundKeyHash;
-            d1_2 imageLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(imageBoxModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -162,7 +162,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Modifier bodyPadding = androidx.compose.foundation.layout.a_2.h(bodyWidth, padding, padding);
             y.u_2 bodyPolicy = y.s_2.a(start, composer, 0);
             int bodyHash = composer.compoundKeyHash;
-            d1_2 bodyLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bodyPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,9 +185,9 @@ public abstract class PageScreens {
             }
             composer.end(false);
             String title = article.title;
-            e2_2 typographyLocal = TypographyKt.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineLarge;
-            e2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurface;
             androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
             TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
@@ -215,7 +215,7 @@ public abstract class PageScreens {
                 androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 24, 1);
                 b2.h0_2 progressPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                 int progressHash = composer.compoundKeyHash;
-                d1_2 progressLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(progressPadding, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -323,7 +323,7 @@ public abstract class PageScreens {
                 return;
             }
             composer.end(false);
-            e2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(contextLocal);
             composer.startReplaceGroup(1864023100);
             Object cachedSize = composer.rememberedValue();
@@ -516,7 +516,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 24);
             b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            d1_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -746,7 +746,7 @@ public abstract class PageScreens {
         } else {
             b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            d1_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -786,7 +786,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.a), 10, 8);
             b2.h0_2 boxPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            d1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
@@ -815,7 +815,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Modifier rowAlign = boxScope.a(androidx.compose.ui.Alignment.Companion.CenterEnd);
             y.o0_2 rowPolicy = y.n0_2.a(y.j.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            d1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowAlign, composer);
             composer.startReusableNode();
             if (composer.inserting) {

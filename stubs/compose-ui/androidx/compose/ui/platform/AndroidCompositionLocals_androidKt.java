@@ -1,9 +1,11 @@
 // Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b = LocalContext, f = LocalView); composeui.ComposeHostView provides them.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 public class AndroidCompositionLocals_androidKt {
-    public static final s0.e2_2 b = new s0.e2_2(() -> missing("LocalContext"));
-    public static final s0.e2_2 f = new s0.e2_2(() -> missing("LocalView"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalContext"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalView"));
 
     protected static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
