@@ -314,7 +314,7 @@ public abstract class TextKt {
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
         Field cachedField = ViewCompat.sAccessibilityDelegateField;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList viewsWithListeners = UnhandledKeyEventManager.viewsWithListeners;
             UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
@@ -411,7 +411,7 @@ public abstract class TextKt {
      * does.
      */
     public static Object getParcelableCompat(String key, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return BundleCompat.Api33Impl.getParcelable(key, bundle);
         }
         Parcelable parcelable = bundle.getParcelable(key);

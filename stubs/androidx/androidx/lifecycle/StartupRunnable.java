@@ -19,7 +19,7 @@ public final class StartupRunnable implements Runnable {
     @Override
     public void run() {
         // Nothing in the tree tells what kind 16 does; it does nothing here.
-        if (kind != 15 || Build.VERSION.SDK_INT < 31) return;
+        if (kind != 15 || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return;
         // Only its name tells what kind 15 does: it removes a splash view still on the window.
         ViewGroup decor = (ViewGroup) ((Activity) target).getWindow().getDecorView();
         for (int i = decor.getChildCount() - 1; i >= 0; i--) {

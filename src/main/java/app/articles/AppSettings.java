@@ -16,6 +16,6 @@ public final class AppSettings {
         // The application context is kept instead of the one passed in, so this object never pins
         // an Activity.
         this.appContext = context.getApplicationContext();
-        this.preferences = this.appContext.getSharedPreferences("radian_app_settings", 0);
+        this.preferences = this.appContext.getSharedPreferences("radian_app_settings", Context.MODE_PRIVATE);
     }
 }

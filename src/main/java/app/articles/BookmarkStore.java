@@ -15,7 +15,7 @@ public final class BookmarkStore {
 
     public BookmarkStore(Context context) {
         i8.l_2.e("context", context);
-        this.preferences = context.getApplicationContext().getSharedPreferences("radian_bookmarks", 0);
+        this.preferences = context.getApplicationContext().getSharedPreferences("radian_bookmarks", Context.MODE_PRIVATE);
     }
 
     // Returns null when the stored object has no usable id.

@@ -1,7 +1,5 @@
 package app.news;
 
-import bg.radian.app.RadianApplication;
-
 import checks.Intrinsics;
 
 import okhttp3.Interceptor;
@@ -25,7 +23,6 @@ public final class CacheHeaderInterceptor implements Interceptor {
     public final Response intercept(Chain chain) throws java.io.IOException {
         switch (this.variant) {
             case 0:
-                int flags = RadianApplication.DEFAULT_FLAGS;
                 Intrinsics.checkParameter("chain", chain);
                 Request request = chain.request();
                 Request.Builder newBuilder = request.newBuilder();

@@ -1,6 +1,7 @@
 package app.news;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Build;
 
 import bg.radian.app.RadianApplication;
@@ -13,8 +14,6 @@ import coil.memory.MemoryCache;
 import files.FileExtensions;
 
 import kotlin.jvm.functions.Function0;
-
-import io.FilePath;
 
 import java.io.File;
 
@@ -38,9 +37,8 @@ public final class ImageCacheFactory implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                int flags = RadianApplication.DEFAULT_FLAGS;
                 MemoryCache.Builder memoryBuilder = new MemoryCache.Builder(application);
-                Object systemService = application.getSystemService("activity");
+                Object systemService = application.getSystemService(Context.ACTIVITY_SERVICE);
                 ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
                 int memoryClass = 128;
                 // highMemory is 0 on a low-RAM device. It is also 0 when the large memory class is
@@ -58,15 +56,13 @@ public final class ImageCacheFactory implements Function0 {
                 }
                 throw new IllegalArgumentException("size must be in the range [0.0, 1.0].");
             default:
-                int diskFlags = RadianApplication.DEFAULT_FLAGS;
                 DiskCache.Builder builder = new DiskCache.Builder();
                 File cacheDir = application.getCacheDir();
                 Intrinsics.checkExpression("getCacheDir(...)", cacheDir);
                 // The cache lives in a child directory of the app cache dir.
                 File directory = FileExtensions.childDirectory(cacheDir);
-                String separator = FilePath.SEPARATOR;
                 builder.directory = okio.Path.get(directory);
-                Object systemService2 = application.getSystemService("activity");
+                Object systemService2 = application.getSystemService(Context.ACTIVITY_SERVICE);
                 ActivityManager activityManager2 = systemService2 instanceof ActivityManager ? (ActivityManager) systemService2 : null;
                 int memoryClass2 = 128;
                 int highMemory2 = (((activityManager2 != null && activityManager2.isLowRamDevice()) || (activityManager2 != null ? activityManager2.getLargeMemoryClass() : memoryClass2) < 256 && !(TextCompare.equalsIgnoreCase(Build.MANUFACTURER, "samsung") || TextCompare.equalsIgnoreCase(Build.BRAND, "samsung"))) ? 0 : 1);

@@ -4,15 +4,12 @@ import android.content.Context;
 
 import app.articles.AppContextHolder;
 
-import bg.radian.app.RadianApplication;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public final class WordPressPingTask implements Runnable {
     @Override
     public final void run() {
-        int i = RadianApplication.DEFAULT_FLAGS;
         Context context = AppContextHolder.appContext;
         try {
             // Sends one HEAD request to the wp-json root and ignores the outcome. The response is

@@ -437,7 +437,7 @@ public abstract class UiHelpers {
     public static Handler createAsyncHandler(Looper looper) {
         // From API 28 the public factory gives an asynchronous handler, so the hidden constructor
         // is never reached there.
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerCompat.Api28Impl.createAsync(looper);
         }
         try {
@@ -569,11 +569,11 @@ public abstract class UiHelpers {
 
     public static void setDecorFitsSystemWindows(Window window, boolean isDark) {
         // API 35 is checked before API 30, since both conditions hold on 35 and newer.
-        if(Build.VERSION.SDK_INT >= 35) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, isDark);
             return;
         }
-        if(Build.VERSION.SDK_INT >= 30) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, isDark);
             return;
         }

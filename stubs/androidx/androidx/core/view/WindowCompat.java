@@ -7,9 +7,9 @@ import android.view.Window;
 
 public final class WindowCompat {
     public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             Api35Impl.setDecorFitsSystemWindows(window, decorFits);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30Impl.setDecorFitsSystemWindows(window, decorFits);
         } else {
             View decor = window.getDecorView();

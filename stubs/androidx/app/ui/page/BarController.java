@@ -20,9 +20,9 @@ public abstract class BarController {
 
     public static BarController of(Window window, View view) {
         ViewHelper keyboard = new ViewHelper(view);
-        if (Build.VERSION.SDK_INT >= 35) return new BarControllerApi35(window, keyboard);
-        if (Build.VERSION.SDK_INT >= 30) return new BarControllerApi30(window, keyboard);
-        if (Build.VERSION.SDK_INT >= 26) return new BarControllerApi26(window, keyboard);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) return new BarControllerApi35(window, keyboard);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) return new BarControllerApi30(window, keyboard);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) return new BarControllerApi26(window, keyboard);
         return new BarControllerLegacy(window, keyboard);
     }
 

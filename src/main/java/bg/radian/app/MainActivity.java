@@ -171,11 +171,11 @@ public final class MainActivity extends ComponentActivity {
         getWindow().setNavigationBarColor(Color.TRANSPARENT);
         getWindow().getDecorView().setBackgroundColor(barColor);
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             getWindow().setStatusBarContrastEnforced(false);
             getWindow().setNavigationBarContrastEnforced(false);
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             getWindow().setDecorFitsSystemWindows(false);
         }
 
@@ -183,10 +183,10 @@ public final class MainActivity extends ComponentActivity {
         View decor = getWindow().getDecorView();
         ViewHelper ins = new ViewHelper(decor);
         // Picks the controller for the running API level, newest first.
-        BarController controller = (Build.VERSION.SDK_INT >= 35)
+        BarController controller = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM)
                 ? new BarControllerApi35(window, ins)
-                : (Build.VERSION.SDK_INT >= 30) ? new BarControllerApi30(window, ins)
-                : (Build.VERSION.SDK_INT >= 26) ? new BarControllerApi26(window, ins)
+                : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? new BarControllerApi30(window, ins)
+                : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ? new BarControllerApi26(window, ins)
                 : new BarControllerLegacy(window, ins);
 
         // Light bar appearance means dark icons, which are needed on a light background.
@@ -199,7 +199,7 @@ public final class MainActivity extends ComponentActivity {
         NullChecks.checkParam("newConfig", newConfig);
         super.onConfigurationChanged(newConfig);
         // 32 is UI_MODE_NIGHT_YES.
-        applySystemBars((newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK) == 32);
+        applySystemBars((newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
     }
 
     @Override
@@ -214,20 +214,15 @@ public final class MainActivity extends ComponentActivity {
 
         // Transparent status bar style and scrimmed navigation bar style, both following dark mode.
         {
-            int defaultScrim = EdgeToEdge.DefaultLightScrim;
             DarkModeCheck darkCheck = DarkModeCheck.INSTANCE;
             SystemBarStyle statusStyle = new SystemBarStyle(0, 0, darkCheck);
             SystemBarStyle navigationStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, darkCheck);
-            View decor1 = getWindow().getDecorView();
-            Resources r1 = decor1.getResources();
-            boolean statusDark = (Boolean) darkCheck.invoke(r1);
-            Resources r2 = decor1.getResources();
-            boolean navigationDark = (Boolean) darkCheck.invoke(r2);
-            EdgeToEdgeImpl info = (Build.VERSION.SDK_INT >= 30) ? new EdgeToEdgeApi30() : (Build.VERSION.SDK_INT >= 29) ? new EdgeToEdgeApi29() : (Build.VERSION.SDK_INT >= 28) ? new EdgeToEdgeApi28() : (Build.VERSION.SDK_INT >= 26) ? new EdgeToEdgeApi26() : new EdgeToEdgeApi23();
-            Window w1 = getWindow();
-            info.setUp(statusStyle, navigationStyle, w1, decor1, statusDark, navigationDark);
-            Window w2 = getWindow();
-            info.adjustLayoutInDisplayCutoutMode(w2);
+            View decor = getWindow().getDecorView();
+            boolean statusDark = (Boolean) darkCheck.invoke(decor.getResources());
+            boolean navigationDark = (Boolean) darkCheck.invoke(decor.getResources());
+            EdgeToEdgeImpl info = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) ? new EdgeToEdgeApi30() : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ? new EdgeToEdgeApi29() : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ? new EdgeToEdgeApi28() : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ? new EdgeToEdgeApi26() : new EdgeToEdgeApi23();
+            info.setUp(statusStyle, navigationStyle, getWindow(), decor, statusDark, navigationDark);
+            info.adjustLayoutInDisplayCutoutMode(getWindow());
             // false lets content draw behind the system bars.
             WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
@@ -237,7 +232,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
         ScreenSetup.apply(this);
-        applySystemBars((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == 32);
+        applySystemBars((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
 
         Integer postId = parsePostId(getIntent());
         ComposableBlock composablePost = new ComposableBlock(914719259, new ContentSlotLambda(this, 0, postId), true);
@@ -302,6 +297,6 @@ public final class MainActivity extends ComponentActivity {
     public void onResume() {
         super.onResume();
         ScreenSetup.apply(this);
-        applySystemBars((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == 32);
+        applySystemBars((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
     }
 }

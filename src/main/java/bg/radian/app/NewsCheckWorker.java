@@ -89,7 +89,7 @@ public final class NewsCheckWorker extends CoroutineWorker {
         }
         intent.putExtra("extra_article_url", item.link);
         PendingIntent open = PendingIntent.getActivity(context, item.guid.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, "radian_news") : new Notification.Builder(context);
+        Notification.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new Notification.Builder(context, "radian_news") : new Notification.Builder(context);
         Notification notification = builder
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle("Нови статии")

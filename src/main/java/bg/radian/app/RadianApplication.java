@@ -36,12 +36,6 @@ import app.articles.AppContextHolder;
 import app.articles.ArticleRepository;
 
 public final class RadianApplication extends Application implements ImageLoaderFactory {
-    public static final int DEFAULT_FLAGS;
-
-    static {
-        DEFAULT_FLAGS = 0;
-    }
-
     @Override
     public final ImageLoader newImageLoader() {
         Object service = getSystemService(Context.ACTIVITY_SERVICE);

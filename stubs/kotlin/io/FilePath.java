@@ -1,6 +1,0 @@
-// Stand-in: kotlin.io's File.separator holder.
-package io;
-
-public final class FilePath {
-    public static final String SEPARATOR = java.io.File.separator;
-}
