@@ -1,4 +1,4 @@
-// Stand-in: RowScope/ColumnScope.weight.
+// Stand-in: RowScope/androidx.compose.foundation.layout.ColumnScope.weight.
 package layout;
 
 public class WeightModifier {

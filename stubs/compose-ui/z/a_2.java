@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public class a_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final r_2 state;
-    private final y.j0_2 contentPadding;
+    private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final y.h_2 verticalArrangement;
     private final androidx.compose.ui.Alignment horizontalAlignment;
     private final v.k_2 flingBehavior;
@@ -15,7 +15,7 @@ public class a_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int defaults;
 
-    public a_2(androidx.compose.ui.Modifier modifier, r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public a_2(androidx.compose.ui.Modifier modifier, r_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -98,7 +98,7 @@ import x.InteractionFlow;
 import x2.TextAlignment;
 
 import y.BoxPolicies;
-import y.RefreshModifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import y2.ScreenDensity;
 import y2.SimpleDensity;
@@ -118,7 +118,7 @@ public abstract class TextKt {
         return new SimpleDensity(1.0f, 1.0f);
     }
 
-    public static final void showTitle(String title, RefreshModifier modifier, Composer composer, int flags) {
+    public static final void showTitle(String title, PaddingValues modifier, Composer composer, int flags) {
         int dirty;
         composer.startRestartGroup(-828988106);
         if ((flags & 6) == 0) {

@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * minHeight and maxHeight hold the composer's changed and default flags, not sizes.
      */
-    public ContentLambda(androidx.compose.ui.Modifier modifier, q0_2 boxScope, d_2 storedTab, y.j0_2 style, v.k_2 colors, boolean enabled, y.h_2 interaction, y.f_2 resultActivity, Function1 onClick, int focusManager, int initialFilter) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, q0_2 boxScope, d_2 storedTab, androidx.compose.foundation.layout.PaddingValues style, v.k_2 colors, boolean enabled, y.h_2 interaction, y.f_2 resultActivity, Function1 onClick, int focusManager, int initialFilter) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.maxHeight = initialFilter;
     }
 
-    public ContentLambda(Function0 content, androidx.compose.ui.Modifier modifier, boolean enabled, l1.s0_2 itemProvider, androidx.compose.material3.ButtonColors scrollAction, androidx.compose.material3.ButtonElevation colors, t.m_2 interaction, y.i0_2 shape, a1.b_2 handled, int changedFlags, int defaultFlags) {
+    public ContentLambda(Function0 content, androidx.compose.ui.Modifier modifier, boolean enabled, l1.s0_2 itemProvider, androidx.compose.material3.ButtonColors scrollAction, androidx.compose.material3.ButtonElevation colors, t.m_2 interaction, androidx.compose.foundation.layout.PaddingValues shape, a1.b_2 handled, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.state = content;
@@ -68,14 +68,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // over as captured.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
-                h5.d0_2.a(this.modifier, (q0_2) this.state, (d_2) this.itemProvider, (y.j0_2) this.style, (v.k_2) this.colors, this.enabled, (y.h_2) this.interaction, (y.f_2) this.shape, (Function1) this.onClick, (runtime.Composer) composer, changedFlags, defaultFlags);
+                h5.d0_2.a(this.modifier, (q0_2) this.state, (d_2) this.itemProvider, (androidx.compose.foundation.layout.PaddingValues) this.style, (v.k_2) this.colors, this.enabled, (y.h_2) this.interaction, (y.f_2) this.shape, (Function1) this.onClick, (runtime.Composer) composer, changedFlags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
                 // This branch hands the default flags over exactly as captured.
-                androidx.compose.material3.ButtonKt.Button((Function0) state, modifier, enabled, (l1.s0_2) itemProvider, (androidx.compose.material3.ButtonColors) style, (androidx.compose.material3.ButtonElevation) colors, (t.m_2) interaction, (y.i0_2) shape, (a1.b_2) onClick, (runtime.Composer) composer, changedFlags, defaultFlags);
+                androidx.compose.material3.ButtonKt.Button((Function0) state, modifier, enabled, (l1.s0_2) itemProvider, (androidx.compose.material3.ButtonColors) style, (androidx.compose.material3.ButtonElevation) colors, (t.m_2) interaction, (androidx.compose.foundation.layout.PaddingValues) shape, (a1.b_2) onClick, (runtime.Composer) composer, changedFlags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class ArticleListKt {
         });
         boolean isSaved = (Boolean) saved.getValue();
         PageScreens.labeledIconButton(NewsScreensKt.icon(isSaved ? "Filled.Bookmark" : "Outlined.BookmarkBorder"), isSaved ? "Премахни" : "Запази",
-                (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.TopEnd), 0.0F, 64, 10, 0.0F, 0),
+                (kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Alignment.Companion.TopEnd), 0.0F, 64, 10, 0.0F, 0),
                 0L, composer, 0, 0);
     }
 }

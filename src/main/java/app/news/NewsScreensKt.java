@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -79,7 +79,7 @@ public final class NewsScreensKt {
     public static final void MainScreen(Integer postId, flow.StateStream postIds, Object modifier, runtime.Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
-        openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(c_2.b, modifier));
+        openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
         ArticleDetail(postId, postIds, viewModel, composer, 0);
         composer.end(true);
     }
@@ -198,7 +198,7 @@ public final class NewsScreensKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object content = remember(composer, composer.changed(tab) | composer.changedInstance(view) | composer.changedInstance(onSelect),
                     () -> new LazyRowContent(tab, true, view, onSelect));
-            PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(c_2.a, modifier), z.t_2.a(composer), new y.j0_2(12, 4, 12, 4), new y.g(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
+            PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), z.t_2.a(composer), new androidx.compose.foundation.layout.PaddingValues(12, 4, 12, 4), new y.g(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
                     (kotlin.jvm.functions.Function1) content, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -211,7 +211,7 @@ public final class NewsScreensKt {
      * The feed of the shown tab: pull to refresh over its list (a grid on wide screens), each tab
      * keeping its own scroll position, and a button back to the top once the list is scrolled.
      */
-    public static final void FeedList(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, y.i0_2 padding,
+    public static final void FeedList(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, androidx.compose.foundation.layout.PaddingValues padding,
                                       Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1919408519);
         if (skips(composer, changed, state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier)) {
@@ -229,15 +229,15 @@ public final class NewsScreensKt {
                 gridState = new app.background.q0_2();
                 gridStates.put(state.tab, gridState);
             }
-            openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(c_2.b, modifier));
-            PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, c_2.b,
+            openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
+            PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, SizeKt.FillWholeMaxSize,
                     new PullRefreshBoxContent(state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState), composer, 0);
             r8.x_2 coroutineScope = ComposerKt.rememberCoroutineScope(composer);
             z.r_2 shownList = listState;
             androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) remember(composer, composer.changed(listState) | composer.changed(grid),
                     () -> SnapshotStateKt.derivedStateOf(new ActivityRefreshAction(shownList, grid)));
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) scrolled.getValue(),
-                    a_2.g(a_2.f(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.BottomEnd), padding), 16),
+                    PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Alignment.Companion.BottomEnd), padding), 16),
                     new PaddedListContent(coroutineScope, 0, listState), composer, 0);
             composer.end(true);
         }
@@ -247,7 +247,7 @@ public final class NewsScreensKt {
         }
     }
 
-    public static final void NewsScreen(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, y.i0_2 padding,
+    public static final void NewsScreen(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, androidx.compose.foundation.layout.PaddingValues padding,
                                         Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         FeedList(state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier, composer, changed);
     }
@@ -256,7 +256,7 @@ public final class NewsScreensKt {
      * What the feed shows: its articles, else a spinner while they load, else the error with retry,
      * else the empty message; and the next page loads when the list or grid nears its end.
      */
-    public static final void ScreenContent(RefreshStateHolder state, boolean grid, layout.RefreshModifier padding, Function0 onRetry, Function1 onOpen,
+    public static final void ScreenContent(RefreshStateHolder state, boolean grid, androidx.compose.foundation.layout.PaddingValues padding, Function0 onRetry, Function1 onOpen,
                                            Function0 onLoadMore, androidx.compose.foundation.lazy.LazyListState listState,
                                            androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-358105493);
@@ -267,7 +267,7 @@ public final class NewsScreensKt {
             ComposerKt.launchedEffect(new IndicationCoroutine(grid, listState, state, onLoadMore, 2), List.of(state, grid, listState), composer);
             ComposerKt.launchedEffect(new IndicationCoroutine(grid, gridState, state, onLoadMore, 3), List.of(state, grid, gridState), composer);
             List articles = state.articles;
-            androidx.compose.ui.Modifier filled = a_2.f(c_2.b, padding);
+            androidx.compose.ui.Modifier filled = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             if (!articles.isEmpty()) {
                 composer.startReplaceGroup(-1395442081);
                 if (grid) {
@@ -282,7 +282,7 @@ public final class NewsScreensKt {
                 composer.end(false);
             } else if (state.error != null) {
                 composer.startReplaceGroup(-1395442083);
-                ErrorMessage(state.error, onRetry, (y.i0_2) padding, composer, 0);
+                ErrorMessage(state.error, onRetry, (androidx.compose.foundation.layout.PaddingValues) padding, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1395442084);
@@ -292,14 +292,14 @@ public final class NewsScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryScreen(state, grid, (y.i0_2) padding, onRetry, onOpen, onLoadMore, (z.r_2) listState,
+            scope.updateScope(new CategoryScreen(state, grid, (androidx.compose.foundation.layout.PaddingValues) padding, onRetry, onOpen, onLoadMore, (z.r_2) listState,
                     (a0.q0_2) gridState, changed));
         }
     }
 
     /** The feed as a list: the tab's title, its first article featured, the others, then a loader or "Зареди още". */
     public static final void ArticleList(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onClick, Function0 onLoadMore,
-                                         layout.RefreshModifier padding, androidx.compose.foundation.lazy.LazyListState listState, runtime.Composer composer, int changed) {
+                                         androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.LazyListState listState, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1108963270);
         if (skips(composer, changed, tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, listState)) {
             composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class NewsScreensKt {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onLoadMore, onClick));
-            PageScreens.listContent(a_2.f(c_2.b, padding), (z.r_2) listState, new y.j0_2(16, 8, 16, 24), new y.g(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
+            PageScreens.listContent(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (z.r_2) listState, new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), new y.g(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -317,7 +317,7 @@ public final class NewsScreensKt {
 
     /** The feed as a grid of two columns, with the same items as the list. */
     public static final void ArticlePager(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onClick, Function0 onLoadMore,
-                                          layout.RefreshModifier padding, androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer, int changed) {
+                                          androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1582640219);
         if (skips(composer, changed, tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, gridState)) {
             composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class NewsScreensKt {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onClick, onLoadMore));
-            h5.d0_2.a(a_2.f(c_2.b, padding), (app.background.q0_2) gridState, new app.background.d_2(2), new y.j0_2(16, 8, 16, 24), null, true,
+            h5.d0_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (app.background.q0_2) gridState, new app.background.d_2(2), new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), null, true,
                     new y.g(14), new y.g(14), (Function1) content, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -335,12 +335,12 @@ public final class NewsScreensKt {
     }
 
     /** A tab with no articles: "Опресни" loads it again. */
-    public static final void NoArticlesMessage(layout.RefreshModifier padding, Function0 onRetry, runtime.Composer composer, int changed) {
+    public static final void NoArticlesMessage(androidx.compose.foundation.layout.PaddingValues padding, Function0 onRetry, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1961640391);
         if (skips(composer, changed, padding, onRetry)) {
             composer.skipToGroupEnd();
         } else {
-            openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false), a_2.g(a_2.f(c_2.b, padding), 24));
+            openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false), PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24));
             androidx.compose.material3.ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda6, composer, 0, 0);
             composer.end(true);
         }
@@ -351,15 +351,15 @@ public final class NewsScreensKt {
     }
 
     /** A load that failed with nothing to show: the error and "Опитай отново". */
-    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, y.i0_2 padding, runtime.Composer composer, int changed) {
+    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.foundation.layout.PaddingValues padding, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1211599035);
         if (skips(composer, changed, message, onRetry, padding)) {
             composer.skipToGroupEnd();
         } else {
-            openLayout(composer, y.s_2.a(androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), a_2.g(a_2.f(c_2.b, padding), 24));
+            openLayout(composer, y.s_2.a(androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24));
             androidx.compose.material3.TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65018);
-            y.c_2.a(c_2.b(androidx.compose.ui.Modifier.Companion, 20), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 20), composer);
             androidx.compose.material3.ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda5, composer, 0, 0);
             composer.end(true);
         }
@@ -375,7 +375,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, tab)) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.TextKt.Text(tab.title, a_2.k(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(tab.title, PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 4, 8, 4, 4, 0), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineLarge, composer, 0, 0, 65528);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -49,7 +49,7 @@ public final class FeedScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.FillElement.join(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.FillElement.join(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, l1.q_2.a_3), new y0_2(3, 2));
             y.b_2 arrangement = y.j.a;
             u_2 measurePolicy = y.s_2.a(androidx.compose.ui.Alignment.Companion.Start, composer, 0);
@@ -111,7 +111,7 @@ public final class FeedScreen implements Function2 {
             }
             i8.j selectTab = (i8.j) selectRemembered;
             composer.end(false);
-            NewsScreensKt.FeedTabs(tab, (Function1) selectTab, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer,
+            NewsScreensKt.FeedTabs(tab, (Function1) selectTab, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer,
                     384);
             composer.end(true);
         }

@@ -25,12 +25,12 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedAligned;
 import layout.VerticalArrangement;
-import layout.WidthModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -90,7 +90,7 @@ public final class CardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0f);
                     VerticalArrangement topArrangement = Arrangement.Top;
                     float spacing = 14;
                     // The row spaces its children 14 units apart and centres them vertically. The
@@ -126,10 +126,10 @@ public final class CardContent implements Function3 {
                     // The thumbnail takes 36% of the row width with an aspect ratio of 1.15, so
                     // its height is about 0.87 of its width. It is clipped to 14-unit rounded
                     // corners.
-                    PageScreens.coverImage(imageUrl, article.title, (Modifier) ClipKt.clip(androidx.compose.foundation.layout.a_2.c(WidthModifiers.fraction(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, composer, 3072);
+                    PageScreens.coverImage(imageUrl, article.title, (Modifier) ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(0.36f), 1.15f), RoundedCornerShapeKt.RoundedCornerShape(spacing)), false, composer, 3072);
                     // The text column takes the remaining 64%, so the two fractions add up to the
                     // full row width.
-                    Modifier columnModifier = WidthModifiers.fraction(0.64f);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(0.64f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -159,10 +159,10 @@ public final class CardContent implements Function3 {
                     long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     // The title is limited to 3 lines with an overflow value of 2 and has a top
                     // padding of 6.
-                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), titleColor, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 48, 3120, 55288);
+                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), titleColor, 0L, 0L, null, 0L, 2, false, 3, 0, titleStyle, composer, 48, 3120, 55288);
                     // The metadata row sits 8 below the title. The value 4 is a defaults mask, and
                     // overlay is false because the text is on a surface colour.
-                    PullRefreshIndicatorKt.ArticleMeta(article, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, composer, 48, 4);
+                    PullRefreshIndicatorKt.ArticleMeta(article, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, composer, 48, 4);
                     // The first end closes the column and the second closes the row.
                     composer.end(true);
                     composer.end(true);
@@ -181,7 +181,7 @@ public final class CardContent implements Function3 {
                 } else {
                     // The box has a fixed aspect ratio of 1.6. Its children stack from the top
                     // start corner unless they are aligned otherwise.
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a, 1.6f);
+                    Modifier boxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, 1.6f);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class CardContent implements Function3 {
                     String imageUrl2 = article2.imageUrl;
                     String category2 = article2.category;
                     String title2 = article2.title;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     // The image fills the whole box and is drawn first, so the gradient and the
                     // text paint over it.
                     PageScreens.coverImage(imageUrl2, title2, fillMaxSize, true, composer2, 3456);
@@ -221,7 +221,7 @@ public final class CardContent implements Function3 {
                     Alignment bottomStart = Alignment.Companion.BottomStart;
                     // The text column is anchored to the bottom start corner of the box and padded
                     // 20 on every side.
-                    Modifier columnModifier2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(bottomStart), 20);
+                    Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(bottomStart), 20);
                     VerticalArrangement topArrangement2 = Arrangement.Top;
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
@@ -254,7 +254,7 @@ public final class CardContent implements Function3 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The headline is drawn in white at headlineMedium size, at most 3 lines, with
                     // a top padding of 10.
-                    TextKt.Text(headline, androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 0.0f, spacing2, 0.0f, 0.0f, 13), white, 0L, 0L, null, 0L, 2, false, 3, 0, headlineStyle, composer2, 432, 3120, 55288);
+                    TextKt.Text(headline, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion2, 0.0f, spacing2, 0.0f, 0.0f, 13), white, 0L, 0L, null, 0L, 2, false, 3, 0, headlineStyle, composer2, 432, 3120, 55288);
                     // The description is optional. Like the chip, it is wrapped in its own replace
                     // group so its presence can change between compositions.
                     composer2.startReplaceGroup(549153045);
@@ -264,10 +264,10 @@ public final class CardContent implements Function3 {
                         // The description is white at 85% alpha, so it reads as secondary to the
                         // headline.
                         long descriptionColor = Color.withAlpha(0.85f, white);
-                        TextKt.Text(description, androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 0.0f, 6, 0.0f, 0.0f, 13), descriptionColor, 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer2, 432, 3120, 55288);
+                        TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion2, 0.0f, 6, 0.0f, 0.0f, 13), descriptionColor, 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer2, 432, 3120, 55288);
                     }
                     composer2.end(false);
-                    PullRefreshIndicatorKt.ArticleMeta(article2, androidx.compose.foundation.layout.a_2.k(modifierCompanion2, 0.0f, spacing2, 0.0f, 0.0f, 13), true, composer2, 432, 0);
+                    PullRefreshIndicatorKt.ArticleMeta(article2, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion2, 0.0f, spacing2, 0.0f, 0.0f, 13), true, composer2, 432, 0);
                     // The first end closes the column and the second closes the box.
                     composer2.end(true);
                     composer2.end(true);

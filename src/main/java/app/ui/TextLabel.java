@@ -63,7 +63,7 @@ public final class TextLabel implements Function2 {
                     long color = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                     // Padding of 10 horizontally and 5 vertically is slightly larger than the
                     // padding UpperCaseText uses for the same style.
-                    TextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 10, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
+                    TextKt.Text(upperCase, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 10, 5), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class UpperCaseText implements Function2 {
                     Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
-                    TextKt.Text(upperCase, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 8, 4), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                    TextKt.Text(upperCase, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 4), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class UpperCaseText implements Function2 {
                     long color2 = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                     // These flag values differ from variant 0 because this call also sets maxLines
                     // to 1 and an overflow value of 2, which variant 0 leaves at their defaults.
-                    TextKt.Text(upperCase2, androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 8, 4), color2, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer2, 48, 3120, 55288);
+                    TextKt.Text(upperCase2, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 4), color2, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer2, 48, 3120, 55288);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,14 +16,14 @@ public final class ArticleListScreen implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onShare;
     public final kotlin.jvm.functions.Function0 onFavorite;
     public final kotlin.jvm.functions.Function1 onRetry;
-    public final y.i0_2 modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final Map extras;
     public final Map labels;
     public final androidx.compose.ui.Modifier header;
     public final int changedFlags;
 
     public ArticleListScreen(RefreshStateHolder $item, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onFavorite,
-                      kotlin.jvm.functions.Function1 onRetry, y.i0_2 modifier, Map extras, Map labels, androidx.compose.ui.Modifier header,
+                      kotlin.jvm.functions.Function1 onRetry, androidx.compose.foundation.layout.PaddingValues modifier, Map extras, Map labels, androidx.compose.ui.Modifier header,
                       int changedFlags) {
         this.item = $item;
         this.onOpen = onOpen;

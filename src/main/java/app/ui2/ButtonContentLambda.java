@@ -23,7 +23,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             float size = 48;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion, size);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size);
             String str = this.label;
             long j = this.color;
             r1.g imageVector = this.value;

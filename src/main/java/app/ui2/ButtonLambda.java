@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 
 import layout.BoxMeasure;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import lazy.LazyGridCellScope;
 
@@ -67,7 +67,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 // The padded decoration is resolved against the composer before the node starts,
                 // so the node receives the resolved modifier.
-                Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0f, 12, 1);
                 MeasureRule measureRule = BoxMeasure.measureRule(Alignment.Companion.Center, false);
                 // The key hash and locals are read before startNode, while the composer is still
@@ -104,7 +104,7 @@ public final class ButtonLambda implements Function3 {
                 composer.end(true);
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope);
@@ -126,7 +126,7 @@ public final class ButtonLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same layout as case 0, but for a grid cell scope instead of a list item scope.
-                Modifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0f, 12, 1);
                 MeasureRule measureRule2 = BoxMeasure.measureRule(Alignment.Companion.Center, false);
                 int keyHash2 = composer3.compoundKeyHash;
@@ -152,7 +152,7 @@ public final class ButtonLambda implements Function3 {
                 composer3.end(true);
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope2 = (ButtonScope) scope;
+                RowScope buttonScope2 = (RowScope) scope;
                 Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope2);
@@ -163,7 +163,7 @@ public final class ButtonLambda implements Function3 {
                 TextKt.Text("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope3 = (ButtonScope) scope;
+                RowScope buttonScope3 = (RowScope) scope;
                 Composer composer5 = (Composer) composerObject;
                 int intValue5 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$Button", buttonScope3);
@@ -174,7 +174,7 @@ public final class ButtonLambda implements Function3 {
                 TextKt.Text("Опитай отново", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope4 = (ButtonScope) scope;
+                RowScope buttonScope4 = (RowScope) scope;
                 Composer composer6 = (Composer) composerObject;
                 int intValue6 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$Button", buttonScope4);
@@ -185,7 +185,7 @@ public final class ButtonLambda implements Function3 {
                 TextKt.Text("Опресни", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope5 = (ButtonScope) scope;
+                RowScope buttonScope5 = (RowScope) scope;
                 Composer composer7 = (Composer) composerObject;
                 int intValue7 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope5);
@@ -196,7 +196,7 @@ public final class ButtonLambda implements Function3 {
                 TextKt.Text("Запазени", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope6 = (ButtonScope) scope;
+                RowScope buttonScope6 = (RowScope) scope;
                 Composer composer8 = (Composer) composerObject;
                 int intValue8 = ((Number) flags).intValue();
                 ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope6);

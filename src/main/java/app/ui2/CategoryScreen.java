@@ -10,14 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CategoryScreen implements kotlin.jvm.functions.Function2 {
     public final RefreshStateHolder item;
     public final boolean isSelected;
-    public final y.i0_2 modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function1 onLongClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final z.r_2 listState;
     public final a0.q0_2 insets;
 
-    public CategoryScreen(RefreshStateHolder $item, boolean isSelected, y.i0_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public CategoryScreen(RefreshStateHolder $item, boolean isSelected, androidx.compose.foundation.layout.PaddingValues modifier, kotlin.jvm.functions.Function0 onClick,
                    kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 onDismiss, z.r_2 listState, a0.q0_2 insets, int unused) {
         this.item = $item;
         this.isSelected = isSelected;

@@ -9,10 +9,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ChannelScreen implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final y.i0_2 modifier;
+    public final androidx.compose.foundation.layout.PaddingValues modifier;
     public final int titleRes;
 
-    public ChannelScreen(String title, kotlin.jvm.functions.Function0 onBack, y.i0_2 modifier, int titleRes) {
+    public ChannelScreen(String title, kotlin.jvm.functions.Function0 onBack, androidx.compose.foundation.layout.PaddingValues modifier, int titleRes) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -30,7 +30,7 @@ public final class LazyItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Fills the width and adds 8 of vertical padding around the button.
-                    Modifier modifierF = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                    Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0F, 8, 1);
                     b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
@@ -68,7 +68,7 @@ public final class LazyItemContent implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierF = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a,
+                    Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0F, 8, 1);
                     b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;

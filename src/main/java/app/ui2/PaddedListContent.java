@@ -64,7 +64,7 @@ public final class PaddedListContent implements Function3 {
                 return unit;
             }
             default: {
-                y.i0_2 padding = (y.i0_2) p1;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Function1 onItemClick = (Function1) extra;
@@ -80,8 +80,8 @@ public final class PaddedListContent implements Function3 {
                     composer.startReplaceGroup(-623857357);
                     // Fills the size, applies the scaffold padding, then adds 32 more on every
                     // side so the hint text stays off the edges.
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, padding), 32);
+                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 32);
                     b2.h0_2 boxPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class PaddedListContent implements Function3 {
                     androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     long hintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                     TextKt.Text("Отвори статия и натисни отметката, за да я запазиш за по-късно.",
-                        androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
                     // Closes the column node, then the box node, then the replaceable group, in
                     // reverse of how they were opened.
@@ -144,13 +144,13 @@ public final class PaddedListContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-622853081);
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+                    Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         padding);
                     // 18 horizontal and 12 vertical padding; the same 12 is reused as the gap
                     // between items.
                     float horizontal = 18;
                     float vertical = 12;
-                    y.j0_2 contentPadding = new y.j0_2(horizontal, vertical, horizontal, vertical);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
                     y.b_2 verticalArrangement = y.j.a;
                     y.g spacing = new y.g(vertical);
                     composer.startReplaceGroup(2058127299);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RefreshModifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the pull-to-refresh box; passes every captured value to ScreenContent with both list and
@@ -23,7 +23,7 @@ public final class PullRefreshBoxContent implements Function3 {
 
     public final boolean canRefresh;
 
-    public final RefreshModifier modifier;
+    public final PaddingValues modifier;
 
     public final Function0 onRefresh;
 
@@ -39,7 +39,7 @@ public final class PullRefreshBoxContent implements Function3 {
      * Both scroll states are kept so ScreenContent can pick the list or grid without losing scroll
      * position.
      */
-    public PullRefreshBoxContent(RefreshStateHolder state, boolean canRefresh, RefreshModifier modifier, Function0 onRefresh, Function1 articles, Function0 onDismiss, LazyListState listState, LazyGridState gridState) {
+    public PullRefreshBoxContent(RefreshStateHolder state, boolean canRefresh, PaddingValues modifier, Function0 onRefresh, Function1 articles, Function0 onDismiss, LazyListState listState, LazyGridState gridState) {
         this.state = state;
         this.canRefresh = canRefresh;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.RefreshModifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -34,7 +34,7 @@ public final class PullRefreshContent implements Function2 {
 
     public final Function0 onLoadMore;
 
-    public final RefreshModifier modifier;
+    public final PaddingValues modifier;
 
     public final ScrollableState scrollState;
 
@@ -46,7 +46,7 @@ public final class PullRefreshContent implements Function2 {
      * The scroll state must match the variant: a LazyListState for 0, a LazyGridState otherwise,
      * or the cast in invoke fails.
      */
-    public PullRefreshContent(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onArticleClick, Function0 onLoadMore, RefreshModifier modifier, ScrollableState scrollState, int changed, int variant) {
+    public PullRefreshContent(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onArticleClick, Function0 onLoadMore, PaddingValues modifier, ScrollableState scrollState, int changed, int variant) {
         this.variant = variant;
         this.tab = tab;
         this.articles = articles;

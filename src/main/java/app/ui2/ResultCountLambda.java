@@ -39,7 +39,7 @@ public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                     long j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text(sb,
-                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F,
                                     0.0F, 0.0F, 4, 7), j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0,
                             65528);
                 } else {
@@ -58,7 +58,7 @@ public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
                     String text = ((StationUiState) this.value).results.size() + " резултата";
                     androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelLarge;
                     long j2 = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    TextKt.Text(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), j2, 0L,
+                    TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), j2, 0L,
                             0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 48, 0, 65528);
                 } else {
                     composer2.skipToGroupEnd();

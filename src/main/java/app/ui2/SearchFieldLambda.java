@@ -32,7 +32,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
             StationUiState stationUiState = this.state;
             String str = stationUiState.query;
             // Attaching the focus requester lets the caller move focus into this field.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, this.focusRequester);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, this.focusRequester);
             r0_2 keyboardOptions = new r0_2(119);
             // Group around the remembered keyboard action; the key must stay paired with the
             // p(false) call below.

@@ -42,7 +42,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        y.i0_2 padding = (y.i0_2) p1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int $dirty1 = ((Number) p3).intValue();
         i8.l_2.e("padding", padding);
@@ -54,7 +54,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
         } else {
             // The scaffold padding is applied first and the extra 32 last, so the bottom gap sits
             // inside the padded area.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(a.a_2.j0(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(a.a_2.j0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     padding), a.a_2.d0(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
             y.b_2 arrangement = y.j.a;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
@@ -124,7 +124,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             UiHelpers.NewsNotificationSetting(imageVector, this.enabled, this.onToggle, composer, 432);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float dividerPadding = 8;
-            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Запазени", composer, 6);
             r1.g imageVector3 = h5.d0_2.a_3;
             if (imageVector3 == null) {
@@ -189,7 +189,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // on an empty store.
             UiHelpers.SettingsItem(imageVector4, "Изчисти запазените", count == 0 ? "Няма какво да се изчисти" : "Премахва " + count + " " + (count == 1 ? "статия" : "статии"),
                     count > 0, this.onClearClick, composer, 48, 0);
-            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Връзки", composer, 6);
             r1.g openInNewIcon = k8.a_2.n();
             // The Q and p(false) calls bracket a replaceable group around a remembered value. The
@@ -260,11 +260,11 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     "Как се обработват данните в приложението", false,
                     openPolicyAction, composer,
                     432, 8);
-            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.i(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
+            androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("За приложението", composer, 6);
             // The inner column is emitted just like the outer one and reuses the same factory and
             // setters. Its start alignment is shared too.
-            androidx.compose.ui.Modifier modifier62 = androidx.compose.foundation.layout.a_2.h(companion, 20, 12);
+            androidx.compose.ui.Modifier modifier62 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20, 12);
             y.u_2 columnPolicy2 = y.s_2.a(start, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -293,13 +293,13 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             long color = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             // The version line gets 4 of top spacing and the description below it gets 10. Both
             // use the theme colour s and the same text style.
-            TextKt.Text(str2, androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), color,
+            TextKt.Text(str2, androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), color,
                     0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65528);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long color2 = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             TextKt.Text("Регионални новини от Шумен, Търговище и Разград.\n" +
                     "Издава се от Примерно Издателство.",
-                    androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 10, 0.0F, 0.0F, 13), color2, 0L, 0L,
+                    androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, 10, 0.0F, 0.0F, 13), color2, 0L, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
             // The first p(true) closes the inner column node and the second closes the outer one.
             // The count and order must match the two node starts.

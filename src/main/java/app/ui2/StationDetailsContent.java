@@ -34,7 +34,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.i0_2 paddingValues = (y.i0_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.Center;
@@ -54,8 +54,8 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 // Each branch opens a group with its own key and closes it before leaving, keeping
                 // the slot table consistent as branches switch.
                 composer.startReplaceGroup(682143134);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues),
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
                         24, 0.0F, 2);
                 b2.h0_2 boxPolicy = y.o_2.e(boxAlignment, false);
                 int boxHash = composer.compoundKeyHash;
@@ -105,7 +105,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 androidx.compose.material3.TextKt.Text("Въведете поне 2 букви за търсене", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L,
                         new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
                 // Spacer of 28 between the hint text and the row of buttons.
-                y.c_2.a(androidx.compose.foundation.layout.c_2.b(companion, 28), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 28), composer);
                 o0_2 rowPolicy = n0_2.a(new y.g(12), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -134,7 +134,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 composer.end(false);
             } else if (stationUiState.isLoading) {
                 composer.startReplaceGroup(683355978);
-                androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                 b2.h0_2 boxPolicy2 = y.o_2.e(boxAlignment, false);
                 int boxHash2 = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
@@ -169,11 +169,11 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(684086927);
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                 float f = 16;
                 float f2 = 12;
                 // Horizontal padding of 16 and vertical padding of 12, with 12 between items.
-                y.j0_2 contentPadding = new y.j0_2(f, f2, f, f2);
+                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(f, f2, f, f2);
                 y.b_2 topArrangement2 = y.j.a;
                 y.g spacedBy = new y.g(f2);
                 composer.startReplaceGroup(-1224848453);

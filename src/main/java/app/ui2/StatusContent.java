@@ -5,7 +5,7 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.RefreshModifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import v7.TextKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -18,7 +18,7 @@ public final class StatusContent implements Function2 {
     /** The retry action for variant 0, the message text for variant 1. */
     public final Object content;
 
-    public final RefreshModifier modifier;
+    public final PaddingValues modifier;
 
     public final int changed;
 
@@ -27,7 +27,7 @@ public final class StatusContent implements Function2 {
     /**
      * Variant 0 stores the retry callback in content, so invoke must cast it back to Function0.
      */
-    public StatusContent(RefreshModifier modifier, Function0 onRetry, int changed) {
+    public StatusContent(PaddingValues modifier, Function0 onRetry, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.content = onRetry;
@@ -40,7 +40,7 @@ public final class StatusContent implements Function2 {
         // fail the cast in invoke.
         switch (this.variant) {
             case 0:
-                RefreshModifier modifier = this.modifier;
+                PaddingValues modifier = this.modifier;
                 Function0 onRetry = (Function0) this.content;
                 ((Integer) $changed).intValue();
                 // Bit 1 is forced on the saved flags so the message recomposes rather than being
@@ -51,7 +51,7 @@ public final class StatusContent implements Function2 {
                 String text = (String) this.content;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                TextKt.showTitle(text, (y.RefreshModifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TextKt.showTitle(text, (PaddingValues) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class StatusContent implements Function2 {
     /**
      * Variant 1 keeps the text in content; invoke casts it to String.
      */
-    public StatusContent(String text, RefreshModifier modifier, int $dirty) {
+    public StatusContent(String text, PaddingValues modifier, int $dirty) {
         this.variant = 1;
         this.content = text;
         this.modifier = modifier;

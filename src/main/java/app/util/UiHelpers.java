@@ -125,7 +125,7 @@ public abstract class UiHelpers {
             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
             TextStyle overline = ((Typography) composer0.consume(TypographyKt.LocalTypography)).labelSmall;
             long v = ((ColorScheme) composer0.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
+            androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
         }
         else {
             composer0.skipToGroupEnd();
@@ -163,7 +163,7 @@ public abstract class UiHelpers {
                 enabled = true;
             }
             // The click handler follows enabled, so a disabled item doesn't react to clicks.
-            Modifier modifier0 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 20, 14);
+            Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, onClick, 6), 20, 14);
             Alignment alignment0 = Alignment.Companion.CenterVertically;
             BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
             int v9 = composer0.compoundKeyHash;
@@ -205,7 +205,7 @@ public abstract class UiHelpers {
                 composer0.end(false);
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
             IconKt.Icon(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v1 = composer0.compoundKeyHash;
@@ -285,7 +285,7 @@ public abstract class UiHelpers {
             composer0.skipToGroupEnd();
         }
         else {
-            Modifier modifier0 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, ((float)12), ((float)6)), ((float)8), 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((float)12), ((float)6)), ((float)8), 0.0f, 0.0f, 0.0f, 14);
             Alignment alignment0 = Alignment.Companion.CenterVertically;
             BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
             int v2 = composer0.compoundKeyHash;
@@ -311,7 +311,7 @@ public abstract class UiHelpers {
             ComposerKt.updateNode(setModifier, modifier1, composer0);
             CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long iconColor = ((ColorScheme)composer0.consume(colorsLocal)).primary;
-            IconKt.Icon(icon, null, androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
+            IconKt.Icon(icon, null, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
             // The text column takes the leftover width, which pushes the switch to the far end.
             Modifier modifier2 = WeightModifier.weight(1.0f);
             RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);

@@ -11,7 +11,7 @@ public class AppBarKt {
             composeui.Nodes.slot(navigationIcon, c);
             title.invoke(c, 0);
             if (actions != null) {
-                actions.invoke(layout.ButtonScope.INSTANCE, c, 0);
+                actions.invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, c, 0);
             }
             return Unit.INSTANCE;
         });

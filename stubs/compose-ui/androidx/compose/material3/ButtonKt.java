@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class ButtonKt {
-    public static void Button(Function0 onClick, Object modifier, boolean enabled, l1.s0_2 shape, ButtonColors colors, ButtonElevation elevation, t.m_2 border, y.i0_2 contentPadding, a1.b_2 content, Object composer, int changed, int defaults) {
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, l1.s0_2 shape, ButtonColors colors, ButtonElevation elevation, t.m_2 border, androidx.compose.foundation.layout.PaddingValues contentPadding, a1.b_2 content, Object composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -16,6 +16,6 @@ public class ButtonKt {
     }
 
     private static void button(Function0 onClick, Object modifier, boolean enabled, Function3 content, Object composer) {
-        composeui.Nodes.emit(composer, "Button", modifier, (c, changed) -> content.invoke(layout.ButtonScope.INSTANCE, c, 0), "click", onClick, "enabled", enabled);
+        composeui.Nodes.emit(composer, "Button", modifier, (c, changed) -> content.invoke(androidx.compose.foundation.layout.RowScope.INSTANCE, c, 0), "click", onClick, "enabled", enabled);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ScaffoldKt {
-    private static final y.j0_2 NO_PADDING = new y.j0_2(0, 0, 0, 0);
+    private static final androidx.compose.foundation.layout.PaddingValues NO_PADDING = new androidx.compose.foundation.layout.PaddingValues(0, 0, 0, 0);
 
     public static void Scaffold(Object modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, Object composer, int changed, int defaults) {
         composeui.Nodes.emit(composer, "Scaffold", modifier, (c, changed1) -> {

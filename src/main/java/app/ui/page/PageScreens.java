@@ -100,7 +100,7 @@ public abstract class PageScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, rootModifier, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier scrollModifier = FillElement.join(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
             y.b_2 topArrangement = y.j.a;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
@@ -120,10 +120,10 @@ public abstract class PageScreens {
                 ComposerKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerKt.updateNode(setModifier, columnModifier, composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The cover box is full width with a 1.6 width-to-height ratio; for example, a
             // 400-wide box is 250 high.
-            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.6F);
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillMaxWidth, 1.6F);
             b2.h0_2 imagePolicy = y.o_2.e(topStart, false);
             int imageHash = composer.compoundKeyHash;
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
@@ -157,9 +157,9 @@ public abstract class PageScreens {
             // image inside the column.
             composer.end(true);
             // The body fills the width up to 720 and is padded by 22 on both axes.
-            androidx.compose.ui.Modifier bodyWidth = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.n(fillMaxWidth), 720);
+            androidx.compose.ui.Modifier bodyWidth = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(fillMaxWidth), 720);
             float padding = 22;
-            androidx.compose.ui.Modifier bodyPadding = androidx.compose.foundation.layout.a_2.h(bodyWidth, padding, padding);
+            androidx.compose.ui.Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding(bodyWidth, padding, padding);
             y.u_2 bodyPolicy = y.s_2.a(start, composer, 0);
             int bodyHash = composer.compoundKeyHash;
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class PageScreens {
             ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurface;
             androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
-            TextKt.Text(title, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
+            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding$default(empty, 0.0F, 14, 0.0F, 0.0F, 13), titleColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 65528);
             // The meta line is the formatted date, plus " · " and the source when one is present.
             StringBuilder sb = new StringBuilder();
@@ -206,13 +206,13 @@ public abstract class PageScreens {
             i8.l_2.d("toString(...)", meta);
             androidx.compose.ui.text.TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             long metaColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
-            TextKt.Text(meta, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 10, 0.0F, 20, 5), metaColor, 0L, 0L, null, 0L, 0,
+            TextKt.Text(meta, androidx.compose.foundation.layout.PaddingKt.padding$default(empty, 0.0F, 10, 0.0F, 20, 5), metaColor, 0L, 0L, null, 0L, 0,
                     false, 0, 0, metaStyle, composer, 48, 0, 65528);
             // While loading, a centred progress indicator with 24 vertical padding replaces the
             // body. Each branch opens its own group key so their slots do not mix.
             if (loading) {
                 composer.startReplaceGroup(504191983);
-                androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, 0.0F, 24, 1);
+                androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxWidth, 0.0F, 24, 1);
                 b2.h0_2 progressPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
                 int progressHash = composer.compoundKeyHash;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
@@ -475,7 +475,7 @@ public abstract class PageScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.b),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, l1.q_2.a_3);
             if (state.isLoading && article == null) {
                 composer.startReplaceGroup(1913210828);
@@ -513,7 +513,7 @@ public abstract class PageScreens {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 24);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
             b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -581,7 +581,7 @@ public abstract class PageScreens {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             tint = l1.v_2.c;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.g(actualModifier, 48);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(actualModifier, 48);
             e0.d_2 shape = e0.e_2.a;
             SurfaceKt.Surface(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
                     a1.g.b(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
@@ -605,7 +605,7 @@ public abstract class PageScreens {
      * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
      * when defaults are applied.
      */
-    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +686,7 @@ public abstract class PageScreens {
      * Horizontal counterpart of listContent, passing false where listContent passes true and using
      * row alignment and arrangement. It has no defaults mask, so the state is always required.
      */
-    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, y.j0_2 contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -783,7 +783,7 @@ public abstract class PageScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(modifier.then(androidx.compose.foundation.layout.c_2.a), 10, 8);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 10, 8);
             b2.h0_2 boxPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -808,11 +808,11 @@ public abstract class PageScreens {
             ComposerKt.updateNode(setModifier, boxModifier, composer);
             r1.g backIcon = i5.t_2.u();
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.CenterStart;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Defaults mask 16 does not include bit 8, so this button keeps the aligned modifier.
             // The other two pass 24 and fall back to the empty modifier.
-            labeledIconButton(backIcon, "Назад", onBack, boxScope.a(centerStart), 0L, composer, dirty << 6 & 0x380 | 0x30, 16);
-            androidx.compose.ui.Modifier rowAlign = boxScope.a(androidx.compose.ui.Alignment.Companion.CenterEnd);
+            labeledIconButton(backIcon, "Назад", onBack, boxScope.align(centerStart), 0L, composer, dirty << 6 & 0x380 | 0x30, 16);
+            androidx.compose.ui.Modifier rowAlign = boxScope.align(androidx.compose.ui.Alignment.Companion.CenterEnd);
             y.o0_2 rowPolicy = y.n0_2.a(y.j.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -831,7 +831,7 @@ public abstract class PageScreens {
             ComposerKt.updateNode(setModifier, rowModifier, composer);
             labeledIconButton(k8.a_2.n(), "Отвори в браузър", onOpenInBrowser,
                     null, 0L, composer, dirty << 3 & 0x380 | 0x30, 24);
-            y.c_2.a(androidx.compose.foundation.layout.c_2.j(6), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(6), composer);
             // Share icon, built once and cached
             r1.g shareIcon = v1.c_2.e;
             // The share vector is built on first use and kept in a static field. Later calls reuse

@@ -2,7 +2,7 @@ package app.ui.page;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -113,7 +113,7 @@ public final class PullRefreshIndicatorKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            CardKt.Card((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.FillElement.join(c_2.a, modifier), true, e0.e_2.a(18), null, null, null, null,
+            CardKt.Card((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), true, e0.e_2.a(18), null, null, null, null,
                     a1.g.b(variant == 0 ? 1470318262 : 1034127591, new CardContent(article, variant), composer), composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

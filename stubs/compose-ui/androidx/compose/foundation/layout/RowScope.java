@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope, the receiver of Row and button contents (INSTANCE = RowScopeInstance).
-package layout;
+package androidx.compose.foundation.layout;
 
-public interface ButtonScope {
-    ButtonScope INSTANCE = new ButtonScope() {
+public interface RowScope {
+    RowScope INSTANCE = new RowScope() {
     };
 }

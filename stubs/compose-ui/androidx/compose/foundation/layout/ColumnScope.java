@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope, the receiver of Column contents (INSTANCE = ColumnScopeInstance).
-package layout;
+package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
