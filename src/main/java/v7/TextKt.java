@@ -7,7 +7,6 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
-import a1.ComposableLambdas;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -109,6 +108,7 @@ import app.ui2.StationListLambda;
 import app.ui2.StatusContent;
 import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerKt;
+import runtime.ComposableLambdaKt;
 
 public abstract class TextKt {
     public static boolean isInitialized = false;
@@ -202,7 +202,7 @@ public abstract class TextKt {
             ComposerKt.launchedEffect(focusEffect, Unit.INSTANCE, composer);
             // Shifting right by 21 moves the modifier's bits down to the scaffold's first
             // parameter. 8388608 becomes 4 and 4194304 becomes 2.
-            ScaffoldKt.Scaffold(modifier, ComposableLambdas.remember(177141298, new BottomBarLambda(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambdas.remember(1118749127, new StationDetailsContent(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
+            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(177141298, new BottomBarLambda(state, focusHandle, onSearch, onQueryChange, onBack), composer), null, null, null, 0, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambdaKt.rememberComposableLambda(1118749127, new StationDetailsContent(state, onArticleClick, onRefresh, onRetry), composer), composer, dirty >> 21 & 14 | 805306416, 444);
         } else {
             composer.skipToGroupEnd();
         }

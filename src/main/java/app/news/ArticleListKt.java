@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import runtime.ComposableLambdaKt;
 
 /**
  * The saved articles: their screen, and the article page's bookmark that saves or removes the
@@ -34,8 +35,8 @@ public final class ArticleListKt {
         if (NewsScreensKt.skips(composer, changed, saved, onBack, onClick, modifier)) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.ScaffoldKt.Scaffold(modifier, a1.g.b(-1398406640, new ButtonBarContent(onBack, 1), composer), null, null, null, 0,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, 0L, null, a1.g.b(1283457021, new PaddedListContent(saved, 1, onClick), composer), composer, 0, 0);
+            androidx.compose.material3.ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1398406640, new ButtonBarContent(onBack, 1), composer), null, null, null, 0,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambdaKt.rememberComposableLambda(1283457021, new PaddedListContent(saved, 1, onClick), composer), composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambdas;
 
 import androidx.compose.material3.IconButtonKt;
 
@@ -22,6 +21,7 @@ import support.SystemTheme;
 import theme.ThemeKt;
 
 import kotlin.Unit;
+import runtime.ComposableLambdaKt;
 
 /**
  * variant picks the body. Variant 0 expects a MainActivity receiver and an Integer argument. Any
@@ -51,7 +51,7 @@ public final class ContentSlotLambda implements Function2 {
                     // The system dark-theme setting both themes the screen and is passed on to
                     // MainScreenContent for the system bars.
                     boolean darkTheme = SystemTheme.isSystemInDarkTheme(composer);
-                    ThemeKt.AppTheme(darkTheme, ComposableLambdas.composableLambda(1616165247, new MainScreenContent((MainActivity) this.receiver, darkTheme, (Integer) this.argument), composer), composer, 48);
+                    ThemeKt.AppTheme(darkTheme, ComposableLambdaKt.rememberComposableLambda(1616165247, new MainScreenContent((MainActivity) this.receiver, darkTheme, (Integer) this.argument), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

@@ -66,6 +66,7 @@ import runtime.ScopeUpdateScope;
 import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import runtime.ComposableLambdaKt;
 
 /**
  * The app's screens: the root (the feed with its top bar and tabs, the article page, search, saved
@@ -159,9 +160,9 @@ public final class NewsScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1142209581);
-                androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion, a1.g.b(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
+                androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
                         ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, 0L, null,
-                        a1.g.b(1967455548, new FeedScaffold(viewModel, listStates, gridStates, feedState, articleId), composer), composer, 0, 0);
+                        ComposableLambdaKt.rememberComposableLambda(1967455548, new FeedScaffold(viewModel, listStates, gridStates, feedState, articleId), composer), composer, 0, 0);
                 composer.end(false);
             }
         }
@@ -173,14 +174,14 @@ public final class NewsScreensKt {
 
     /** The feed's top bar: the site's name, search and settings. */
     public static final void TopBar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, runtime.Composer composer, int changed) {
-        a1.b_2 title = a1.g.b(-1370212446, (kotlin.jvm.functions.Function2) (c, flags) -> {
+        runtime.ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1370212446, (kotlin.jvm.functions.Function2) (c, flags) -> {
             androidx.compose.material3.TextKt.Text("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) ((Composer) c).consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, c, 6, 0, 65534);
             return Unit.INSTANCE;
         }, composer);
-        a1.b_2 actions = a1.g.b(1146727583, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+        runtime.ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(1146727583, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
             androidx.compose.material3.IconButtonKt.IconButton(onSearch, null, false, null, app.news2.ErrorPreviewHolder.errorPreview, c, 196608, 30);
-            androidx.compose.material3.IconButtonKt.IconButton(onSettings, null, false, null, a1.g.b(-244409432, (kotlin.jvm.functions.Function2) (c1, flags1) -> {
+            androidx.compose.material3.IconButtonKt.IconButton(onSettings, null, false, null, ComposableLambdaKt.rememberComposableLambda(-244409432, (kotlin.jvm.functions.Function2) (c1, flags1) -> {
                 androidx.compose.material3.IconKt.Icon(icon("Filled.Settings"), "Настройки", null, 0L, c1, 48, 4);
                 return Unit.INSTANCE;
             }, (Composer) c), c, 196608, 30);

@@ -1,12 +1,12 @@
 package app.news2;
 
-import a1.b_2;
+import runtime.ComposableLambdaImpl;
 
 public abstract class ErrorPreviewHolder {
 
   /**
    * One shared wrapper around ErrorPlaceholder.INSTANCE, created once when the class loads.
    */
-  public static final b_2 errorPreview =
-      new b_2(517423879, ErrorPlaceholder.INSTANCE, false);
+  public static final ComposableLambdaImpl errorPreview =
+      new ComposableLambdaImpl(517423879, ErrorPlaceholder.INSTANCE, false);
 }

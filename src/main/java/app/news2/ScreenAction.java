@@ -101,13 +101,13 @@ public final class ScreenAction implements Function1 {
                     z.h_2 scope = (z.h_2) obj;
                     ResultCountLambda header = new ResultCountLambda(0, items);
                     // The header is added before the items, including when the list is empty.
-                    z.h_2.Q(scope, new a1.b_2(-597636505, header, true));
+                    z.h_2.Q(scope, new runtime.ComposableLambdaImpl(-597636505, header, true));
                     KeyFactory keyFactory = new KeyFactory(10);
                     int size = items.size();
                     ListItemKey key = new ListItemKey(keyFactory, 20, items);
                     ItemContentTypeFunction contentType = new ItemContentTypeFunction(3, items);
                     ListItemsContent content = new ListItemsContent(items, onClick, 2);
-                    a1.b_2 itemContent = new a1.b_2(-632812321, content, true);
+                    runtime.ComposableLambdaImpl itemContent = new runtime.ComposableLambdaImpl(-632812321, content, true);
                     // Size, keys, content types and row content all read the same list, so the
                     // counts stay in step.
                     scope.d.b(size, new z.g(key, contentType, itemContent));
@@ -120,14 +120,14 @@ public final class ScreenAction implements Function1 {
                     Function1 onClick = (Function1) this.second;
                     z.h_2 scope = (z.h_2) obj;
                     ResultCountLambda header = new ResultCountLambda(1, state);
-                    z.h_2.Q(scope, new a1.b_2(-28510372, header, true));
+                    z.h_2.Q(scope, new runtime.ComposableLambdaImpl(-28510372, header, true));
                     List results = state.results;
                     KeyFactory keyFactory = new KeyFactory(11);
                     int size = results.size();
                     ListItemKey key = new ListItemKey(keyFactory, 21, results);
                     ItemContentTypeFunction contentType = new ItemContentTypeFunction(4, results);
                     ListItemsContent content = new ListItemsContent(results, onClick, 3);
-                    a1.b_2 itemContent = new a1.b_2(-632812321, content, true);
+                    runtime.ComposableLambdaImpl itemContent = new runtime.ComposableLambdaImpl(-632812321, content, true);
                     scope.d.b(size, new z.g(key, contentType, itemContent));
                     break;
                 }

@@ -18,7 +18,7 @@ import itemtypes.ItemTypeAdapter;
 
 import keys.KeySelector;
 
-import lambda.ComposableLambdaImpl;
+import runtime.ComposableLambdaImpl;
 
 import lazy.LazyListInterval;
 import lazy.LazyListScope;

@@ -6,7 +6,6 @@ import androidx.compose.material3.ChipKt;
 
 import app.articles.FeedTab;
 
-import composelambda.ComposableLambda_androidKt;
 
 import kotlin.Unit;
 
@@ -21,6 +20,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import runtime.Composer;
+import runtime.ComposableLambdaKt;
 
 /**
  * One tab of the tab row: a chip with the tab's icon and title, selected for the shown tab; a tap
@@ -59,8 +59,8 @@ public final class TabItemContent extends Lambda implements Function4 {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long tint = selected ? colors.primary : colors.onSurfaceVariant;
         ChipKt.FilterChip(selected, (HapticInvoker) remembered,
-                ComposableLambda_androidKt.composableLambda(-1172419911, new TextLabel(0, tab), composer), null, this.enabled,
-                ComposableLambda_androidKt.composableLambda(1508326203, new IconContent(selected, tab, tint), composer), composer, 0, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1172419911, new TextLabel(0, tab), composer), null, this.enabled,
+                ComposableLambdaKt.rememberComposableLambda(1508326203, new IconContent(selected, tab, tint), composer), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.news2.StationUiState;
 
 import androidx.compose.material3.TopAppBarDefaults;
+import runtime.ComposableLambdaKt;
 
 /**
  * Top bar whose title is the search field and whose navigation icon triggers onBack.
@@ -28,8 +29,8 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Fixed keys per slot keep the remembered title and icon lambdas stable between
             // recompositions.
-            a1.b_2 title = a1.g.b(2061956086, new SearchFieldLambda(this.state, this.focusRequester, this.onClear, this.onSearch), composer);
-            a1.b_2 navigationIcon = a1.g.b(-1987203336, new ButtonBarContent(this.onBack, 2), composer);
+            runtime.ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(2061956086, new SearchFieldLambda(this.state, this.focusRequester, this.onClear, this.onSearch), composer);
+            runtime.ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1987203336, new ButtonBarContent(this.onBack, 2), composer);
             float barDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
             // The bar colours come from the current theme's colour scheme, so they follow theme
             // changes.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TopAppBarDefaults;
+import runtime.ComposableLambdaKt;
 
 /**
  * Kinds 1 and 4 build whole top bars whose navigation icon is another instance of this class with
@@ -23,7 +24,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1.b_2 icon = LinkComposables.TermsLambda;
+                    runtime.ComposableLambdaImpl icon = LinkComposables.TermsLambda;
                     androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -33,7 +34,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1.b_2 icon = TextComposables.SecondCaptionLambda;
+                    runtime.ComposableLambdaImpl icon = TextComposables.SecondCaptionLambda;
                     androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -43,10 +44,10 @@ public final class ButtonBarContent implements Function2 {
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1.b_2 title = TextComposables.CaptionLambda;
+                    runtime.ComposableLambdaImpl title = TextComposables.CaptionLambda;
                     // The group key must stay stable across recompositions so the remembered
                     // navigation icon lambda is reused.
-                    a1.b_2 navigationIcon = a1.g.b(-1844555506, new ButtonBarContent(action, 0), composer);
+                    runtime.ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1844555506, new ButtonBarContent(action, 0), composer);
                     float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                     androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null,
                         TopAppBarDefaults.topAppBarColors(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);
@@ -58,7 +59,7 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1.b_2 icon = ItemComposables.ItemLambda3;
+                    runtime.ComposableLambdaImpl icon = ItemComposables.ItemLambda3;
                     androidx.compose.material3.IconButtonKt.IconButton(action, null, false, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -68,8 +69,8 @@ public final class ButtonBarContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a1.b_2 title = LinkComposables.PrivacyLambda;
-                    a1.b_2 navigationIcon = a1.g.b(-390283700, new ButtonBarContent(action, 3), composer);
+                    runtime.ComposableLambdaImpl title = LinkComposables.PrivacyLambda;
+                    runtime.ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-390283700, new ButtonBarContent(action, 3), composer);
                     float barHeight = TopAppBarDefaults.TopAppBarExpandedHeight;
                     androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null,
                         TopAppBarDefaults.topAppBarColors(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, composer), composer, 390);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import runtime.ComposableLambdaKt;
+
 
 /**
  * Fixed 48-unit square button whose content is an icon built from the captured vector, label and
@@ -27,9 +29,9 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
             String str = this.label;
             long j = this.color;
             r1.g imageVector = this.value;
-            // The key passed to a1.g.b must stay constant for this call site so the remembered
+            // The key passed to rememberComposableLambda must stay constant for this call site so the remembered
             // lambda is reused across recompositions.
-            a1.b_2 composableLambda = a1.g.b(-1015911420, new IconLabelLambda(imageVector, str, j), composer);
+            runtime.ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1015911420, new IconLabelLambda(imageVector, str, j), composer);
             androidx.compose.material3.IconButtonKt.IconButton(this.onClick, modifier, false, null, composableLambda, composer, 196656, 28);
         } else {
             composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class LazyItemContent implements Function3 {
                         ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
-                    a1.b_2 buttonContent = ButtonComposables.ItemLambda4;
+                    runtime.ComposableLambdaImpl buttonContent = ButtonComposables.ItemLambda4;
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     // Closes the box node opened above before returning.
                     composer.end(true);
@@ -89,7 +89,7 @@ public final class LazyItemContent implements Function3 {
                         ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
-                    a1.b_2 buttonContent = ButtonComposables.ItemLambda2;
+                    runtime.ComposableLambdaImpl buttonContent = ButtonComposables.ItemLambda2;
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     composer.end(true);
                 }

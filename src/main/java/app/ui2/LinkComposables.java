@@ -1,12 +1,12 @@
 package app.ui2;
 
-import lambdas.ComposableBlock;
+import runtime.ComposableLambdaImpl;
 
 /**
  * Cached wrappers for two labels, each with its own fixed key.
  */
 public abstract class LinkComposables {
-    public static final ComposableBlock PrivacyLambda = new ComposableBlock(482126862, ComposableIcons.SettingsTitle, false);
+    public static final ComposableLambdaImpl PrivacyLambda = new ComposableLambdaImpl(482126862, ComposableIcons.SettingsTitle, false);
 
-    public static final ComposableBlock TermsLambda = new ComposableBlock(-1577240369, ComposableIcons.DefaultBackButton, false);
+    public static final ComposableLambdaImpl TermsLambda = new ComposableLambdaImpl(-1577240369, ComposableIcons.DefaultBackButton, false);
 }

@@ -59,7 +59,7 @@ public final class PaddedListContent implements Function3 {
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onPrimary;
-                a1.b_2 fabContent = ButtonComposables.ItemLambda0;
+                runtime.ComposableLambdaImpl fabContent = ButtonComposables.ItemLambda0;
                 FloatingActionButtonKt.FloatingActionButton(onClick, null, null, containerColor, contentColor, fabContent, composer, 12582912);
                 return unit;
             }

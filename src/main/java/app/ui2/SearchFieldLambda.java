@@ -8,6 +8,7 @@ import f0.q0_2;
 import f0.r0_2;
 
 import androidx.compose.material3.TextFieldKt;
+import runtime.ComposableLambdaKt;
 
 /**
  * Title slot of the search bar: a focusable text field bound to the state's query.
@@ -49,13 +50,13 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.end(false);
             q0_2 keyboardActions = new q0_2(searchAction, 47);
-            a1.b_2 placeholder = ItemComposables.ItemLambda0;
-            a1.b_2 leadingIcon = ItemComposables.ItemLambda1;
+            runtime.ComposableLambdaImpl placeholder = ItemComposables.ItemLambda0;
+            runtime.ComposableLambdaImpl leadingIcon = ItemComposables.ItemLambda1;
             kotlin.jvm.functions.Function1 function1 = this.onSearch;
             // Edits go straight to onSearch; the field shows state.query and does not keep its own
             // copy of the text.
             TextFieldKt.TextField(str, function1, modifier, false, null, placeholder, leadingIcon,
-                    a1.g.b(1535608109, new ContentSlotLambda(stationUiState, 1, function1), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1535608109, new ContentSlotLambda(stationUiState, 1, function1), composer), null,
                     keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 918552576);
         } else {
             composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 String sectionKey = new StringBuilder().append("section-").append(this.section.name()).toString();
                 ItemPlaceholder sectionHeaderItem =
                         new ItemPlaceholder(this.section, 0);
-                LazyColumn.P(sectionKey, "header", new a1.b_2(1396251578, sectionHeaderItem, true));
+                LazyColumn.P(sectionKey, "header", new runtime.ComposableLambdaImpl(1396251578, sectionHeaderItem, true));
                 Article heroArticle = this.hero;
                 kotlin.jvm.functions.Function1 heroClick = this.heroClick;
                 // With no hero article, no hero item is added and the list starts at the header
@@ -73,7 +73,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                     ItemContent heroItem =
                             new ItemContent(0, heroClick, heroArticle);
                     LazyColumn.P(b0.u_2.g(heroArticle.id, "hero-"), "hero",
-                            new a1.b_2(-1668795201, heroItem, true));
+                            new runtime.ComposableLambdaImpl(-1668795201, heroItem, true));
                 }
 
                 KeyFactory keyLambda = new KeyFactory(9);
@@ -87,7 +87,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 ListItemsContent listItemContent =
                         new ListItemsContent(filteredItems, heroClick, 0);
                 LazyColumn.d.b(size, new z.g(listItemKeys, listItemKeys2,
-                        new a1.b_2(-632812321, listItemContent, true)));
+                        new runtime.ComposableLambdaImpl(-632812321, listItemContent, true)));
                 // Only the loading state is checked first, so the loader and the load-more button
                 // never appear together. The button also needs at least one loaded item across the
                 // whole feed, not just the filtered ones.
@@ -99,7 +99,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                     LazyItemContent loadMoreButton =
                             new LazyItemContent(onLoadMore, 1);
                     LazyColumn.P("load-more", "button",
-                            new a1.b_2(132834595, loadMoreButton, true));
+                            new runtime.ComposableLambdaImpl(132834595, loadMoreButton, true));
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -112,14 +112,14 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 KeyFactory span = new KeyFactory(4);
                 ItemPlaceholder sectionHeaderItem2 =
                         new ItemPlaceholder(this.section, 1);
-                a0.m_2.P(LazyVerticalGrid, sectionKey2, span, new a1.b_2(710324227, sectionHeaderItem2, true));
+                a0.m_2.P(LazyVerticalGrid, sectionKey2, span, new runtime.ComposableLambdaImpl(710324227, sectionHeaderItem2, true));
                 Article heroArticle2 = this.hero;
                 kotlin.jvm.functions.Function1 heroClick2 = this.heroClick;
                 if (heroArticle2 != null) {
                     ItemContent heroItem2 =
                             new ItemContent(1, heroClick2, heroArticle2);
                     a0.m_2.P(LazyVerticalGrid, b0.u_2.g(heroArticle2.id, "hero-"),
-                            new KeyFactory(5), new a1.b_2(60499080, heroItem2, true));
+                            new KeyFactory(5), new runtime.ComposableLambdaImpl(60499080, heroItem2, true));
                 }
 
                 KeyFactory contentKeyLambda = new KeyFactory(6);
@@ -134,7 +134,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 LazyVerticalGrid.e.b(size2,
                         new a0.h_2(sectionListItemKeys, a0.i_2.e,
                                 sectionListItemContentTypes,
-                                new a1.b_2(699646206, sectionListItemContent, true)));
+                                new runtime.ComposableLambdaImpl(699646206, sectionListItemContent, true)));
                 // As in the list: the loader while a load is in progress, else the button while
                 // more can be loaded and the feed is not empty.
                 if (this.isLoading) {
@@ -144,7 +144,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                     kotlin.jvm.functions.Function0 onLoadMore2 = this.onLoadMore;
                     LazyItemContent loadMoreButton2 =
                             new LazyItemContent(onLoadMore2, 0);
-                    a0.m_2.P(LazyVerticalGrid, "load-more", span2, new a1.b_2(643943976, loadMoreButton2, true));
+                    a0.m_2.P(LazyVerticalGrid, "load-more", span2, new runtime.ComposableLambdaImpl(643943976, loadMoreButton2, true));
                 }
 
                 return kotlin.Unit.INSTANCE;

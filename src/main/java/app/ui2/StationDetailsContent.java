@@ -122,9 +122,9 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                     ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, rowMaterialized, composer);
-                a1.b_2 primaryContent = ItemComposables.ItemLambda4;
+                runtime.ComposableLambdaImpl primaryContent = ItemComposables.ItemLambda4;
                 androidx.compose.material3.ButtonKt.TextButton(this.onDelete, null, false, null, null, null, null, primaryContent, composer, 805306368);
-                a1.b_2 secondaryContent = ItemComposables.ItemLambda5;
+                runtime.ComposableLambdaImpl secondaryContent = ItemComposables.ItemLambda5;
                 androidx.compose.material3.ButtonKt.TextButton(this.onRetry, null, false, null, null, null, null, secondaryContent, composer, 805306368);
                 // Three p(true) calls close the row, column and box nodes in reverse order of
                 // opening; p(false) then closes the branch group.

@@ -89,13 +89,13 @@ import app.ui.page.PageScreens;
 import coroutineutil.CoroutineUtils;
 import kotlin.Unit;
 
-import composelambda.ComposableLambda_androidKt;
 import units.UnitDefaults;
 import platform.SdkVersionCache;
 import reflection.ThrowableMethods;
 import callbacks.FailureCallback;
 import continuations.Continuation;
 import dispatch.ContinuationHelpers;
+import runtime.ComposableLambdaKt;
 
 public abstract class UiHelpers {
     // Packs two floats into one long, the first one in the high 32 bits.
@@ -270,7 +270,7 @@ public abstract class UiHelpers {
             // The context is read here because SettingsContent needs it inside the scaffold's
             // lambda.
             Context context0 = (Context)composer0.consume(AndroidCompositionLocals_androidKt.b);
-            ScaffoldKt.Scaffold(padingValues, ComposableLambda_androidKt.composableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambda_androidKt.composableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
+            ScaffoldKt.Scaffold(padingValues, ComposableLambdaKt.rememberComposableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
         }
         ScopeUpdateScope composeScope0 = composer0.endRestartGroup();
         if(composeScope0 != null) {

@@ -44,6 +44,7 @@ import t.g1_2;
 
 import y.y0_2;
 import runtime.ComposerKt;
+import runtime.ComposableLambdaKt;
 
 public abstract class PageScreens {
 
@@ -181,7 +182,7 @@ public abstract class PageScreens {
             // around it stay balanced on both paths.
             if (!q8.g.i0(article.category)) {
                 long chipColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                SurfaceKt.Surface(null, e0.e_2.a(8), chipColor, 0L, 0.0F, a1.g.b(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, e0.e_2.a(8), chipColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
             }
             composer.end(false);
             String title = article.title;
@@ -584,7 +585,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(actualModifier, 48);
             e0.d_2 shape = e0.e_2.a;
             SurfaceKt.Surface(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
-                    a1.g.b(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
+                    ComposableLambdaKt.rememberComposableLambda(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -17,6 +17,7 @@ import app.ui.UpperCaseText;
 
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
+import runtime.ComposableLambdaKt;
 
 /**
  * The feed's article cards (a row card, and the featured card over its image), the category chip
@@ -42,7 +43,7 @@ public final class PullRefreshIndicatorKt {
             }
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
             androidx.compose.material3.SurfaceKt.Surface(null, e0.e_2.a(8), overlay ? colors.primary : colors.primaryContainer, 0L, 0.0F,
-                    a1.g.b(-1203457163, new UpperCaseText(overlay ? 0 : 1, label), composer), composer, 12582912, 121);
+                    ComposableLambdaKt.rememberComposableLambda(-1203457163, new UpperCaseText(overlay ? 0 : 1, label), composer), composer, 12582912, 121);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -114,7 +115,7 @@ public final class PullRefreshIndicatorKt {
             }
             composer.end(false);
             CardKt.Card((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), true, e0.e_2.a(18), null, null, null, null,
-                    a1.g.b(variant == 0 ? 1470318262 : 1034127591, new CardContent(article, variant), composer), composer, 0, 0);
+                    ComposableLambdaKt.rememberComposableLambda(variant == 0 ? 1470318262 : 1034127591, new CardContent(article, variant), composer), composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

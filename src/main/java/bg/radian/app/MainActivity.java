@@ -48,7 +48,7 @@ import collections.ListLookup;
 
 import colors.ColorConversion;
 
-import composables.ComposableBlock;
+import runtime.ComposableLambdaImpl;
 
 import composeui.ComposeHostView;
 
@@ -235,7 +235,7 @@ public final class MainActivity extends ComponentActivity {
         applySystemBars((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
 
         Integer postId = parsePostId(getIntent());
-        ComposableBlock composablePost = new ComposableBlock(914719259, new ContentSlotLambda(this, 0, postId), true);
+        ComposableLambdaImpl composablePost = new ComposableLambdaImpl(914719259, new ContentSlotLambda(this, 0, postId), true);
 
         ViewGroup.LayoutParams lp = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Reuses an existing compose view when the content root already holds one.

@@ -1,15 +1,13 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl, over the real one: invoked with
 // a runtime.Composer, it runs the real lambda (restart group, read tracking) on the real composer,
-// which calls the code's block with the wrapper. a1.b_2, lambdas.ComposableBlock and
-// composables.ComposableBlock extend it.
-package lambda;
+// which calls the code's block with the wrapper.
+package runtime;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 
 public class ComposableLambdaImpl extends Lambda<Object> implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
