@@ -61,7 +61,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 i8.l_2.e("$this$LazyColumn", LazyColumn);
                 // The header key includes the section name, so switching sections yields a new
                 // item identity and state is not carried across.
-                String sectionKey = new StringBuilder().append("section-").append(this.section.name()).toString();
+                String sectionKey = "section-" + this.section.name();
                 ItemPlaceholder sectionHeaderItem =
                         new ItemPlaceholder(this.section, 0);
                 LazyColumn.P(sectionKey, "header", new runtime.ComposableLambdaImpl(1396251578, sectionHeaderItem, true));
@@ -106,7 +106,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
             default:
                 a0.m_2 LazyVerticalGrid = (a0.m_2) p1;
                 i8.l_2.e("$this$LazyVerticalGrid", LazyVerticalGrid);
-                String sectionKey2 = new StringBuilder().append("section-").append(this.section.name()).toString();
+                String sectionKey2 = "section-" + this.section.name();
                 // The KeyFactory instances here supply span functions for the header, hero and
                 // footer grid items.
                 KeyFactory span = new KeyFactory(4);

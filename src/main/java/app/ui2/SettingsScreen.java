@@ -149,8 +149,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // статии". Every other non-zero count takes the plural form.
             int count = this.savedCount;
             UiHelpers.SettingsItem(imageVector3, "Запазени статии",
-                    count == 0 ? "Няма запазени статии" : new StringBuilder().append(count).append(" ").
-                            append(count == 1 ? "статия" : "статии").toString(), false, this.onSavedClick, composer,
+                    count == 0 ? "Няма запазени статии" : count + " " + (count == 1 ? "статия" : "статии"), false, this.onSavedClick, composer,
                     48, 8);
             r1.g imageVector4 = k8.a_2.i;
             if (imageVector4 == null) {
