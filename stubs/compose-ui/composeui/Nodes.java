@@ -1,5 +1,5 @@
 // How a composable puts a node in the tree (what ComposeUiNode's Layout does): the node's kind
-// (a measure.MeasurePolicy or its name), its modifier, its properties as name/value pairs (what
+// (a androidx.compose.ui.layout.MeasurePolicy or its name), its modifier, its properties as name/value pairs (what
 // composeui.Screen shows and uses; a call site passes the same names each time, a null value
 // leaves the name out) and its content, composed inside it.
 package composeui;
@@ -32,7 +32,7 @@ public final class Nodes {
         } else {
             c.useNode();
         }
-        ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy instanceof String ? new y.u_2((String) policy) : policy, c);
+        ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy instanceof String ? new androidx.compose.ui.layout.MeasurePolicy((String) policy) : policy, c);
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, c);
         if (c.inserting || !Integer.valueOf(hash).equals(c.rememberedValue())) {
             ComposerKt.updateCompositeKeyHash(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);

@@ -51,7 +51,7 @@ public final class Screen {
 
     /** The node's kind, then what it shows and offers. */
     public static String label(LayoutNode node) {
-        StringBuilder label = new StringBuilder(node.policy instanceof measure.MeasurePolicy ? ((measure.MeasurePolicy) node.policy).kind : "Layout");
+        StringBuilder label = new StringBuilder(node.policy instanceof androidx.compose.ui.layout.MeasurePolicy ? ((androidx.compose.ui.layout.MeasurePolicy) node.policy).kind : "Layout");
         for (String name : SHOWN) {
             Object value = get(node, name);
             if (value instanceof String) {

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.ViewCompat.UnhandledKeyEventManager;
 
 
-import b2.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import bg.radian.app.R;
 
@@ -96,7 +96,7 @@ import x.InteractionFlow;
 
 import x2.TextAlignment;
 
-import y.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import y2.ScreenDensity;
@@ -134,7 +134,7 @@ public abstract class TextKt {
         // the composer allows skipping.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, modifier), 24);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);

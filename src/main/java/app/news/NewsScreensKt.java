@@ -80,7 +80,7 @@ public final class NewsScreensKt {
     public static final void MainScreen(Integer postId, flow.StateStream postIds, Object modifier, runtime.Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
-        openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
+        openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
         ArticleDetail(postId, postIds, viewModel, composer, 0);
         composer.end(true);
     }
@@ -199,7 +199,7 @@ public final class NewsScreensKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object content = remember(composer, composer.changed(tab) | composer.changedInstance(view) | composer.changedInstance(onSelect),
                     () -> new LazyRowContent(tab, true, view, onSelect));
-            PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), z.t_2.a(composer), new androidx.compose.foundation.layout.PaddingValues(12, 4, 12, 4), new y.g(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
+            PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), z.t_2.a(composer), new androidx.compose.foundation.layout.PaddingValues(12, 4, 12, 4), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
                     (kotlin.jvm.functions.Function1) content, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -230,7 +230,7 @@ public final class NewsScreensKt {
                 gridState = new app.background.q0_2();
                 gridStates.put(state.tab, gridState);
             }
-            openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
+            openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
             PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, SizeKt.FillWholeMaxSize,
                     new PullRefreshBoxContent(state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState), composer, 0);
             r8.x_2 coroutineScope = ComposerKt.rememberCoroutineScope(composer);
@@ -308,7 +308,7 @@ public final class NewsScreensKt {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onLoadMore, onClick));
-            PageScreens.listContent(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (z.r_2) listState, new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), new y.g(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
+            PageScreens.listContent(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (z.r_2) listState, new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -327,7 +327,7 @@ public final class NewsScreensKt {
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onClick, onLoadMore));
             h5.d0_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (app.background.q0_2) gridState, new app.background.d_2(2), new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), null, true,
-                    new y.g(14), new y.g(14), (Function1) content, composer, 0, 0);
+                    new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), (Function1) content, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -341,7 +341,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, padding, onRetry)) {
             composer.skipToGroupEnd();
         } else {
-            openLayout(composer, y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false), PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24));
+            openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false), PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24));
             androidx.compose.material3.ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda6, composer, 0, 0);
             composer.end(true);
         }
@@ -357,7 +357,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, message, onRetry, padding)) {
             composer.skipToGroupEnd();
         } else {
-            openLayout(composer, y.s_2.a(androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24));
+            openLayout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24));
             androidx.compose.material3.TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 20), composer);

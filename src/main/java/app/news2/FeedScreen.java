@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 
-import y.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import y.y0_2;
 
 import i8.Intrinsics;
@@ -51,8 +51,8 @@ public final class FeedScreen implements Function2 {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.FillElement.join(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, l1.q_2.a_3), new y0_2(3, 2));
-            y.b_2 arrangement = y.j.a;
-            u_2 measurePolicy = y.s_2.a(androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);

@@ -21,15 +21,11 @@ import graphics.Color;
 
 import intrinsics.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacedAligned;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -38,7 +34,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -91,11 +87,11 @@ public final class CardContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0f);
-                    VerticalArrangement topArrangement = Arrangement.Top;
+                    Arrangement.SpacedAligned topArrangement = Arrangement.Top;
                     float spacing = 14;
                     // The row spaces its children 14 units apart and centres them vertically. The
                     // same 14 also serves as the thumbnail's corner radius.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), Alignment.Companion.CenterVertically, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
@@ -130,7 +126,7 @@ public final class CardContent implements Function3 {
                     // The text column takes the remaining 64%, so the two fractions add up to the
                     // full row width.
                     Modifier columnModifier = SizeKt.fillMaxWidth(0.64f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
@@ -222,8 +218,8 @@ public final class CardContent implements Function3 {
                     // The text column is anchored to the bottom start corner of the box and padded
                     // 20 on every side.
                     Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(bottomStart), 20);
-                    VerticalArrangement topArrangement2 = Arrangement.Top;
-                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer2, 0);
+                    Arrangement.SpacedAligned topArrangement2 = Arrangement.Top;
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer2, 0);
                     int columnKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
-import layout.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import lazy.LazyGridCellScope;
@@ -19,7 +19,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -69,7 +69,7 @@ public final class ButtonLambda implements Function3 {
                 // so the node receives the resolved modifier.
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0f, 12, 1);
-                MeasureRule measureRule = BoxMeasure.measureRule(Alignment.Companion.Center, false);
+                MeasurePolicy measureRule = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
                 // The key hash and locals are read before startNode, while the composer is still
                 // positioned at the enclosing group.
                 int keyHash = composer.compoundKeyHash;
@@ -128,7 +128,7 @@ public final class ButtonLambda implements Function3 {
                 // Same layout as case 0, but for a grid cell scope instead of a list item scope.
                 Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0f, 12, 1);
-                MeasureRule measureRule2 = BoxMeasure.measureRule(Alignment.Companion.Center, false);
+                MeasurePolicy measureRule2 = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
                 int keyHash2 = composer3.compoundKeyHash;
                 CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(padded2, composer3);

@@ -32,7 +32,7 @@ public final class LazyItemContent implements Function3 {
                     // Fills the width and adds 8 of vertical padding around the button.
                     Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0F, 8, 1);
-                    b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierF, composer);
@@ -70,7 +70,7 @@ public final class LazyItemContent implements Function3 {
                 } else {
                     Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0F, 8, 1);
-                    b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierF, composer);

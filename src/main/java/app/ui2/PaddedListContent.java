@@ -82,7 +82,7 @@ public final class PaddedListContent implements Function3 {
                     // side so the hint text stays off the edges.
                     Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 32);
-                    b2.h0_2 boxPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
@@ -109,8 +109,8 @@ public final class PaddedListContent implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                     ComposerKt.updateNode(setModifier, boxMaterialized, composer);
                     androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
-                    y.b_2 verticalArrangement = y.j.a;
-                    y.u_2 columnPolicy = y.s_2.a(horizontalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalAlignment, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -151,8 +151,8 @@ public final class PaddedListContent implements Function3 {
                     float horizontal = 18;
                     float vertical = 12;
                     androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
-                    y.b_2 verticalArrangement = y.j.a;
-                    y.g spacing = new y.g(vertical);
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(vertical);
                     composer.startReplaceGroup(2058127299);
                     boolean shouldCreate = composer.changedInstance(list) | composer.changed(onItemClick);
                     Object remembered = composer.rememberedValue();

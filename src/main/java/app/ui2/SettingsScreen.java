@@ -56,9 +56,9 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // inside the padded area.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(a.a_2.j0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     padding), a.a_2.d0(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
-            y.b_2 arrangement = y.j.a;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
-            y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier2, composer);
@@ -264,7 +264,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // The inner column is emitted just like the outer one and reuses the same factory and
             // setters. Its start alignment is shared too.
             androidx.compose.ui.Modifier modifier62 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20, 12);
-            y.u_2 columnPolicy2 = y.s_2.a(start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier62, composer);

@@ -11,8 +11,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import y.n0_2;
-import y.o0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.ComposerKt;
 
 /**
@@ -57,7 +57,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
                         24, 0.0F, 2);
-                b2.h0_2 boxPolicy = y.o_2.e(boxAlignment, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(boxAlignment, false);
                 int boxHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
@@ -83,8 +83,8 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                 ComposerKt.updateNode(setModifier, boxMaterialized, composer);
                 androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
-                y.b_2 topArrangement = y.j.a;
-                y.u_2 columnPolicy = y.s_2.a(columnAlignment, composer, 48);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnAlignment, composer, 48);
                 int columnHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -106,7 +106,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                         new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
                 // Spacer of 28 between the hint text and the row of buttons.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 28), composer);
-                o0_2 rowPolicy = n0_2.a(new y.g(12), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, composer);
@@ -135,7 +135,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
             } else if (stationUiState.isLoading) {
                 composer.startReplaceGroup(683355978);
                 androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
-                b2.h0_2 boxPolicy2 = y.o_2.e(boxAlignment, false);
+                MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(boxAlignment, false);
                 int boxHash2 = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier2, composer);
@@ -174,8 +174,8 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 float f2 = 12;
                 // Horizontal padding of 16 and vertical padding of 12, with 12 between items.
                 androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(f, f2, f, f2);
-                y.b_2 topArrangement2 = y.j.a;
-                y.g spacedBy = new y.g(f2);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement2 = androidx.compose.foundation.layout.Arrangement.Top;
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(f2);
                 composer.startReplaceGroup(-1224848453);
                 // The list content is rebuilt when either the state instance or onEdit changes;
                 // otherwise the remembered builder is reused.

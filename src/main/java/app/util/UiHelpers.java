@@ -68,11 +68,11 @@ import builders.ListBuilder;
 import builders.MapSlice;
 import builders.RingBuffer;
 
-import layout.BoxScope;
-import layout.BoxKt;
-import layout.BoxMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import layout.WeightModifier;
 
 import app.ui2.ButtonBarContent;
@@ -165,7 +165,7 @@ public abstract class UiHelpers {
             // The click handler follows enabled, so a disabled item doesn't react to clicks.
             Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, onClick, 6), 20, 14);
             Alignment alignment0 = Alignment.Companion.CenterVertically;
-            BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
+            MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment0, composer0, 0x30);
             int v9 = composer0.compoundKeyHash;
             CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(modifier0, composer0);
@@ -207,7 +207,7 @@ public abstract class UiHelpers {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
             IconKt.Icon(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
-            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
+            MeasurePolicy columnMeasurePolicy0 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v1 = composer0.compoundKeyHash;
             CompositionLocalMap localMap1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(emptyModifier, composer0);
@@ -218,7 +218,7 @@ public abstract class UiHelpers {
             else {
                 composer0.useNode();
             }
-            ComposerKt.updateNode(setMeasurePolicy, rowMeasurePolicy0, composer0);
+            ComposerKt.updateNode(setMeasurePolicy, columnMeasurePolicy0, composer0);
             ComposerKt.updateNode(setLocals, localMap1, composer0);
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v1)) {
                 ComposerKt.updateCompositeKeyHash(v1, composer0, v1, setKeyHash);
@@ -287,7 +287,7 @@ public abstract class UiHelpers {
         else {
             Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((float)12), ((float)6)), ((float)8), 0.0f, 0.0f, 0.0f, 14);
             Alignment alignment0 = Alignment.Companion.CenterVertically;
-            BoxMeasurePolicy measurePolicy0 = BoxKt.measurePolicy(BoxScope.arrangementStart, alignment0, composer0, 0x30);
+            MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment0, composer0, 0x30);
             int v2 = composer0.compoundKeyHash;
             CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(modifier0, composer0);
@@ -314,7 +314,7 @@ public abstract class UiHelpers {
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
             // The text column takes the leftover width, which pushes the switch to the far end.
             Modifier modifier2 = WeightModifier.weight(1.0f);
-            RowMeasurePolicy rowMeasurePolicy0 = RowKt.rowMeasurePolicy(Alignment.Companion.Start, composer0, 0);
+            MeasurePolicy columnMeasurePolicy0 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v4 = composer0.compoundKeyHash;
             CompositionLocalMap localMap1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(modifier2, composer0);
@@ -325,7 +325,7 @@ public abstract class UiHelpers {
             else {
                 composer0.useNode();
             }
-            ComposerKt.updateNode(setMeasurePolicy, rowMeasurePolicy0, composer0);
+            ComposerKt.updateNode(setMeasurePolicy, columnMeasurePolicy0, composer0);
             ComposerKt.updateNode(setLocals, localMap1, composer0);
             if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v4)) {
                 ComposerKt.updateCompositeKeyHash(v4, composer0, v4, setKeyHash);

@@ -79,7 +79,7 @@ public abstract class PageScreens {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             g1_2 scrollState = a.a_2.d0(composer);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
-            b2.h0_2 rootPolicy = y.o_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(topStart, false);
             int rootHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
@@ -103,9 +103,9 @@ public abstract class PageScreens {
             ComposerKt.updateNode(setModifier, rootModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier scrollModifier = FillElement.join(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
-            y.b_2 topArrangement = y.j.a;
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
-            y.u_2 columnPolicy = y.s_2.a(start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
@@ -125,7 +125,7 @@ public abstract class PageScreens {
             // The cover box is full width with a 1.6 width-to-height ratio; for example, a
             // 400-wide box is 250 high.
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillMaxWidth, 1.6F);
-            b2.h0_2 imagePolicy = y.o_2.e(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(topStart, false);
             int imageHash = composer.compoundKeyHash;
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(imageBoxModifier, composer);
@@ -153,7 +153,7 @@ public abstract class PageScreens {
             gradientColors[1] = new l1.v_2(transparent);
             long bottomShade = l1.v_2.b(0.2F, black);
             gradientColors[2] = new l1.v_2(bottomShade);
-            y.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, o7.e_2.u(v7.m_2.J(gradientColors))), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, o7.e_2.u(v7.m_2.J(gradientColors))), composer, 6);
             // Closes the cover box before the text body opens, so the body is a sibling of the
             // image inside the column.
             composer.end(true);
@@ -161,7 +161,7 @@ public abstract class PageScreens {
             androidx.compose.ui.Modifier bodyWidth = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(fillMaxWidth), 720);
             float padding = 22;
             androidx.compose.ui.Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding(bodyWidth, padding, padding);
-            y.u_2 bodyPolicy = y.s_2.a(start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
             int bodyHash = composer.compoundKeyHash;
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bodyPadding, composer);
@@ -214,7 +214,7 @@ public abstract class PageScreens {
             if (loading) {
                 composer.startReplaceGroup(504191983);
                 androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxWidth, 0.0F, 24, 1);
-                b2.h0_2 progressPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
+                androidx.compose.ui.layout.MeasurePolicy progressPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
                 int progressHash = composer.compoundKeyHash;
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(progressPadding, composer);
@@ -314,7 +314,7 @@ public abstract class PageScreens {
             // The placeholder path ends the group and returns early. Its restart scope uses
             // variant 0, while the image path below uses variant 1.
             if (url == null) {
-                y.o_2.a(androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3), composer, 0);
                 composer.end(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -515,7 +515,7 @@ public abstract class PageScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
-            b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
@@ -606,7 +606,7 @@ public abstract class PageScreens {
      * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
      * when defaults are applied.
      */
-    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, y.h_2 verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+    public static final void listContent(androidx.compose.ui.Modifier modifier, z.r_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -687,7 +687,7 @@ public abstract class PageScreens {
      * Horizontal counterpart of listContent, passing false where listContent passes true and using
      * row alignment and arrangement. It has no defaults mask, so the state is always required.
      */
-    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, y.f_2 horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+    public static final void pagedContent(androidx.compose.ui.Modifier modifier, z.r_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +745,7 @@ public abstract class PageScreens {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b2.h0_2 measurePolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
@@ -785,7 +785,7 @@ public abstract class PageScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 10, 8);
-            b2.h0_2 boxPolicy = y.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
@@ -814,7 +814,7 @@ public abstract class PageScreens {
             // The other two pass 24 and fall back to the empty modifier.
             labeledIconButton(backIcon, "Назад", onBack, boxScope.align(centerStart), 0L, composer, dirty << 6 & 0x380 | 0x30, 16);
             androidx.compose.ui.Modifier rowAlign = boxScope.align(androidx.compose.ui.Alignment.Companion.CenterEnd);
-            y.o0_2 rowPolicy = y.n0_2.a(y.j.a, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowAlign, composer);
