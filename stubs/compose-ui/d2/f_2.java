@@ -10,8 +10,8 @@ public class f_2 {
         return composeui.ComposeHostView.of(t(node));
     }
 
-    public static e1.n_2 f(u0.d_2 stack) {
-        return stack == null || stack.real.getSize() == 0 ? null : (e1.n_2) stack.real.removeAt(stack.real.getSize() - 1);
+    public static e1.n_2 f(androidx.compose.runtime.collection.MutableVector stack) {
+        return stack == null || stack.getSize() == 0 ? null : (e1.n_2) stack.removeAt(stack.getSize() - 1);
     }
 
     public static Object i(Object node, Object traverseKey) {

@@ -87,7 +87,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                     // own mask f has bit 8.
                     for (e1.n_2 parent = (q1_2) nodes.e; parent != null; parent = parent.h) {
                         if ((parent.f & 8) != 0) {
-                            u0.d_2 stack = null;
+                            androidx.compose.runtime.collection.MutableVector stack = null;
                             e1.n_2 backwardsCompatNode = parent;
                             while (backwardsCompatNode != null) {
                                 if (backwardsCompatNode instanceof p1_2) {
@@ -120,13 +120,13 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                                 backwardsCompatNode = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new u0.d_2(new e1.n_2[16]);
+                                                    stack = new androidx.compose.runtime.collection.MutableVector(new e1.n_2[16], 0);
                                                 }
                                                 if (backwardsCompatNode != null) {
-                                                    stack.b(backwardsCompatNode);
+                                                    stack.add(backwardsCompatNode);
                                                     backwardsCompatNode = null;
                                                 }
-                                                stack.b(child);
+                                                stack.add(child);
                                             }
                                         }
                                         child = child.i;
@@ -395,8 +395,8 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 ((t8.l_2) first).q(second);
                 return kotlin.Unit.INSTANCE;
             case 18: {
-                Object[] elements = ((p.d0_2) first).b;
-                long[] metadata = ((p.d0_2) first).a;
+                Object[] elements = ((androidx.collection.ScatterSet) first).elements;
+                long[] metadata = ((androidx.collection.ScatterSet) first).metadata;
                 int lastIndex = metadata.length - 2;
                 // scan the metadata in groups of eight bytes and visit every full slot
                 if (lastIndex >= 0) {
@@ -411,7 +411,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                             int slot = 0;
                             while (slot < slotCount) {
                                 if ((255 & slots) < 128) {
-                                    ((s0.t_2) second).w(elements[(group << 3) + slot]);
+                                    ((androidx.compose.runtime.ControlledComposition) second).recordWriteOf(elements[(group << 3) + slot]);
                                 }
                                 slots >>= 8;
                                 slot++;

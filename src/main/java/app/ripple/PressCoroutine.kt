@@ -7,6 +7,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
@@ -68,7 +69,7 @@ class PressCoroutine(
             if ((layoutNode.z.f as e1.n_2).g_2 and 0x40000 != 0) {
                 while (ancestor != null) {
                     if (ancestor.f and 0x40000 != 0) {
-                        var stack: u0.d_2<e1.n_2>? = null
+                        var stack: MutableVector<e1.n_2>? = null
                         var current: e1.n_2? = ancestor
                         while (current != null) {
                             if (current is d2.s1_2) {
@@ -90,13 +91,13 @@ class PressCoroutine(
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = u0.d_2(arrayOfNulls<e1.n_2>(16))
+                                                stack = MutableVector<e1.n_2>(16)
                                             }
                                             if (current != null) {
-                                                stack.b(current)
+                                                stack.add(current)
                                                 current = null
                                             }
-                                            stack.b(delegate)
+                                            stack.add(delegate)
                                         }
                                     }
                                     delegate = delegate.i
