@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionUtilsKt extends CollectionsBase {
     public static void addAll(Collection collection, Iterable iterable) {
-        Intrinsics.checkNotNullParameter("<this>", collection);
-        Intrinsics.checkNotNullParameter("elements", iterable);
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "elements");
         // A Collection source goes through one bulk addAll. Any other Iterable is copied one
         // element at a time.
         if (iterable instanceof Collection) {

@@ -1,6 +1,6 @@
 package v7;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedValue {
     public final int index;

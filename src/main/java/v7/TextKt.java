@@ -34,7 +34,7 @@ import e6.FocusRequestEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.FocusHandle;
 
@@ -168,11 +168,11 @@ public abstract class TextKt {
     }
 
     public static final void SearchScreen(ArticleListState state, Function1 onQueryChange, Function0 onSearch, Function0 onBack, Function1 onArticleClick, Function0 onRefresh, Function0 onRetry, Modifier modifier, Composer composer, int flags) {
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("onQueryChange", onQueryChange);
-        Intrinsics.checkNotNullParameter("onSearch", onSearch);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("onArticleClick", onArticleClick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
         composer.startRestartGroup(-858839434);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | flags | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onArticleClick) ? 16384 : 8192) | (composer.changedInstance(onRefresh) ? 131072 : 65536) | (composer.changedInstance(onRetry) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         // 4793490 is the sum of every parameter's "unchanged" bit. Skipping needs all eight to be
@@ -269,7 +269,7 @@ public abstract class TextKt {
      * because only one layer is removed.
      */
     public static boolean isSameAfterUnwrap(String current, String target) {
-        Intrinsics.checkNotNullParameter("current", current);
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(target)) {
             return true;
         }
@@ -304,7 +304,7 @@ public abstract class TextKt {
             return false;
         }
         String strSubstring = current.substring(1, current.length() - 1);
-        Intrinsics.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", strSubstring);
+        Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return Intrinsics.areEqual(TextFunctions.trim(strSubstring).toString(), target);
     }
 
@@ -426,7 +426,7 @@ public abstract class TextKt {
      * mapped to null, which returns null, from a missing key, which throws.
      */
     public static Object getOrFail(HashMap hashMap, Object obj) {
-        Intrinsics.checkNotNullParameter("<this>", hashMap);
+        Intrinsics.checkNotNullParameter(hashMap, "<this>");
         Object obj2 = hashMap.get(obj);
         if (obj2 == null && !hashMap.containsKey(obj)) {
             throw new NoSuchElementException("Key " + obj + " is missing in the map.");
@@ -598,7 +598,7 @@ public abstract class TextKt {
      * maps are copied into a LinkedHashMap that keeps the source's iteration order.
      */
     public static Map optimizeReadOnlyMap(Map map) {
-        Intrinsics.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         if (size == 0) {
             return EmptyMap.INSTANCE;
@@ -606,15 +606,15 @@ public abstract class TextKt {
         if (size != 1) {
             return toLinkedMap(map);
         }
-        Intrinsics.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         Map singleEntryMap = Collections.singletonMap(entry.getKey(), entry.getValue());
-        Intrinsics.checkNotNullExpressionValue("with(...)", singleEntryMap);
+        Intrinsics.checkNotNullExpressionValue(singleEntryMap, "with(...)");
         return singleEntryMap;
     }
 
     public static LinkedHashMap toLinkedMap(Map map) {
-        Intrinsics.checkNotNullParameter("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap(map);
     }
 }

@@ -2,6 +2,7 @@ package app.articles;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the application context and the "radian_app_settings" preferences file, opened in private
@@ -12,7 +13,7 @@ public final class AppSettings {
     public final SharedPreferences preferences;
 
     public AppSettings(Context context) {
-        i8.l_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is kept instead of the one passed in, so this object never pins
         // an Activity.
         this.appContext = context.getApplicationContext();

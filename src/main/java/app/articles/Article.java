@@ -1,6 +1,7 @@
 package app.articles;
 
 import b0.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable article value. Title and excerpt must be non-null. The other fields may be null,
@@ -19,8 +20,8 @@ public final class Article {
     public final String title;
 
     public Article(int id, String title, String excerpt, String contentHtml, String link, String dateIso, String imageUrl, String category, String author, Integer featuredMediaId) {
-        i8.l_2.e("title", title);
-        i8.l_2.e("excerpt", excerpt);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(excerpt, "excerpt");
         this.id = id;
         this.title = title;
         this.excerpt = excerpt;
@@ -44,10 +45,10 @@ public final class Article {
         Integer newFeaturedMediaId = (mask & 0x200) != 0 ? article.featuredMediaId : featuredMediaId;
         // These checks run after the mask is applied, so a null argument is allowed only when its
         // keep bit is set.
-        i8.l_2.e("title", newTitle);
-        i8.l_2.e("excerpt", newExcerpt);
-        i8.l_2.e("contentHtml", newContentHtml);
-        i8.l_2.e("category", newCategory);
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newExcerpt, "excerpt");
+        Intrinsics.checkNotNullParameter(newContentHtml, "contentHtml");
+        Intrinsics.checkNotNullParameter(newCategory, "category");
         return new Article(article.id, newTitle, newExcerpt, newContentHtml, article.link, article.dateIso, imageUrl, newCategory, article.author, newFeaturedMediaId);
     }
 
@@ -65,7 +66,7 @@ public final class Article {
         }
         // Every field takes part in equality, so two copies of the same id that differ only in
         // imageUrl are not equal.
-        return i8.l_2.a(this.title, article.title) && i8.l_2.a(this.excerpt, article.excerpt) && i8.l_2.a(this.contentHtml, article.contentHtml) && i8.l_2.a(this.link, article.link) && i8.l_2.a(this.dateIso, article.dateIso) && i8.l_2.a(this.imageUrl, article.imageUrl) && i8.l_2.a(this.category, article.category) && i8.l_2.a(this.author, article.author) && i8.l_2.a(this.featuredMediaId, article.featuredMediaId);
+        return Intrinsics.areEqual(this.title, article.title) && Intrinsics.areEqual(this.excerpt, article.excerpt) && Intrinsics.areEqual(this.contentHtml, article.contentHtml) && Intrinsics.areEqual(this.link, article.link) && Intrinsics.areEqual(this.dateIso, article.dateIso) && Intrinsics.areEqual(this.imageUrl, article.imageUrl) && Intrinsics.areEqual(this.category, article.category) && Intrinsics.areEqual(this.author, article.author) && Intrinsics.areEqual(this.featuredMediaId, article.featuredMediaId);
     }
 
     @Override

@@ -9,12 +9,13 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookmarkStore {
     public final SharedPreferences preferences;
 
     public BookmarkStore(Context context) {
-        i8.l_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getApplicationContext().getSharedPreferences("radian_bookmarks", Context.MODE_PRIVATE);
     }
 
@@ -28,15 +29,15 @@ public final class BookmarkStore {
         }
         Object rawImageUrl = json.opt("imageUrl");
         String title = json.optString("title");
-        i8.l_2.d("optString(...)", title);
+        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
         String excerpt = json.optString("excerpt");
-        i8.l_2.d("optString(...)", excerpt);
+        Intrinsics.checkNotNullExpressionValue(excerpt, "optString(...)");
         String contentHtml = json.optString("contentHtml");
-        i8.l_2.d("optString(...)", contentHtml);
+        Intrinsics.checkNotNullExpressionValue(contentHtml, "optString(...)");
         String link = json.optString("link");
-        i8.l_2.d("optString(...)", link);
+        Intrinsics.checkNotNullExpressionValue(link, "optString(...)");
         String dateIso = json.optString("dateIso");
-        i8.l_2.d("optString(...)", dateIso);
+        Intrinsics.checkNotNullExpressionValue(dateIso, "optString(...)");
         // A JSON null must be skipped explicitly, or toString would turn it into a literal "null"
         // URL.
         if (rawImageUrl != null && !rawImageUrl.equals(JSONObject.NULL)) {
@@ -45,9 +46,9 @@ public final class BookmarkStore {
         // Older stored bookmarks may lack category or author, so the fixed defaults fill them in.
         // featuredMediaId is never restored from a bookmark.
         String category = json.optString("category", "Новини");
-        i8.l_2.d("optString(...)", category);
+        Intrinsics.checkNotNullExpressionValue(category, "optString(...)");
         String author = json.optString("author", "newsportal.example");
-        i8.l_2.d("optString(...)", author);
+        Intrinsics.checkNotNullExpressionValue(author, "optString(...)");
         return new Article(id, title, excerpt, contentHtml, link, dateIso, imageUrl, category, author, null);
     }
 

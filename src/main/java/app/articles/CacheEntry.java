@@ -3,6 +3,7 @@ package app.articles;
 import b0.u_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cached page of articles along with the page number and the time it was stored.
@@ -14,7 +15,7 @@ public final class CacheEntry {
     public final long timestamp;
 
     public CacheEntry(List<Article> articles, boolean hasMore, int page, long timestamp) {
-        i8.l_2.e("articles", articles);
+        Intrinsics.checkNotNullParameter(articles, "articles");
         this.articles = articles;
         this.hasMore = hasMore;
         this.page = page;
@@ -32,7 +33,7 @@ public final class CacheEntry {
         CacheEntry cacheEntry = (CacheEntry) other;
         // Lists compare element by element. Two entries are equal only if page, hasMore and
         // timestamp also match.
-        if (!i8.l_2.a(this.articles, cacheEntry.articles)) {
+        if (!Intrinsics.areEqual(this.articles, cacheEntry.articles)) {
             return false;
         }
         if (this.hasMore != cacheEntry.hasMore) {

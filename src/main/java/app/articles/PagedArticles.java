@@ -1,6 +1,7 @@
 package app.articles;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of articles, with hasMore telling whether another page may be requested.
@@ -11,7 +12,7 @@ public final class PagedArticles {
 
     public PagedArticles(List<Article> articles, boolean hasMore) {
         // The list must be non-null. An empty list is allowed.
-        i8.l_2.e("articles", articles);
+        Intrinsics.checkNotNullParameter(articles, "articles");
         this.articles = articles;
         this.hasMore = hasMore;
     }
@@ -25,7 +26,7 @@ public final class PagedArticles {
             return false;
         }
         PagedArticles pagedArticles = (PagedArticles) other;
-        if (!i8.l_2.a(this.articles, pagedArticles.articles)) {
+        if (!Intrinsics.areEqual(this.articles, pagedArticles.articles)) {
             return false;
         }
         return this.hasMore == pagedArticles.hasMore;

@@ -11,6 +11,7 @@ import com.google.android.material.internal.ViewUtils;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies system window insets to a view's padding and also lazily provides the shared repository.
@@ -94,7 +95,7 @@ public final class WindowInsetsHandler implements ViewUtils.OnApplyWindowInsetsL
     }
 
     public ArticleRepository getRepository(Application application) {
-        i8.l_2.e("context", application);
+        Intrinsics.checkNotNullParameter(application, "context");
         // Double-checked creation. The second read inside the lock stops two threads from each
         // building a repository.
         ArticleRepository articleRepository = ArticleRepository.instance;
@@ -103,7 +104,7 @@ public final class WindowInsetsHandler implements ViewUtils.OnApplyWindowInsetsL
                 ArticleRepository created = ArticleRepository.instance;
                 if (created == null) {
                     Context applicationContext = application.getApplicationContext();
-                    i8.l_2.d("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // The repository is built from the application context so the singleton does
                     // not hold the caller.
                     created = new ArticleRepository(applicationContext);

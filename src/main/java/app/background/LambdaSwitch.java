@@ -35,6 +35,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions chosen by kind; first and second hold that action's two
@@ -258,7 +259,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) second;
                 // The holder is written only when field b or field c differs, so an equal value
                 // triggers no state change.
-                if (!m2.f0_2.a(value.b, ((s2.x_2) holder.getValue()).b) || !i8.l_2.a(value.c, ((s2.x_2) holder.getValue()).c)) {
+                if (!m2.f0_2.a(value.b, ((s2.x_2) holder.getValue()).b) || !Intrinsics.areEqual(value.c, ((s2.x_2) holder.getValue()).c)) {
                     holder.setValue(value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -383,7 +384,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             case 16: {
                 WorkManagerImpl workManager = (WorkManagerImpl) first;
                 WorkDatabase workDatabase = workManager.workDatabase;
-                i8.l_2.d("workManagerImpl.workDatabase", workDatabase);
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
                 UUID uuid = (UUID) second;
                 // The database step runs before Schedulers.schedule is called with the manager's
                 // configuration, workDatabase and schedulers.

@@ -1,6 +1,6 @@
 package app.news;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -23,7 +23,7 @@ public final class CacheHeaderInterceptor implements Interceptor {
     public final Response intercept(Chain chain) throws java.io.IOException {
         switch (this.variant) {
             case 0:
-                Intrinsics.checkParameter("chain", chain);
+                Intrinsics.checkNotNullParameter(chain, "chain");
                 Request request = chain.request();
                 Request.Builder newBuilder = request.newBuilder();
                 // header() replaces any value already set instead of adding a second one.
@@ -31,7 +31,7 @@ public final class CacheHeaderInterceptor implements Interceptor {
                 newBuilder.header("Accept", "image/webp,image/avif,image/apng,image/*,*/*;q=0.8");
                 return chain.proceed(newBuilder.build());
             default:
-                Intrinsics.checkParameter("chain", chain);
+                Intrinsics.checkNotNullParameter(chain, "chain");
                 Request request2 = chain.request();
                 Response responseProceed = chain.proceed(request2);
                 if (TextSearch.contains(request2.url().encodedPath(), "/wp-json/")) {

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import bg.radian.app.RadianApplication;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.disk.DiskCache;
 import coil.memory.MemoryCache;
@@ -58,7 +58,7 @@ public final class ImageCacheFactory implements Function0 {
             default:
                 DiskCache.Builder builder = new DiskCache.Builder();
                 File cacheDir = application.getCacheDir();
-                Intrinsics.checkExpression("getCacheDir(...)", cacheDir);
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The cache lives in a child directory of the app cache dir.
                 File directory = FileExtensions.childDirectory(cacheDir);
                 builder.directory = okio.Path.get(directory);

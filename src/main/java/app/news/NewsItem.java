@@ -2,7 +2,7 @@ package app.news;
 
 import hashing.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsItem {
 
@@ -15,8 +15,8 @@ public final class NewsItem {
      * title and link must be non-null. equals compares guid and postId even when null.
      */
     public NewsItem(String guid, String title, String link, Integer postId) {
-        Intrinsics.checkParameter("title", title);
-        Intrinsics.checkParameter("link", link);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.guid = guid;
         this.title = title;
         this.link = link;

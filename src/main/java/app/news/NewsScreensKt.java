@@ -67,6 +67,7 @@ import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import runtime.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's screens: the root (the feed with its top bar and tabs, the article page, search, saved
@@ -436,7 +437,7 @@ public final class NewsScreensKt {
         }
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
-        if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposerKt.updateCompositeKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);

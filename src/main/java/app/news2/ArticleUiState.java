@@ -4,7 +4,7 @@ import app.articles.Article;
 
 import app.common.ValueUtils;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArticleUiState {
     public final Article article;
@@ -32,13 +32,13 @@ public final class ArticleUiState {
             return false;
         }
         ArticleUiState articleUiState = (ArticleUiState) obj;
-        if (!Intrinsics.a(this.article, articleUiState.article)) {
+        if (!Intrinsics.areEqual(this.article, articleUiState.article)) {
             return false;
         }
         if (this.isLoading != articleUiState.isLoading) {
             return false;
         }
-        return Intrinsics.a(this.error, articleUiState.error);
+        return Intrinsics.areEqual(this.error, articleUiState.error);
     }
 
     public final int hashCode() {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedScaffold implements Function3 {
     public final NewsViewModel $viewModel;
@@ -41,7 +41,7 @@ public final class FeedScaffold implements Function3 {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.e("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits unset, they are filled in: 4 when composer.f reports
         // that padding changed, otherwise 2.
         if ((flags & 6) == 0) {

@@ -19,7 +19,7 @@ import runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import y.y0_2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ public final class FeedScreen implements Function2 {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, rather than on
             // every pass.
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ValueUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenArticleAction implements Function1 {
     // Selects which of the merged actions runs.
@@ -31,7 +31,7 @@ public final class OpenArticleAction implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    Intrinsics.e("article", article);
+                    Intrinsics.checkNotNullParameter(article, "article");
                     int id = article.id;
                     this.$viewModel.openArticle(id);
                     // The state receives the article id itself, not a list position.
@@ -40,7 +40,7 @@ public final class OpenArticleAction implements Function1 {
                 }
             case 1:
                 {
-                    Intrinsics.e("article", article);
+                    Intrinsics.checkNotNullParameter(article, "article");
                     int id = article.id;
                     this.$viewModel.openArticle(id);
                     NewsScreensKt.setPageIndex(this.$articleState, id);
@@ -48,7 +48,7 @@ public final class OpenArticleAction implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.e("article", article);
+                    Intrinsics.checkNotNullParameter(article, "article");
                     int id = article.id;
                     this.$viewModel.openArticle(id);
                     NewsScreensKt.setPageIndex(this.$articleState, id);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import v7.EmptyList;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of one feed tab: its articles, page, loading flags and error. Changes go
@@ -62,8 +62,8 @@ public final class RefreshStateHolder {
         boolean newIsLoadingMore = (mask & 64) != 0 ? refreshStateHolder.isLoadingMore : isLoadingMore;
         String newError = (mask & 128) != 0 ? refreshStateHolder.error : error;
         refreshStateHolder.getClass();
-        Intrinsics.e("tab", feedTab);
-        Intrinsics.e("articles", list);
+        Intrinsics.checkNotNullParameter(feedTab, "tab");
+        Intrinsics.checkNotNullParameter(list, "articles");
         return new RefreshStateHolder(feedTab, list, newPage, newHasMore, newIsLoading, newIsRefreshing, newIsLoadingMore, newError);
     }
 
@@ -78,7 +78,7 @@ public final class RefreshStateHolder {
         if (this.tab != refreshStateHolder.tab) {
             return false;
         }
-        if (!Intrinsics.a(this.articles, refreshStateHolder.articles)) {
+        if (!Intrinsics.areEqual(this.articles, refreshStateHolder.articles)) {
             return false;
         }
         if (this.page != refreshStateHolder.page) {
@@ -96,7 +96,7 @@ public final class RefreshStateHolder {
         if (this.isLoadingMore != refreshStateHolder.isLoadingMore) {
             return false;
         }
-        return Intrinsics.a(this.error, refreshStateHolder.error);
+        return Intrinsics.areEqual(this.error, refreshStateHolder.error);
     }
 
     public final int hashCode() {

@@ -34,7 +34,7 @@ import kotlin.Unit;
 import app.keys.KeyFactory;
 import app.content.ItemContentTypeFunction;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.CollectionsKt;
 
@@ -68,7 +68,7 @@ public final class ScreenAction implements Function1 {
                     // failure in those calls still leaves the saved setting changed.
                     appSettings.preferences.edit().putBoolean("notifications_enabled", booleanValue).apply();
                     if (booleanValue) {
-                        Intrinsics.d("appContext", context);
+                        Intrinsics.checkNotNullExpressionValue(context, "appContext");
                         NewsKt.prepareNotifications(context);
                         LinkedHashSet set = new LinkedHashSet<>();
                         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
@@ -81,12 +81,12 @@ public final class ScreenAction implements Function1 {
                         PeriodicWorkRequest built = builder.build();
                         WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork(built);
                     } else {
-                        Intrinsics.d("appContext", context);
+                        Intrinsics.checkNotNullExpressionValue(context, "appContext");
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
                         Tracer tracer = workManager.configuration.tracer;
                         String operationName = "CancelWorkByName_".concat("radian_rss_check");
                         SerialExecutorImpl executor = workManager.workTaskExecutor.serialTaskExecutor;
-                        Intrinsics.d("workManagerImpl.workTask…ecutor.serialTaskExecutor", executor);
+                        Intrinsics.checkNotNullExpressionValue(executor, "workManagerImpl.workTask…ecutor.serialTaskExecutor");
                         OperationKt.launchOperation(tracer, operationName, executor, new CancelWorkByName(0, workManager));
                     }
                     // The UI state is updated last, after the preference and the work calls,

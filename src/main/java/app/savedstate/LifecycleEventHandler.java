@@ -14,7 +14,7 @@ import androidx.lifecycle.LegacySavedStateHandleController;
 import androidx.lifecycle.ViewModelStore;
 import androidx.savedstate.SavedStateRegistry;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             // when the constructor is invoked.
                             restorableClass = Class.forName(className, false, LifecycleEventHandler.class.getClassLoader())
                                 .asSubclass(Restorable.class);
-                            Intrinsics.d("{\n                Class.\u2026class.java)\n            }", restorableClass);
+                            Intrinsics.checkNotNullExpressionValue(restorableClass, "{\n                Class.\u2026class.java)\n            }");
                         } catch (ClassNotFoundException ex) {
                             throw new RuntimeException("Class " + className + " wasn't found", ex);
                         }
@@ -78,7 +78,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             // Any constructor failure is rethrown with the class name, so one bad
                             // entry aborts the whole restore.
                             Object instance = declaredConstructor.newInstance(null);
-                            Intrinsics.d("{\n                constr\u2026wInstance()\n            }", instance);
+                            Intrinsics.checkNotNullExpressionValue(instance, "{\n                constr\u2026wInstance()\n            }");
                             Restorable restorable = (Restorable) instance;
                         } catch (Exception ex) {
                             throw new RuntimeException("Failed to instantiate " + className, ex);
@@ -90,7 +90,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         // Iterates over a copy of the keys so attaching handles cannot disturb
                         // iteration of the live map.
                         for (String key : new HashSet<String>((Collection) map.keySet())) {
-                            Intrinsics.e("key", key);
+                            Intrinsics.checkNotNullParameter(key, "key");
                             ViewModel viewModel = (ViewModel) map.get(key);
                             Intrinsics.checkNotNull(viewModel);
                             LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, ((LifecycleOwner) target).getLifecycle());

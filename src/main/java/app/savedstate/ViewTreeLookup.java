@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import bg.radian.app.R;
 
 import kotlin.jvm.functions.Function1;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Looks up a view's parent view, or the SavedStateRegistryOwner tagged on a view.
@@ -23,7 +23,7 @@ public final class ViewTreeLookup extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 View view = ((View) p1);
-                Intrinsics.e("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // Returns null at the root, where the parent is not a View, which ends an upward
                 // walk.
@@ -31,7 +31,7 @@ public final class ViewTreeLookup extends Lambda implements Function1 {
             }
             default: {
                 View view = ((View) p1);
-                Intrinsics.e("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
                 // A tag of any other type yields null, the same as having no tag.
                 return ((SavedStateRegistryOwner) ((tag instanceof SavedStateRegistryOwner) ? tag : null));

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,7 +78,7 @@ public final class CardContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // With a receiver present, bit 16 marks the parameters as unchanged. The content
                 // can skip only when bit 16 is set, bit 1 (forced) is clear, and the composer
                 // permits skipping.
@@ -169,7 +169,7 @@ public final class CardContent implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 // This uses the same skip rule as variant 0: bit 16 set and bit 1 clear means the
                 // content is unchanged.
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {

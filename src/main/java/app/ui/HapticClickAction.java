@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that plays a haptic pulse and then runs the wrapped action. All three variants
@@ -28,7 +28,7 @@ public final class HapticClickAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 View view = this.view;
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The feedback fires before onClick, so the pulse still plays if the action
                 // throws.
                 view.performHapticFeedback(6);
@@ -37,14 +37,14 @@ public final class HapticClickAction implements Function0 {
             }
             case 1: {
                 View view2 = this.view;
-                Intrinsics.checkNotNullParameter("view", view2);
+                Intrinsics.checkNotNullParameter(view2, "view");
                 view2.performHapticFeedback(6);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 View view3 = this.view;
-                Intrinsics.checkNotNullParameter("view", view3);
+                Intrinsics.checkNotNullParameter(view3, "view");
                 view3.performHapticFeedback(6);
                 this.onClick.invoke();
                 return Unit.INSTANCE;

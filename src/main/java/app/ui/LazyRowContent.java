@@ -10,7 +10,7 @@ import enums.EnumEntries;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import itemkeys.ItemKeyAdapter;
 
@@ -43,7 +43,7 @@ public final class LazyRowContent implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         EnumEntries entries = FeedTab.entries;
         KeySelector keySelector = new KeySelector(2);
         // The item count comes from the enum entries, so adding a tab to FeedTab adds an item

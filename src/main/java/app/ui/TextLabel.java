@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -58,7 +58,7 @@ public final class TextLabel implements Function2 {
                 } else {
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
                     String upperCase = ((Article) this.value).category.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
                     long color = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                     // Padding of 10 horizontally and 5 vertically is slightly larger than the

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -47,7 +47,7 @@ public final class UpperCaseText implements Function2 {
                     // Locale.ROOT keeps the casing independent of the device language, so letters
                     // such as 'i' do not turn into locale-specific forms.
                     String upperCase = this.label.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
                     TextKt.Text(upperCase, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 4), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
@@ -60,7 +60,7 @@ public final class UpperCaseText implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String upperCase2 = this.label.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase2);
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     TextStyle textStyle2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelMedium;
                     long color2 = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer;
                     // These flag values differ from variant 0 because this call also sets maxLines

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class ButtonLambda implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 // Rejects a null receiver before any composition work is recorded.
-                ParameterChecks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // A flags value with bit 16 set and bit 1 clear, e.g. 16 or 18 but not 17, means
                 // nothing changed; only then, and only while the composer allows skipping, is the
                 // previous output reused.
@@ -92,7 +92,7 @@ public final class ButtonLambda implements Function3 {
                 Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The layout-direction setter runs on insertion or when the stored value differs
                 // from the key hash, so an unchanged node skips the write.
-                if (composer.inserting || !ParameterChecks.sameValue(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier, composer);
@@ -107,7 +107,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope buttonScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class ButtonLambda implements Function3 {
                 LazyGridCellScope itemScope2 = (LazyGridCellScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) flags).intValue();
-                ParameterChecks.checkParameter("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ButtonLambda implements Function3 {
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, measureRule2, composer3);
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2, composer3);
                 Function2 setter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer3.inserting || !ParameterChecks.sameValue(composer3.rememberedValue(), keyHash2)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                     ComposerKt.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setter2);
                 }
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier2, composer3);
@@ -155,7 +155,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope buttonScope2 = (RowScope) scope;
                 Composer composer4 = (Composer) composerObject;
                 int intValue4 = ((Number) flags).intValue();
-                ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope buttonScope3 = (RowScope) scope;
                 Composer composer5 = (Composer) composerObject;
                 int intValue5 = ((Number) flags).intValue();
-                ParameterChecks.checkParameter("$this$Button", buttonScope3);
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope buttonScope4 = (RowScope) scope;
                 Composer composer6 = (Composer) composerObject;
                 int intValue6 = ((Number) flags).intValue();
-                ParameterChecks.checkParameter("$this$Button", buttonScope4);
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope buttonScope5 = (RowScope) scope;
                 Composer composer7 = (Composer) composerObject;
                 int intValue7 = ((Number) flags).intValue();
-                ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope5);
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ButtonLambda implements Function3 {
                 RowScope buttonScope6 = (RowScope) scope;
                 Composer composer8 = (Composer) composerObject;
                 int intValue8 = ((Number) flags).intValue();
-                ParameterChecks.checkParameter("$this$OutlinedButton", buttonScope6);
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +24,7 @@ public final class LazyItemContent implements Function3 {
                 a0.t_2 itemScope = (a0.t_2) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                Intrinsics.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the body when nothing changed and skipping is allowed.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class LazyItemContent implements Function3 {
                 z.c_2 itemScope = (z.c_2) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                Intrinsics.e("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -41,7 +41,7 @@ public final class PaddedListContent implements Function3 {
                 r.i_2 visibilityScope = (r.i_2) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.e("$this$AnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.startReplaceGroup(1045127441);
                 w8.e_2 coroutineScope = (w8.e_2) argument;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
@@ -69,7 +69,7 @@ public final class PaddedListContent implements Function3 {
                 int changedFlags = ((Number) p3).intValue();
                 Function1 onItemClick = (Function1) extra;
                 List list = (List) argument;
-                Intrinsics.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If padding is unchanged and the composer allows skipping, the whole body is
                 // skipped; flag bits 6 mark padding as not yet checked.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18

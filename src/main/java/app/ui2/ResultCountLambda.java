@@ -7,6 +7,7 @@ import app.news2.StationUiState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a lazy list "item" slot; classId picks between the article-count header (0) and
@@ -29,7 +30,7 @@ public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 List list = (List) this.value;
-                i8.l_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Bit 0 of the changed mask set means inputs may have changed; when only bit 4 is
                 // set and the composer can skip, the header is left as composed last time.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -51,7 +52,7 @@ public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
                 z.c_2 lazyItemScope2 = (z.c_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i8.l_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Unlike case 0, the noun form is fixed whatever the size, so one result reads
                     // in the plural.

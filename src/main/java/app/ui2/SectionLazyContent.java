@@ -5,6 +5,7 @@ import java.util.List;
 import app.articles.Article;
 import app.articles.FeedTab;
 import app.keys.KeyFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder for the section feed. kind 0 fills a LazyColumn and kind 1 fills a LazyVerticalGrid. The
@@ -58,7 +59,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0:
                 z.h_2 LazyColumn = (z.h_2) p1;
-                i8.l_2.e("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header key includes the section name, so switching sections yields a new
                 // item identity and state is not carried across.
                 String sectionKey = "section-" + this.section.name();
@@ -105,7 +106,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 return kotlin.Unit.INSTANCE;
             default:
                 a0.m_2 LazyVerticalGrid = (a0.m_2) p1;
-                i8.l_2.e("$this$LazyVerticalGrid", LazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 String sectionKey2 = "section-" + this.section.name();
                 // The KeyFactory instances here supply span functions for the header, hero and
                 // footer grid items.

@@ -15,6 +15,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the settings page. It receives the scaffold padding, the composer and the
@@ -45,7 +46,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int $dirty1 = ((Number) p3).intValue();
-        i8.l_2.e("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 0x6 of the flags say whether padding is already known. If they are unset, they are
         // filled from composer.f (4 = changed, 2 = same). A masked value of 18 means no argument
         // changed, so the whole body may be skipped.
@@ -81,7 +82,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates on recomposition.
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerKt.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             kotlin.jvm.functions.Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -277,7 +278,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             }
             ComposerKt.updateNode(setter, columnPolicy2, composer);
             ComposerKt.updateNode(setter2, compositionLocalMap2, composer);
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposerKt.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setter3);
             }
             ComposerKt.updateNode(setter4, modifier5, composer);

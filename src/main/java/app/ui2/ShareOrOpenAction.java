@@ -9,7 +9,7 @@ import app.articles.Article;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the article URL; any other kind shares title and URL as plain text. Both give
@@ -21,7 +21,7 @@ public final class ShareOrOpenAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Intrinsics.e("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.performHapticFeedback(6);
                 // A blank URL opens nothing, avoiding a VIEW intent with an empty URI.
                 if (!q8.g.i0(shareInfo.link)) {
@@ -31,7 +31,7 @@ public final class ShareOrOpenAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.e("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.performHapticFeedback(6);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

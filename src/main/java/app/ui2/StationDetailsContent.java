@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body for search results, showing exactly one of: short-query hint, loading spinner,
@@ -38,7 +39,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.Center;
-        i8.l_2.e("padding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the caller left the padding bits unset, they are filled in here so the skip test
         // below can rely on them.
         if ((intValue & 6) == 0) {
@@ -77,7 +78,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite hash is written again only on insert or when it differs from the
                 // stored one, which avoids redundant updates.
-                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposerKt.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -97,7 +98,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 }
                 ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
                 ComposerKt.updateNode(setLocals, columnLocals, composer);
-                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposerKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, columnMaterialized, composer);
@@ -118,7 +119,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 }
                 ComposerKt.updateNode(setMeasurePolicy, rowPolicy, composer);
                 ComposerKt.updateNode(setLocals, rowLocals, composer);
-                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, rowMaterialized, composer);
@@ -149,7 +150,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy2, composer);
                 ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals2, composer);
                 kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash2)) {
                     ComposerKt.updateCompositeKeyHash(boxHash2, composer, boxHash2, setHash2);
                 }
                 ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, boxMaterialized2, composer);

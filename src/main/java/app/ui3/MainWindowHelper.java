@@ -8,7 +8,7 @@ import androidx.core.splashscreen.SplashScreen;
 
 import bg.radian.app.MainActivity;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.views.HierarchyListener;
 
@@ -29,7 +29,7 @@ public final class MainWindowHelper extends SplashScreen.Impl {
     // The cast holds because the constructor passes a MainActivity to super.
     MainActivity mainActivity = (MainActivity) this.activity;
     Resources.Theme theme = mainActivity.getTheme();
-    Intrinsics.d("activity.theme", theme);
+    Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
     setPostSplashScreenTheme(theme, new TypedValue());
     ((ViewGroup) mainActivity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);
   }

@@ -26,7 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import progress.ProgressState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -122,7 +122,7 @@ public abstract class UiHelpers {
         if (($changed & 3) != 2 || !composer0.getSkipping()) {
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is.
             label = text.toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", label);
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             TextStyle overline = ((Typography) composer0.consume(TypographyKt.LocalTypography)).labelSmall;
             long v = ((ColorScheme) composer0.consume(ColorSchemeKt.LocalColorScheme)).primary;
             androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 20, 16, 20, 4), v, 0L, 0L, null, 0L, 0, false, 0, 0, overline, composer0, 0, 0, 0xFFF8);
@@ -255,10 +255,10 @@ public abstract class UiHelpers {
 
 
     public static final void SettingsScreen(boolean notificationsEnabled, Function1 onNotificationsChange, int savedCount, Function0 onSavedClick, Function0 onClearSaved, Function0 onBack, String appVersion, Modifier padingValues, Composer composer0, int $changed) {
-        Intrinsics.checkNotNullParameter("onNotificationsChange", onNotificationsChange);
-        Intrinsics.checkNotNullParameter("onClearSaved", onClearSaved);
-        Intrinsics.checkNotNullParameter("onBack", onBack);
-        Intrinsics.checkNotNullParameter("appVersion", appVersion);
+        Intrinsics.checkNotNullParameter(onNotificationsChange, "onNotificationsChange");
+        Intrinsics.checkNotNullParameter(onClearSaved, "onClearSaved");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         composer0.startRestartGroup(435882382);
         // Only some parameters feed the dirty bits. Changes to onSavedClick, onBack and appVersion
         // alone won't stop the skip.
@@ -382,8 +382,8 @@ public abstract class UiHelpers {
     // Below API 19 the suppressed exception is attached through reflection.
     public static void addSuppressedCompat(Throwable exception, Throwable other) {
         try {
-            Intrinsics.checkNotNullParameter("<this>", exception);
-            Intrinsics.checkNotNullParameter("exception", other);
+            Intrinsics.checkNotNullParameter(exception, "<this>");
+            Intrinsics.checkNotNullParameter(other, "exception");
             if(exception != other) {
                 Integer boxInt0 = SdkVersionCache.sdkVersion;
                 if(boxInt0 != null && ((int)boxInt0) < 0x13) {
@@ -489,15 +489,15 @@ public abstract class UiHelpers {
             // The "from" column holds the column name in the child table, despite the variable's
             // name. Nulls in "from" or "to" fail the not-null checks.
             String table = cursor.getString(tableColumnIndex);
-            Intrinsics.checkNotNullExpressionValue("cursor.getString(fromColumnIndex)", table);
+            Intrinsics.checkNotNullExpressionValue(table, "cursor.getString(fromColumnIndex)");
             String str4 = cursor.getString(toColumnIndex);
-            Intrinsics.checkNotNullExpressionValue("cursor.getString(toColumnIndex)", str4);
+            Intrinsics.checkNotNullExpressionValue(str4, "cursor.getString(toColumnIndex)");
             builder.add(new ForeignKeyWithSequence(table, str4, id, seq));
         }
         // The builder is sorted into a copy, and that copy is sorted again below. A result of zero
         // or one entries is returned as a mutable list.
         ListBuilder icollection0 = CoroutineUtils.sortCopy(builder);
-        Intrinsics.checkNotNullParameter("<this>", icollection0);
+        Intrinsics.checkNotNullParameter(icollection0, "<this>");
         if(icollection0.getSize() <= 1) {
             return CollectionUtils.toMutableList(icollection0);
         }
@@ -540,15 +540,15 @@ public abstract class UiHelpers {
                     // Any positive desc value means descending. Zero means ascending.
                     String order = cursor00.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer seqnoInt = (int)seqno;
-                    Intrinsics.checkNotNullExpressionValue("columnName", columnName);
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     map0.put(seqnoInt, columnName);
                     map1.put(((int)seqno), order);
                 }
                 Collection collection0 = map0.values();
-                Intrinsics.checkNotNullExpressionValue("columnsMap.values", collection0);
+                Intrinsics.checkNotNullExpressionValue(collection0, "columnsMap.values");
                 List list0 = CollectionUtils.toMutableList(((Iterable)collection0));
                 Collection collection1 = map1.values();
-                Intrinsics.checkNotNullExpressionValue("ordersMap.values", collection1);
+                Intrinsics.checkNotNullExpressionValue(collection1, "ordersMap.values");
                 List list1 = CollectionUtils.toMutableList(((Iterable)collection1));
                 indexInfo0 = new TableInfo.Index(name, unique, list0, list1);
             }
@@ -594,7 +594,7 @@ public abstract class UiHelpers {
             }
             case 1: {
                 Set set0 = Collections.singleton(elements[0]);
-                Intrinsics.checkNotNullExpressionValue("singleton(...)", set0);
+                Intrinsics.checkNotNullExpressionValue(set0, "singleton(...)");
                 return set0;
             }
             default: {

@@ -45,6 +45,7 @@ import t.g1_2;
 import y.y0_2;
 import runtime.ComposerKt;
 import runtime.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageScreens {
 
@@ -96,7 +97,7 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.updateNode(setLocals, rootLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rootHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposerKt.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -117,7 +118,7 @@ public abstract class PageScreens {
             }
             ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
             ComposerKt.updateNode(setLocals, columnLocals, composer);
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerKt.updateNode(setModifier, columnModifier, composer);
@@ -137,7 +138,7 @@ public abstract class PageScreens {
             }
             ComposerKt.updateNode(setMeasurePolicy, imagePolicy, composer);
             ComposerKt.updateNode(setLocals, imageLocals, composer);
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), imageHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageHash)) {
                 ComposerKt.updateCompositeKeyHash(imageHash, composer, imageHash, setHash);
             }
             ComposerKt.updateNode(setModifier, imageModifier, composer);
@@ -173,7 +174,7 @@ public abstract class PageScreens {
             }
             ComposerKt.updateNode(setMeasurePolicy, bodyPolicy, composer);
             ComposerKt.updateNode(setLocals, bodyLocals, composer);
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), bodyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 ComposerKt.updateCompositeKeyHash(bodyHash, composer, bodyHash, setHash);
             }
             ComposerKt.updateNode(setModifier, bodyModifier, composer);
@@ -204,7 +205,7 @@ public abstract class PageScreens {
                 sb.append(source);
             }
             String meta = sb.toString();
-            i8.l_2.d("toString(...)", meta);
+            Intrinsics.checkNotNullExpressionValue(meta, "toString(...)");
             androidx.compose.ui.text.TextStyle metaStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
             long metaColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
             TextKt.Text(meta, androidx.compose.foundation.layout.PaddingKt.padding$default(empty, 0.0F, 10, 0.0F, 20, 5), metaColor, 0L, 0L, null, 0L, 0,
@@ -226,7 +227,7 @@ public abstract class PageScreens {
                 }
                 ComposerKt.updateNode(setMeasurePolicy, progressPolicy, composer);
                 ComposerKt.updateNode(setLocals, progressLocals, composer);
-                if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), progressHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                     ComposerKt.updateCompositeKeyHash(progressHash, composer, progressHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, progressModifier, composer);
@@ -295,7 +296,7 @@ public abstract class PageScreens {
      * density-based size, no crossfade and RGB_565 are used.
      */
     public static final void coverImage(String imageUrl, String contentDescription, androidx.compose.ui.Modifier modifier, boolean isWide, runtime.Composer composer, int changed) {
-        i8.l_2.e("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-480504740);
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(contentDescription) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -338,7 +339,7 @@ public abstract class PageScreens {
                 // 1200. Widths under 1080 are passed on with the bounds 480 and 1080. Examples:
                 // 1600 gives 1440 and 1300 gives 1200.
                 if (isWide) {
-                    i8.l_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     widthPixels = context.getResources().getDisplayMetrics().widthPixels;
                     if (widthPixels >= 1400) {
                         if (widthPixels > 1440) {
@@ -352,7 +353,7 @@ public abstract class PageScreens {
                         }
                     }
                 } else {
-                    i8.l_2.e("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     float density = context.getResources().getDisplayMetrics().density;
                     // The base is 168 when density is 3 or more and 140 otherwise, times density,
                     // then passed on with the bounds 160 and 560. Examples: density 3.0 gives 504
@@ -368,7 +369,7 @@ public abstract class PageScreens {
             // For non-wide images, highQuality is true when density is at least 3 or the screen is
             // at least 1400 pixels wide. Wide images always take true.
             if (!isWide) {
-                i8.l_2.e("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 if (!(displayMetrics.density >= 3.0F) && displayMetrics.widthPixels < 1400) {
                     highQuality = false;
@@ -467,10 +468,10 @@ public abstract class PageScreens {
      * present, even with an error. Anything else falls back to the indicator.
      */
     public static final void stateContent(app.news2.ArticleUiState state, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        i8.l_2.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         String error = state.error;
         app.articles.Article article = state.article;
-        i8.l_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1866028396);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if ((dirty & 147) == 146 && composer.getSkipping()) {
@@ -530,7 +531,7 @@ public abstract class PageScreens {
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -760,7 +761,7 @@ public abstract class PageScreens {
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
@@ -802,7 +803,7 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.updateNode(setLocals, boxLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposerKt.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -826,7 +827,7 @@ public abstract class PageScreens {
             }
             ComposerKt.updateNode(setMeasurePolicy, rowPolicy, composer);
             ComposerKt.updateNode(setLocals, rowLocals, composer);
-            if (composer.inserting || !i8.l_2.a(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.updateNode(setModifier, rowModifier, composer);
@@ -995,7 +996,7 @@ public abstract class PageScreens {
     }
 
     public static final u7.k_2 toFailure(Throwable exception) {
-        i8.l_2.e("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new u7.k_2(exception);
     }
 
@@ -1057,8 +1058,8 @@ public abstract class PageScreens {
         for (int basisIndex = 0; basisIndex < bases; basisIndex++) {
             float[] column = pointMatrix[basisIndex];
             float[] basisColumn = basisMatrix[basisIndex];
-            i8.l_2.e("<this>", column);
-            i8.l_2.e("destination", basisColumn);
+            Intrinsics.checkNotNullParameter(column, "<this>");
+            Intrinsics.checkNotNullParameter(basisColumn, "destination");
             System.arraycopy(column, 0, basisColumn, 0, size);
             // Each new column has its projections on earlier columns removed, so the columns
             // become orthonormal.

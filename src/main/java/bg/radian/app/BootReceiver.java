@@ -4,17 +4,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.news.Scheduler;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        NullChecks.checkParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the boot-completed broadcast re-arms the schedule; other or null intents are
         // ignored.
-        if (NullChecks.equal(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
             Scheduler.schedule(context);
         }
     }

@@ -42,7 +42,7 @@ import callbacks.LaunchCallback;
 import channels.ChannelFactory;
 import channels.EventChannel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListLookup;
 
@@ -196,7 +196,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        NullChecks.checkParam("newConfig", newConfig);
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         // 32 is UI_MODE_NIGHT_YES.
         applySystemBars((newConfig.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
@@ -282,7 +282,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        NullChecks.checkParam("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // setIntent makes later getIntent calls return the new intent.
         setIntent(intent);
