@@ -3,9 +3,9 @@ package u5;
 
 public class f_2 {
     public static void i(Object modifier, androidx.compose.foundation.lazy.LazyListState state, Object contentPadding, boolean vertical, Object flingBehavior, boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content, Object composer, int changed, int changed1, int changed2) {
-        z.h_2 scope = new z.h_2();
+        androidx.compose.foundation.lazy.LazyListScope scope = new androidx.compose.foundation.lazy.LazyListScope();
         content.invoke(scope);
-        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(composer, vertical ? "LazyColumn" : "LazyRow", modifier, state, scope.intervals, app.background.LazyListItemScope.INSTANCE);
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(composer, vertical ? "LazyColumn" : "LazyRow", modifier, state, scope.intervals, androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE);
     }
 
     public static long h(int width, int height) {

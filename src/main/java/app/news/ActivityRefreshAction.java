@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import scrolling.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * variant is fixed by the constructor: 0 targets a MainActivity and 1 a ColumnScope. target is
+ * variant is fixed by the constructor: 0 targets a MainActivity and 1 a LazyListState. target is
  * cast to match.
  */
 public final class ActivityRefreshAction implements Function0 {
@@ -32,13 +32,13 @@ public final class ActivityRefreshAction implements Function0 {
                 ((MainActivity) this.target).applySystemBars(this.flag);
                 return Unit.INSTANCE;
             default:
-                ColumnScope columnScope = (ColumnScope) this.target;
+                LazyListState columnScope = (LazyListState) this.target;
                 // Returns true only when flag is false and the index is above 2, for example 3.
-                return !this.flag && columnScope.state.indexState.getIntValue() > 2;
+                return !this.flag && columnScope.scrollPosition.indexState.getIntValue() > 2;
         }
     }
 
-    public ActivityRefreshAction(ColumnScope columnScope, boolean flag) {
+    public ActivityRefreshAction(LazyListState columnScope, boolean flag) {
         this.variant = 1;
         this.flag = flag;
         this.target = columnScope;

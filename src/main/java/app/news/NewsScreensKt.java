@@ -200,7 +200,7 @@ public final class NewsScreensKt {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Object content = remember(composer, composer.changed(tab) | composer.changedInstance(view) | composer.changedInstance(onSelect),
                     () -> new LazyRowContent(tab, true, view, onSelect));
-            PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), z.t_2.a(composer), new androidx.compose.foundation.layout.PaddingValues(12, 4, 12, 4), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
+            PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer), new androidx.compose.foundation.layout.PaddingValues(12, 4, 12, 4), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
                     (kotlin.jvm.functions.Function1) content, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -221,9 +221,9 @@ public final class NewsScreensKt {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean grid = context.getResources().getConfiguration().screenWidthDp >= 600;
-            z.r_2 listState = (z.r_2) listStates.get(state.tab);
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) listStates.get(state.tab);
             if (listState == null) {
-                listState = new z.r_2();
+                listState = new androidx.compose.foundation.lazy.LazyListState();
                 listStates.put(state.tab, listState);
             }
             app.background.q0_2 gridState = (app.background.q0_2) gridStates.get(state.tab);
@@ -235,7 +235,7 @@ public final class NewsScreensKt {
             PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, SizeKt.FillWholeMaxSize,
                     new PullRefreshBoxContent(state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState), composer, 0);
             r8.x_2 coroutineScope = ComposerKt.rememberCoroutineScope(composer);
-            z.r_2 shownList = listState;
+            androidx.compose.foundation.lazy.LazyListState shownList = listState;
             androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) remember(composer, composer.changed(listState) | composer.changed(grid),
                     () -> SnapshotStateKt.derivedStateOf(new ActivityRefreshAction(shownList, grid)));
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) scrolled.getValue(),
@@ -294,7 +294,7 @@ public final class NewsScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryScreen(state, grid, (androidx.compose.foundation.layout.PaddingValues) padding, onRetry, onOpen, onLoadMore, (z.r_2) listState,
+            scope.updateScope(new CategoryScreen(state, grid, (androidx.compose.foundation.layout.PaddingValues) padding, onRetry, onOpen, onLoadMore, (androidx.compose.foundation.lazy.LazyListState) listState,
                     (a0.q0_2) gridState, changed));
         }
     }
@@ -309,7 +309,7 @@ public final class NewsScreensKt {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onLoadMore, onClick));
-            PageScreens.listContent(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (z.r_2) listState, new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
+            PageScreens.listContent(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (androidx.compose.foundation.lazy.LazyListState) listState, new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -38,7 +38,7 @@ public final class ArticlesAction implements Function0 {
             default:
                 {
                     w8.e_2 scope = (w8.e_2) this.first;
-                    z.r_2 listState = (z.r_2) this.second;
+                    androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                     // The default variant starts a scroll lambda over listState through the given
                     // scope.
                     r8.z_2.s(scope, null, null, new ListScrollLambda(listState, null, 0), 3);

@@ -98,10 +98,10 @@ public final class ScreenAction implements Function1 {
                 {
                     List items = (List) this.first;
                     Function1 onClick = (Function1) this.second;
-                    z.h_2 scope = (z.h_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     ResultCountLambda header = new ResultCountLambda(0, items);
                     // The header is added before the items, including when the list is empty.
-                    z.h_2.Q(scope, new runtime.ComposableLambdaImpl(-597636505, header, true));
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(scope, new runtime.ComposableLambdaImpl(-597636505, header, true));
                     KeyFactory keyFactory = new KeyFactory(10);
                     int size = items.size();
                     ListItemKey key = new ListItemKey(keyFactory, 20, items);
@@ -110,7 +110,7 @@ public final class ScreenAction implements Function1 {
                     runtime.ComposableLambdaImpl itemContent = new runtime.ComposableLambdaImpl(-632812321, content, true);
                     // Size, keys, content types and row content all read the same list, so the
                     // counts stay in step.
-                    scope.d.b(size, new z.g(key, contentType, itemContent));
+                    scope.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(key, contentType, itemContent));
                     break;
                 }
             default:
@@ -118,9 +118,9 @@ public final class ScreenAction implements Function1 {
                     // This is the same layout as variant 1, but the items come from state.results.
                     ResultsUiState state = (ResultsUiState) this.first;
                     Function1 onClick = (Function1) this.second;
-                    z.h_2 scope = (z.h_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     ResultCountLambda header = new ResultCountLambda(1, state);
-                    z.h_2.Q(scope, new runtime.ComposableLambdaImpl(-28510372, header, true));
+                    androidx.compose.foundation.lazy.LazyListScope.item$default(scope, new runtime.ComposableLambdaImpl(-28510372, header, true));
                     List results = state.results;
                     KeyFactory keyFactory = new KeyFactory(11);
                     int size = results.size();
@@ -128,7 +128,7 @@ public final class ScreenAction implements Function1 {
                     ItemContentTypeFunction contentType = new ItemContentTypeFunction(4, results);
                     ListItemsContent content = new ListItemsContent(results, onClick, 3);
                     runtime.ComposableLambdaImpl itemContent = new runtime.ComposableLambdaImpl(-632812321, content, true);
-                    scope.d.b(size, new z.g(key, contentType, itemContent));
+                    scope.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(key, contentType, itemContent));
                     break;
                 }
         }

@@ -48,7 +48,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
         scrollLayers = refresh
     }
 
-    constructor(enabled: Boolean, scrollState: v.y0_2, tab: RefreshStateHolder, onScrollEnd: () -> Unit, kind: Int) {
+    constructor(enabled: Boolean, scrollState: androidx.compose.foundation.gestures.ScrollableState, tab: RefreshStateHolder, onScrollEnd: () -> Unit, kind: Int) {
         this.kind = kind
         scrollLayers = enabled
         target = scrollState
@@ -107,7 +107,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
         // The list is collected only when enabled is false, and the grid below only when it is
         // true. collect suspends until the flow ends or the coroutine is cancelled.
         if (!scrollLayers) {
-            u8.e0_2.g(u8.e0_2.f(snapshotFlow(ScrollPositionReader(4, target as z.r_2))))
+            u8.e0_2.g(u8.e0_2.f(snapshotFlow(ScrollPositionReader(4, target as androidx.compose.foundation.lazy.LazyListState))))
                 .collect(ScrollEndEffect(receiver as RefreshStateHolder, layer as () -> Unit, 0))
         }
     }

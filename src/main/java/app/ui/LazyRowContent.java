@@ -20,8 +20,8 @@ import keys.KeySelector;
 
 import runtime.ComposableLambdaImpl;
 
-import lazy.LazyListInterval;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the content of the tab LazyRow: a single interval holding one item for each FeedTab

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import lazy.LazyGridCellScope;
 
-import app.background.LazyListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -53,7 +53,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object flags) {
         switch (this.id) {
             case 0:
-                LazyListItemScope itemScope = (LazyListItemScope) scope;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scope;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 // Rejects a null receiver before any composition work is recorded.

@@ -61,7 +61,7 @@ public final class LazyItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.c_2 itemScope = (z.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -4,10 +4,10 @@ package app.ui2;
  * The scroll-to-top button's coroutine body: scrolls the list back to its first item.
  */
 public final class ListScrollLambda extends a8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final z.r_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public int label;
 
-    public ListScrollLambda(z.r_2 listState, y7.d_2 completion, int label) {
+    public ListScrollLambda(androidx.compose.foundation.lazy.LazyListState listState, y7.d_2 completion, int label) {
         super(2, completion);
         this.listState = listState;
         this.label = label;

@@ -45,7 +45,7 @@ public final class PaddedListContent implements Function3 {
                 composer.startReplaceGroup(1045127441);
                 w8.e_2 coroutineScope = (w8.e_2) argument;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
-                z.r_2 listState = (z.r_2) extra;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) extra;
                 boolean shouldCreate = scopeChanged | composer.changed(listState);
                 Object remembered = composer.rememberedValue();
                 // The click action is rebuilt only when the coroutine scope or list state changes,

@@ -58,14 +58,14 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                z.h_2 LazyColumn = (z.h_2) p1;
+                androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header key includes the section name, so switching sections yields a new
                 // item identity and state is not carried across.
                 String sectionKey = "section-" + this.section.name();
                 ItemPlaceholder sectionHeaderItem =
                         new ItemPlaceholder(this.section, 0);
-                LazyColumn.P(sectionKey, "header", new runtime.ComposableLambdaImpl(1396251578, sectionHeaderItem, true));
+                LazyColumn.item(sectionKey, "header", new runtime.ComposableLambdaImpl(1396251578, sectionHeaderItem, true));
                 Article heroArticle = this.hero;
                 kotlin.jvm.functions.Function1 heroClick = this.heroClick;
                 // With no hero article, no hero item is added and the list starts at the header
@@ -73,7 +73,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 if (heroArticle != null) {
                     ItemContent heroItem =
                             new ItemContent(0, heroClick, heroArticle);
-                    LazyColumn.P(b0.u_2.g(heroArticle.id, "hero-"), "hero",
+                    LazyColumn.item(b0.u_2.g(heroArticle.id, "hero-"), "hero",
                             new runtime.ComposableLambdaImpl(-1668795201, heroItem, true));
                 }
 
@@ -87,19 +87,19 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 s.d1_2 listItemKeys2 = new s.d1_2(contentTypeLambda, 18, filteredItems);
                 ListItemsContent listItemContent =
                         new ListItemsContent(filteredItems, heroClick, 0);
-                LazyColumn.d.b(size, new z.g(listItemKeys, listItemKeys2,
+                LazyColumn.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(listItemKeys, listItemKeys2,
                         new runtime.ComposableLambdaImpl(-632812321, listItemContent, true)));
                 // Only the loading state is checked first, so the loader and the load-more button
                 // never appear together. The button also needs at least one loaded item across the
                 // whole feed, not just the filtered ones.
                 boolean isItemsEmpty = this.allItems.isEmpty();
                 if (this.isLoading) {
-                    LazyColumn.P("loading-more", "loader", ButtonComposables.ItemLambda1);
+                    LazyColumn.item("loading-more", "loader", ButtonComposables.ItemLambda1);
                 } else if (this.canLoadMore && !isItemsEmpty) {
                     kotlin.jvm.functions.Function0 onLoadMore = this.onLoadMore;
                     LazyItemContent loadMoreButton =
                             new LazyItemContent(onLoadMore, 1);
-                    LazyColumn.P("load-more", "button",
+                    LazyColumn.item("load-more", "button",
                             new runtime.ComposableLambdaImpl(132834595, loadMoreButton, true));
                 }
 
@@ -132,7 +132,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                         new ListItemsContent(filtered2, heroClick2, 1);
                 // Grid items use the supplied keys and content types with the span from a0.i_2.e,
                 // and are counted from filtered2.
-                LazyVerticalGrid.e.b(size2,
+                LazyVerticalGrid.e.addInterval(size2,
                         new a0.h_2(sectionListItemKeys, a0.i_2.e,
                                 sectionListItemContentTypes,
                                 new runtime.ComposableLambdaImpl(699646206, sectionListItemContent, true)));

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.gestures.ScrollableState as the lazy list and grid states
-// share it (v.y0_2 extends it): nothing is measured, so a lazy layout shows a window of WINDOW items
-// from the first visible index, and its layout info reports that window.
+// share it: nothing is measured, so a lazy layout shows a window of WINDOW items from the first
+// visible index, and its layout info reports that window.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.runtime.MutableIntState;

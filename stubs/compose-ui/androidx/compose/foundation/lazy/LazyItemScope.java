@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (z.c_2 and app.background.LazyListItemScope extend it).
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl implements it).
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

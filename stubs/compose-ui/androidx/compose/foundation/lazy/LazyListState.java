@@ -1,5 +1,16 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState (scrolling.ColumnScope and z.r_2 extend it).
+// Stand-in: androidx.compose.foundation.lazy.LazyListState: a scrollable state whose scroll position's
+// indexState is the first visible index.
 package androidx.compose.foundation.lazy;
 
-public abstract class LazyListState extends v.y0_2 {
+public class LazyListState extends androidx.compose.foundation.gestures.ScrollableState {
+    public final LazyListScrollPosition scrollPosition = new LazyListScrollPosition(first);
+
+    /** androidx.compose.foundation.lazy.LazyListScrollPosition. */
+    public static final class LazyListScrollPosition {
+        public final androidx.compose.runtime.MutableIntState indexState;
+
+        LazyListScrollPosition(androidx.compose.runtime.MutableIntState indexState) {
+            this.indexState = indexState;
+        }
+    }
 }

@@ -22,7 +22,7 @@ public class LazyLayoutKt {
                 while (index >= items.intervals.get(at).start + items.intervals.get(at).count) {
                     at++;
                 }
-                lazy.LazyListInterval interval = items.intervals.get(at);
+                androidx.compose.foundation.lazy.LazyListInterval interval = items.intervals.get(at);
                 int local = index - interval.start;
                 Object key = interval.keys == null ? null : ((Function1) interval.keys).invoke(local);
                 composer1.real.startMovableGroup(0x4c617a79, key != null ? key : java.util.List.of(index));

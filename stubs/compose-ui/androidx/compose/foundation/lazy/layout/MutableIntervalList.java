@@ -1,22 +1,19 @@
 // Stand-in: androidx.compose.foundation.lazy.layout.MutableIntervalList: the intervals of a lazy
-// list or grid, each a lazy.LazyListInterval of some items (b = addInterval).
+// list or grid, each an LazyListInterval of some items.
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
 import java.util.ArrayList;
 
 public class MutableIntervalList {
-    final ArrayList<lazy.LazyListInterval> intervals = new ArrayList<>();
+    final ArrayList<LazyListInterval> intervals = new ArrayList<>();
     int size;
 
     public void addInterval(int count, Object interval) {
-        lazy.LazyListInterval added = (lazy.LazyListInterval) interval;
+        LazyListInterval added = (LazyListInterval) interval;
         added.start = size;
         added.count = count;
         intervals.add(added);
         size += count;
-    }
-
-    public void b(int count, Object interval) {
-        addInterval(count, interval);
     }
 }

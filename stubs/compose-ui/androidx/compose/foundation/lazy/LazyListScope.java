@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent; z.h_2 extends it): its intervals.
-package lazy;
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent): its intervals; item$default is item(content).
+package androidx.compose.foundation.lazy;
 
 public class LazyListScope {
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList intervals = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
@@ -7,5 +7,9 @@ public class LazyListScope {
     /** item(key, contentType, content). */
     public void item(Object key, Object contentType, Object content) {
         intervals.addInterval(1, new LazyListInterval(key == null ? null : (kotlin.jvm.functions.Function1) index -> key, null, content));
+    }
+
+    public static void item$default(LazyListScope scope, Object content) {
+        scope.item(null, null, content);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListInterval: the key and content-type functions (index -> value) and the item content of some items (z.g and a0.h_2 extend it).
-package lazy;
+// Stand-in: androidx.compose.foundation.lazy.LazyListInterval: the key and content-type functions (index -> value) and the item content of some items (a0.h_2 extends it).
+package androidx.compose.foundation.lazy;
 
 public class LazyListInterval {
     public final Object keys;
