@@ -2,5 +2,5 @@
 package v7;
 
 public class t_2 {
-    public static final java.util.List d = EmptyList.INSTANCE;
+    public static final java.util.List d = kotlin.collections.EmptyList.INSTANCE;
 }

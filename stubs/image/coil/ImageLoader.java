@@ -123,7 +123,7 @@ public final class ImageLoader {
                 fetcherFactory = new HttpUriFetcher.Factory((OkHttpClient) new OkHttpClientInitializer(2).invoke());
             }
             if (memoryCache == null) {
-                memoryCache = u4.q_2.i(() -> new MemoryCache.Builder(context).build());
+                memoryCache = kotlin.LazyKt.lazy(() -> new MemoryCache.Builder(context).build());
             }
             return new ImageLoader(this);
         }

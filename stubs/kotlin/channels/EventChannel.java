@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class EventChannel implements flow.StateStream {
+public final class EventChannel implements kotlinx.coroutines.flow.Flow {
     public final Channel channel;
 
     public EventChannel(Channel channel) {

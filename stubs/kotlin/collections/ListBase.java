@@ -1,7 +1,7 @@
 // Stand-in: kotlin.collections.AbstractList, whose size is count() here.
 package collections;
 
-public abstract class ListBase extends kotlin.collections.AbstractList implements enums.EnumEntries {
+public abstract class ListBase extends kotlin.collections.AbstractList implements kotlin.enums.EnumEntries {
     public ListBase(int unused) {
     }
 

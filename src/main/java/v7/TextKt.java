@@ -83,7 +83,7 @@ import runtime.ScopeUpdateScope;
 
 import app.news.NewsItem;
 
-import u7.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import v.DefaultFling;
@@ -458,7 +458,7 @@ public abstract class TextKt {
      */
     public static Map mapOf(Pair... pairs) {
         if (pairs.length <= 0) {
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
         putPairs(map, pairs);
@@ -589,7 +589,7 @@ public abstract class TextKt {
      */
     public static final void putPairs(HashMap hashMap, Pair[] pairs) {
         for (Pair pair : pairs) {
-            hashMap.put(pair.first, pair.second);
+            hashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class TextKt {
         Intrinsics.checkNotNullParameter(map, "<this>");
         int size = map.size();
         if (size == 0) {
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         if (size != 1) {
             return toLinkedMap(map);

@@ -7,5 +7,5 @@ public abstract class AppContextHolder {
      * Static and mutable. It holds whatever context was last assigned, for the whole process.
      */
     public static Context appContext;
-    public static final u7.m_2<okhttp3.OkHttpClient> lazy = u4.q_2.i(new coil.OkHttpClientInitializer(2));
+    public static final kotlin.Lazy<okhttp3.OkHttpClient> lazy = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new coil.OkHttpClientInitializer(2));
 }

@@ -2,7 +2,7 @@ package app.articles;
 
 import app.enums.EnumList;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The feed's tabs: Home (every post) and the site's categories (WpArticleApi.categoryNames), with

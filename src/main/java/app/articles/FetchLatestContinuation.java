@@ -18,7 +18,7 @@ public final class FetchLatestContinuation extends a8.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.searchArticles(null, 0, this);
-        if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new u7.l_2(outcome);

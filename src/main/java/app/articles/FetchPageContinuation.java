@@ -21,7 +21,7 @@ public final class FetchPageContinuation extends a8.c_2 {
         // fresh.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.fetchAndCache(null, null, false, this);
-        if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new u7.l_2(outcome);

@@ -80,7 +80,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             }
             case 2: {
                 x0_2 nodes = ((d2.f0_2) first).z;
-                i8.w configRef = (i8.w) second;
+                kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                 // Bit 8 marks nodes of the kind wanted here; when the aggregate mask g_2 lacks it,
                 // no node on the chain can match, and the walk is skipped.
                 if ((((e1.n_2) nodes.f).g_2 & 8) != 0) {
@@ -98,16 +98,16 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     // no longer reaches the result.
                                     if (semanticsNode.e0()) {
                                         k2.i_2 config = new k2.i_2();
-                                        configRef.d = config;
+                                        configRef.element = config;
                                         config.f = true;
                                     }
-                                    // Reads configRef.d after a possible replacement, so it
+                                    // Reads configRef.element after a possible replacement, so it
                                     // assumes that either an earlier step or e0() has already set
                                     // it.
                                     if (semanticsNode.g0()) {
-                                        ((k2.i_2) configRef.d).e = true;
+                                        ((k2.i_2) configRef.element).e = true;
                                     }
-                                    semanticsNode.x((k2.i_2) configRef.d);
+                                    semanticsNode.x((k2.i_2) configRef.element);
                                 } else if ((backwardsCompatNode.f & 8) != 0 && (backwardsCompatNode instanceof d2.m_2)) {
                                     e1.n_2 child = ((d2.m_2) backwardsCompatNode).r;
                                     int count = 0;
@@ -193,7 +193,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 // The holder is removed from both maps, with the node found in the reverse map
                 // used as the key for the forward map, so the two stay in step.
                 Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((b3.r_2) second);
-                i8.z_2.c(layoutNodeToHolder).remove(layoutNode);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 ((b3.r_2) second).setImportantForAccessibility(0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
                                     // Any other index is not expected and throws.
-                                    throw new c5.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.j().b;
                                 int ignored = m2.f0_2.c;
@@ -363,7 +363,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return new k1.c_2(center);
             }
             case 13:
-                ((i8.w) first).d = ((j1.r_2) second).E0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((j1.r_2) second).E0();
                 return kotlin.Unit.INSTANCE;
             case 14:
                 Logger.get().debug(NetworkStateTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");
@@ -431,7 +431,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                ((i8.w) first).d = d2.f_2.i((t.a0_2) second, b2.n0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = d2.f_2.i((t.a0_2) second, b2.n0_2.a);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.background;
 
 import b0.u0_2;
 
-import z7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Exposes the viewport, scroll position and scrolling of a lazy layout state.

@@ -2,7 +2,7 @@ package app.news;
 
 import bg.radian.app.MainActivity;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class MainScreenContent implements Function2 {
             // Registered on every run that is not skipped, applying the system bars for the
             // current flag.
             ComposerKt.sideEffect(function0, composer);
-            StateStream postIds = mainActivity.postIdChannel;
+            Flow postIds = mainActivity.postIdChannel;
             NewsScreensKt.MainScreen(this.number, postIds, null, composer, 0);
         }
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class NewsScreensKt {
     private static final LinkedHashMap<String, r1.g> ICONS = new LinkedHashMap<>();
 
     /** The root: the activity's view model and the screens over it. */
-    public static final void MainScreen(Integer postId, flow.StateStream postIds, Object modifier, runtime.Composer composer, int changed) {
+    public static final void MainScreen(Integer postId, kotlinx.coroutines.flow.Flow postIds, Object modifier, runtime.Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
         openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
@@ -91,7 +91,7 @@ public final class NewsScreensKt {
      * settings), else the feed. The post of postId, and each post postIds brings, opens its article;
      * the system back does what the shown screen's back button does.
      */
-    public static final void ArticleDetail(Integer postId, u8.g postIds, NewsViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void ArticleDetail(Integer postId, kotlinx.coroutines.flow.Flow postIds, NewsViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1322110470);
         if (skips(composer, changed, postId, postIds, viewModel)) {
             composer.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class DispatchAction implements Function2 {
             case 0:
                 {
                     Integer articleId = (Integer) this.first;
-                    u8.g flow = (u8.g) this.second;
+                    kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) this.second;
                     NewsViewModel viewModel = (NewsViewModel) this.third;
                     Composer composer = (Composer) obj;
                     NewsScreensKt.ArticleDetail(articleId, flow, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));

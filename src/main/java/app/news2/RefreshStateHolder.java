@@ -9,7 +9,7 @@ import app.support.HashHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import v7.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import app.articles.FeedTab;
 
 import kotlin.Unit;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function1;
 

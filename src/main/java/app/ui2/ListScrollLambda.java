@@ -30,7 +30,7 @@ public final class ListScrollLambda extends a8.i_2 implements kotlin.jvm.functio
         if (this.label == 0) {
             this.label = 1;
             Object outcome = this.listState.animateScrollToItem(0, 0, this);
-            if (outcome == z7.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         }

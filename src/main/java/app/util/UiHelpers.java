@@ -61,7 +61,7 @@ import runtime.Composer;
 
 import collections.ArraysKt;
 import collections.CollectionUtils;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.TextKt;
 
 import builders.ListBuilder;

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.enums.EnumEntries.
-package enums;
-
-public interface EnumEntries extends java.util.List {
-}

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.flow.Flow.
-package u8;
-
-public interface g extends kotlinx.coroutines.flow.Flow {
-}
