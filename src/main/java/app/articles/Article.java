@@ -1,6 +1,6 @@
 package app.articles;
 
-import b0.u_2;
+import app.common.ValueUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,8 +74,8 @@ public final class Article {
         String image = this.imageUrl;
         // This is the usual 31-multiplier chain in declaration order. It must include the same
         // fields as equals or hashed collections will break.
-        int hash = u_2.e(this.dateIso, u_2.e(this.link, u_2.e(this.contentHtml, u_2.e(this.excerpt, u_2.e(this.title, Integer.hashCode(this.id) * 31, 31), 31), 31), 31), 31);
-        return u_2.e(this.author, u_2.e(this.category, (hash + (image == null ? 0 : image.hashCode())) * 31, 31), 31) + (this.featuredMediaId != null ? this.featuredMediaId.hashCode() : 0);
+        int hash = ValueUtils.mixHash(this.dateIso, ValueUtils.mixHash(this.link, ValueUtils.mixHash(this.contentHtml, ValueUtils.mixHash(this.excerpt, ValueUtils.mixHash(this.title, Integer.hashCode(this.id) * 31, 31), 31), 31), 31), 31);
+        return ValueUtils.mixHash(this.author, ValueUtils.mixHash(this.category, (hash + (image == null ? 0 : image.hashCode())) * 31, 31), 31) + (this.featuredMediaId != null ? this.featuredMediaId.hashCode() : 0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.articles;
 
-import b0.u_2;
+import app.common.ValueUtils;
 
 /**
  * Immutable snapshot of an article list with a paging flag and the time it was taken.
@@ -34,7 +34,7 @@ public final class ArticlesSnapshot {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.timestamp) + u_2.f(this.hasMore, this.articles.hashCode() * 31, 31);
+        return Long.hashCode(this.timestamp) + ValueUtils.mixHash(this.hasMore, this.articles.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.articles;
 
-import b0.u_2;
+import app.common.ValueUtils;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class CacheEntry {
     @Override
     public final int hashCode() {
         // This must stay consistent with equals over the same four fields.
-        return Long.hashCode(this.timestamp) + s.g.a(this.page, u_2.f(this.hasMore, this.articles.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.timestamp) + s.g.a(this.page, ValueUtils.mixHash(this.hasMore, this.articles.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -1,20 +1,26 @@
-// The R8 outlines of data-class hashCode and toString steps: mixHash (a boolean field,
-// alias of b0.u_2.f) and appendLast (the last field and the closing text), and of setting a layout
-// node's composite key hash (updateKeyHash, alias of b0.u_2.p).
+// The R8 outlines of data-class hashCode and toString steps: mixHash (a field's hash folded
+// in: (hash + value.hashCode()) * multiplier), appendLast (the last field and the closing text),
+// withPrefix and twoValues (string concatenations).
 package app.common;
 
-import runtime.ComposerKt;
-
 public final class ValueUtils {
+    public static int mixHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static int mixHash(boolean value, int hash, int multiplier) {
-        return b0.u_2.f(value, hash, multiplier);
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     public static String appendLast(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
-        ComposerKt.updateCompositeKeyHash(hash, composer, key, setter);
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String twoValues(String first, String second, int a, int b) {
+        return first + a + second + b;
     }
 }

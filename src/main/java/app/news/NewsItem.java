@@ -1,6 +1,6 @@
 package app.news;
 
-import hashing.HashUtils;
+import app.common.ValueUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class NewsItem {
     public final int hashCode() {
         // A null guid or postId adds 0. All four fields feed both equals and hashCode, so equal
         // items hash alike.
-        int combined = HashUtils.mixHash(this.link, HashUtils.mixHash(this.title, (this.guid == null ? 0 : this.guid.hashCode()) * 31, 31), 31);
+        int combined = ValueUtils.mixHash(this.link, ValueUtils.mixHash(this.title, (this.guid == null ? 0 : this.guid.hashCode()) * 31, 31), 31);
         Integer num = this.postId;
         return combined + (num == null ? 0 : num.hashCode());
     }

@@ -2,8 +2,6 @@ package app.news2;
 
 import app.articles.FeedTab;
 
-import app.common.ValueUtils;
-
 import app.news.NewsScreensKt;
 
 import app.refs.MethodRef;
@@ -71,7 +69,7 @@ public final class FeedScreen implements Function2 {
             // The key hash is written on insert, or when the stored value differs, rather than on
             // every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ValueUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             composer.startReplaceGroup(-1531709452);

@@ -6,6 +6,7 @@ import app.articles.Article;
 import app.articles.FeedTab;
 import app.keys.KeyFactory;
 import kotlin.jvm.internal.Intrinsics;
+import app.common.ValueUtils;
 
 /**
  * Builder for the section feed. kind 0 fills a LazyColumn and kind 1 fills a LazyVerticalGrid. The
@@ -73,7 +74,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 if (heroArticle != null) {
                     ItemContent heroItem =
                             new ItemContent(0, heroClick, heroArticle);
-                    LazyColumn.item(b0.u_2.g(heroArticle.id, "hero-"), "hero",
+                    LazyColumn.item(ValueUtils.withPrefix(heroArticle.id, "hero-"), "hero",
                             new runtime.ComposableLambdaImpl(-1668795201, heroItem, true));
                 }
 
@@ -119,7 +120,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 if (heroArticle2 != null) {
                     ItemContent heroItem2 =
                             new ItemContent(1, heroClick2, heroArticle2);
-                    a0.m_2.P(LazyVerticalGrid, b0.u_2.g(heroArticle2.id, "hero-"),
+                    a0.m_2.P(LazyVerticalGrid, ValueUtils.withPrefix(heroArticle2.id, "hero-"),
                             new KeyFactory(5), new runtime.ComposableLambdaImpl(60499080, heroItem2, true));
                 }
 

@@ -46,6 +46,7 @@ import y.y0_2;
 import runtime.ComposerKt;
 import runtime.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.common.ValueUtils;
 
 public abstract class PageScreens {
 
@@ -936,7 +937,7 @@ public abstract class PageScreens {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(b0.u_2.i("fromIndex: ", " > toIndex: ", fromIndex, toIndex));
+            throw new IllegalArgumentException(ValueUtils.twoValues("fromIndex: ", " > toIndex: ", fromIndex, toIndex));
         }
     }
 
