@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode.Companion.Constructor, the Function0 that makes a composeui.LayoutNode.
+// Stand-in: ComposeUiNode.Companion.Constructor, the Function0 that makes a androidx.compose.ui.node.LayoutNode.
 package composeui;
 
 import kotlin.jvm.functions.Function0;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.LayoutNode;
 
 public class NodeSetter implements Function2 {
     public final String key;

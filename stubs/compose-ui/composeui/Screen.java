@@ -1,4 +1,4 @@
-// The screen as a person sees and uses it, over the node tree of a composeui.ComposeHostView:
+// The screen as a person sees and uses it, over the node tree of a androidx.compose.ui.platform.ComposeView:
 // the tree printed as an indented outline, nodes found by text or description, and what a person
 // does to them (tap, type, toggle, refresh, IME action, focus, scroll). Handlers run at once;
 // the recomposition they cause shows after the main looper is idled.
@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class Screen {
     /** The properties the outline shows, in order: those with a String value are quoted. */

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.node.LayoutNode (the deepest alias of composeui.LayoutNode, which the node constructor makes): z = its node chain, s() = its parent.
+// Stand-in: androidx.compose.ui.node.LayoutNode (the deepest alias of androidx.compose.ui.node.LayoutNode, which the node constructor makes): z = its node chain, s() = its parent.
 package d2;
 
-public class f0_2 extends composeui.LayoutNode {
+public class f0_2 extends androidx.compose.ui.node.LayoutNode {
     public final x0_2 z = new x0_2();
 
     public f0_2 s() {

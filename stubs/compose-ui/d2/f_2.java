@@ -7,7 +7,7 @@ public class f_2 {
     }
 
     public static android.view.View v(Object node) {
-        return composeui.ComposeHostView.of(t(node));
+        return androidx.compose.ui.platform.ComposeView.of(t(node));
     }
 
     public static e1.n_2 f(androidx.compose.runtime.collection.MutableVector stack) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (localDensity = LocalDensity, which composeui.ComposeHostView provides).
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (localDensity = LocalDensity, which androidx.compose.ui.platform.ComposeView provides).
 package e2;
 
 import androidx.compose.runtime.CompositionLocalKt;

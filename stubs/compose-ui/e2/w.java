@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.AndroidComposeView (f = sendKeyEvent); the renderer's host is composeui.ComposeHostView, so none exists.
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView (f = sendKeyEvent); the renderer's host is androidx.compose.ui.platform.ComposeView, so none exists.
 package e2;
 
 public abstract class w {

@@ -2,7 +2,7 @@
 package j1;
 
 public class n_2 {
-    public composeui.LayoutNode node;
+    public androidx.compose.ui.node.LayoutNode node;
 
     public void b() {
         composeui.Screen.focus(node);

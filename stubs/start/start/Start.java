@@ -14,8 +14,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.work.impl.WorkManagerImpl;
 import bg.radian.app.MainActivity;
-import composeui.ComposeHostView;
-import composeui.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
 import composeui.Screen;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -183,7 +183,7 @@ public final class Start {
 
     private LayoutNode root() {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
-        return ((ComposeHostView) content.getChildAt(0)).getRoot();
+        return ((ComposeView) content.getChildAt(0)).getRoot();
     }
 
     /** The screen's main list: the first vertical lazy list or grid (a row of tab chips is not it). */

@@ -50,7 +50,7 @@ import colors.ColorConversion;
 
 import runtime.ComposableLambdaImpl;
 
-import composeui.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import contracts.LaunchContract;
 
@@ -240,9 +240,9 @@ public final class MainActivity extends ComponentActivity {
         ViewGroup.LayoutParams lp = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Reuses an existing compose view when the content root already holds one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView composeView1;
-        if (existing instanceof ComposeHostView) {
-            composeView1 = (ComposeHostView) existing;
+        ComposeView composeView1;
+        if (existing instanceof ComposeView) {
+            composeView1 = (ComposeView) existing;
         } else {
             composeView1 = null;
         }
@@ -250,7 +250,7 @@ public final class MainActivity extends ComponentActivity {
             composeView1.setParentCompositionContext(null);
             composeView1.setContent(composablePost);
         } else {
-            ComposeHostView composeView = new ComposeHostView(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composablePost);
             View root = getWindow().getDecorView();

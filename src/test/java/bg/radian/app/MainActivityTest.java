@@ -15,8 +15,8 @@ import app.articles.AppContextHolder;
 import app.articles.AppSettings;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
-import composeui.ComposeHostView;
-import composeui.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
 import composeui.Screen;
 import java.util.List;
 import org.junit.Test;
@@ -36,7 +36,7 @@ public class MainActivityTest extends SiteTest {
 
     private void launch(Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        root = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        root = ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     private void launch() throws Exception {

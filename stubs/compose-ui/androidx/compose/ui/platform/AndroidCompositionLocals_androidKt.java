@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b = LocalContext, f = LocalView); composeui.ComposeHostView provides them.
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b = LocalContext, f = LocalView); androidx.compose.ui.platform.ComposeView provides them.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.node.LayoutNode: the parent and the ordered children that the
-// host's applier inserts, removes and moves, and what the node setters give it (stubs/compose-ui:
-// composeui.NodeSetter): measure policy, modifier and the properties a person sees or uses
+// host's applier inserts, removes and moves, and what the node setters give it
+// (composeui.NodeSetter): measure policy, modifier and the properties a person sees or uses
 // (text, description, handlers …, see composeui.Screen).
-package composeui;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

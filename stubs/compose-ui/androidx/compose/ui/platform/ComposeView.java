@@ -3,7 +3,7 @@
 // LayoutNode tree under getRoot(); global snapshot writes send apply notifications on the main
 // thread, so state written outside composition recomposes. The content gets LocalContext, LocalView
 // and LocalDensity from this view.
-package composeui;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.os.Handler;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -35,9 +35,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class ComposeHostView extends FrameLayout {
+public class ComposeView extends FrameLayout {
     private static boolean observingWrites;
-    private static final java.util.WeakHashMap<LayoutNode, ComposeHostView> HOSTS = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<LayoutNode, ComposeView> HOSTS = new java.util.WeakHashMap<>();
 
     private final LayoutNode root = new LayoutNode();
     private CompositionContext parent;
@@ -45,13 +45,13 @@ public class ComposeHostView extends FrameLayout {
     private Recomposer recomposer;
     private Composition composition;
 
-    public ComposeHostView(Context context) {
+    public ComposeView(Context context) {
         super(context);
         HOSTS.put(root, this);
     }
 
     /** The view whose tree holds this node. */
-    public static ComposeHostView of(LayoutNode node) {
+    public static ComposeView of(LayoutNode node) {
         while (node.parent != null) {
             node = node.parent;
         }
