@@ -5,8 +5,8 @@ package h5;
 import kotlin.jvm.functions.Function1;
 
 public class d0_2 {
-    public static r1.g a_3;
-    public static r1.g b;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     public static void a(Object modifier, app.background.q0_2 state, app.background.d_2 columns, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement, Function1 content, Object composer, int changed, Object defaults) {
         a0.m_2 scope = new a0.m_2();

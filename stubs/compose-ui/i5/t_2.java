@@ -2,12 +2,12 @@
 package i5;
 
 public class t_2 {
-    public static r1.g c;
-    private static r1.g arrowBack;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 
-    public static r1.g u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         if (arrowBack == null) {
-            arrowBack = new r1.f_2("AutoMirrored.Filled.ArrowBack", 24, 24, 24, 24, 0L, 0, true, 96).b();
+            arrowBack = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24, 24, 24, 24, 0L, 0, true, 96).build();
         }
         return arrowBack;
     }

@@ -2,9 +2,9 @@
 package k8;
 
 public class a_2 {
-    public static r1.g i;
-    public static r1.g j_2;
-    private static r1.g openInNew;
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
+    public static androidx.compose.ui.graphics.vector.ImageVector j_2;
+    private static androidx.compose.ui.graphics.vector.ImageVector openInNew;
 
     public static int C(float value) {
         return kotlin.math.MathKt.roundToInt(value);
@@ -14,9 +14,9 @@ public class a_2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static r1.g n() {
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
         if (openInNew == null) {
-            openInNew = new r1.f_2("AutoMirrored.Filled.OpenInNew", 24, 24, 24, 24, 0L, 0, true, 96).b();
+            openInNew = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.OpenInNew", 24, 24, 24, 24, 0L, 0, true, 96).build();
         }
         return openInNew;
     }

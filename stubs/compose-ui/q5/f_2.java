@@ -2,11 +2,11 @@
 package q5;
 
 public class f_2 {
-    private static r1.g search;
+    private static androidx.compose.ui.graphics.vector.ImageVector search;
 
-    public static r1.g z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         if (search == null) {
-            search = new r1.f_2("Filled.Search", 24, 24, 24, 24, 0L, 0, false, 96).b();
+            search = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", 24, 24, 24, 24, 0L, 0, false, 96).build();
         }
         return search;
     }

@@ -2,6 +2,6 @@
 package v1;
 
 public class c_2 {
-    public static r1.g d;
-    public static r1.g e;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 }

@@ -20,15 +20,15 @@ public enum FeedTab {
 
     public final Integer categoryId;
     public final String title;
-    public final r1.g icon;
-    public final r1.g selectedIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector selectedIcon;
 
     FeedTab(Integer categoryId, String iconName) {
         this.categoryId = categoryId;
         // Home takes the label the site's posts of no known category have.
         this.title = categoryId == null ? "Новини" : WpArticleApi.categoryNames.get(categoryId);
         // The Material icons of that name (outlined, filled when selected), built without paths.
-        this.icon = new r1.f_2("Outlined." + iconName, 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
-        this.selectedIcon = new r1.f_2("Filled." + iconName, 24F, 24F, 24F, 24F, 0L, 0, false, 96).b();
+        this.icon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined." + iconName, 24F, 24F, 24F, 24F, 0L, 0, false, 96).build();
+        this.selectedIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled." + iconName, 24F, 24F, 24F, 24F, 0L, 0, false, 96).build();
     }
 }

@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
  * messages.
  */
 public final class NewsScreensKt {
-    private static final LinkedHashMap<String, r1.g> ICONS = new LinkedHashMap<>();
+    private static final LinkedHashMap<String, androidx.compose.ui.graphics.vector.ImageVector> ICONS = new LinkedHashMap<>();
 
     /** The root: the activity's view model and the screens over it. */
     public static final void MainScreen(Integer postId, kotlinx.coroutines.flow.Flow postIds, Object modifier, runtime.Composer composer, int changed) {
@@ -401,8 +401,8 @@ public final class NewsScreensKt {
     }
 
     /** A Material icon by name, built once (its paths left out). */
-    static r1.g icon(String name) {
-        return ICONS.computeIfAbsent(name, key -> new r1.f_2(key, 24F, 24F, 24F, 24F, 0L, 0, false, 96).b());
+    static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return ICONS.computeIfAbsent(name, key -> new androidx.compose.ui.graphics.vector.ImageVector.Builder(key, 24F, 24F, 24F, 24F, 0L, 0, false, 96).build());
     }
 
     // Whether the composable may skip: not forced, no argument changed, and the composer allows it.

@@ -9,11 +9,11 @@ import runtime.ComposableLambdaKt;
  */
 public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
-    public final r1.g value;
+    public final androidx.compose.ui.graphics.vector.ImageVector value;
     public final String label;
     public final long color;
 
-    public ButtonContentLambda(kotlin.jvm.functions.Function0 function0, r1.g imageVector, String str, long j) {
+    public ButtonContentLambda(kotlin.jvm.functions.Function0 function0, androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, long j) {
         this.onClick = function0;
         this.value = imageVector;
         this.label = str;
@@ -28,7 +28,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, size);
             String str = this.label;
             long j = this.color;
-            r1.g imageVector = this.value;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = this.value;
             // The key passed to rememberComposableLambda must stay constant for this call site so the remembered
             // lambda is reused across recompositions.
             runtime.ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1015911420, new IconLabelLambda(imageVector, str, j), composer);

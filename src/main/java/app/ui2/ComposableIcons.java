@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import l1.u0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -51,26 +51,26 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The vector is built lazily on first use and cached in a static field; later
                     // calls and other users reuse that cached copy.
-                    r1.g arrowUp = v1.c_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector arrowUp = v1.c_2.d;
                     if (arrowUp == null) {
                         // 24 by 24 viewport; the path below is a chevron with its apex at (12,
                         // 10.83), so it points upward.
-                        r1.f_2 builder = new r1.f_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int defaultFill = r1.i0_2.a;
-                        u0_2 fill = new u0_2(l1.v_2.b);
+                        int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(l1.v_2.b);
                         ArrayList list = new ArrayList<>(32);
                         // Relative moves of (+4.59, +4.58), then (-6, -6) and (-6, +6), return the
                         // outline to its starting point before it is closed.
-                        list.add(new r1.o_2(7.41F, 15.41F));
-                        list.add(new r1.n_2(12.0F, 10.83F));
-                        list.add(new r1.v_2(4.59F, 4.58F));
-                        list.add(new r1.n_2(18.0F, 14.0F));
-                        list.add(new r1.v_2(-6.0F, -6.0F));
-                        list.add(new r1.v_2(-6.0F, 6.0F));
-                        list.add(r1.k_2.c);
-                        r1.f_2.a(builder, list, fill);
-                        arrowUp = builder.b();
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41F, 15.41F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, 4.58F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, -6.0F));
+                        list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, list, fill);
+                        arrowUp = builder.build();
                         v1.c_2.d = arrowUp;
                     }
                     IconKt.Icon(arrowUp, "Нагоре", null, 0L, composer, 48, 12);
@@ -115,29 +115,29 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the arrow; the twelve absolute line points trace the two crossed
                     // bars of an X centred at (12, 12).
-                    r1.g close = i5.t_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector close = i5.t_2.c;
                     if (close == null) {
-                        r1.f_2 builder = new r1.f_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = r1.i0_2.a;
-                        u0_2 fill = new u0_2(l1.v_2.b);
-                        m4.l_2 path = new m4.l_2(2);
-                        path.k(19.0F, 6.41F);
-                        path.i(17.59F, 5.0F);
-                        path.i(12.0F, 10.59F);
-                        path.i(6.41F, 5.0F);
-                        path.i(5.0F, 6.41F);
-                        path.i(10.59F, 12.0F);
-                        path.i(5.0F, 17.59F);
-                        path.i(6.41F, 19.0F);
-                        path.i(12.0F, 13.41F);
-                        path.i(17.59F, 19.0F);
-                        path.i(19.0F, 17.59F);
-                        path.i(13.41F, 12.0F);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(l1.v_2.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+                        path.moveTo(19.0F, 6.41F);
+                        path.lineTo(17.59F, 5.0F);
+                        path.lineTo(12.0F, 10.59F);
+                        path.lineTo(6.41F, 5.0F);
+                        path.lineTo(5.0F, 6.41F);
+                        path.lineTo(10.59F, 12.0F);
+                        path.lineTo(5.0F, 17.59F);
+                        path.lineTo(6.41F, 19.0F);
+                        path.lineTo(12.0F, 13.41F);
+                        path.lineTo(17.59F, 19.0F);
+                        path.lineTo(19.0F, 17.59F);
+                        path.lineTo(13.41F, 12.0F);
                         // Closing the path keeps the last edge from (13.41, 12) back to the start;
                         // without it the outline stays open.
-                        path.c();
-                        r1.f_2.a(builder, path.d, fill);
-                        close = builder.b();
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        close = builder.build();
                         i5.t_2.c = close;
                     }
                     IconKt.Icon(close, "Изчисти", null, 0L, composer, 48, 12);

@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * scope recomposes.
  */
 public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
-    public final r1.g value;
+    public final androidx.compose.ui.graphics.vector.ImageVector value;
     public final String label;
     public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda2(r1.g imageVector, String label, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, long j, int i, int i2) {
+    public ContentLambda2(androidx.compose.ui.graphics.vector.ImageVector imageVector, String label, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, long j, int i, int i2) {
         this.value = imageVector;
         this.label = label;
         this.onClick = function0;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Graphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Deferred call to SettingsItem with captured arguments and masks.
  */
 public final class ContentLambda3 implements Function2 {
-    public final Graphic icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ContentLambda3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda3(Graphic icon, String title, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
+    public ContentLambda3(ImageVector icon, String title, String subtitle, boolean enabled, Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -7,11 +7,11 @@ import androidx.compose.material3.IconKt;
  * tint colour.
  */
 public final class IconLabelLambda implements kotlin.jvm.functions.Function2 {
-    public final r1.g icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final long color;
 
-    public IconLabelLambda(r1.g imageVector, String str, long j) {
+    public IconLabelLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, long j) {
         this.icon = imageVector;
         this.label = str;
         this.color = j;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Graphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import runtime.Composer;
 
@@ -16,14 +16,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Deferred call to NewsNotificationSetting with captured arguments.
  */
 public final class SectionLambda implements Function2 {
-    public final Graphic icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final Function1 onClick;
 
     /**
      * changed is not stored; invoke always sends a fixed mask.
      */
-    public SectionLambda(Graphic icon, boolean enabled, Function1 onClick, int changed) {
+    public SectionLambda(ImageVector icon, boolean enabled, Function1 onClick, int changed) {
         this.icon = icon;
         this.enabled = enabled;
         this.onClick = onClick;

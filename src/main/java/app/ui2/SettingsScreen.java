@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.util.UiHelpers;
 
-import l1.u0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -90,34 +90,34 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             UiHelpers.UppercaseLabel("Известия", composer, 6);
             // The icon is built once and cached in a static field. Later calls reuse it for as
             // long as the field stays set. All icons share the 24 by 24 viewport.
-            r1.g imageVector = h5.d0_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = h5.d0_2.b;
             if (imageVector == null) {
-                r1.f_2 imageVectorBuilder = new r1.f_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = r1.i0_2.a;
-                u0_2 solidColor = new u0_2(l1.v_2.b);
-                m4.l_2 pathBuilder = new m4.l_2(2);
-                pathBuilder.k(12.0F, 22.0F);
-                pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder.h(-4.0F);
-                pathBuilder.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                pathBuilder.c();
-                pathBuilder.k(18.0F, 16.0F);
-                pathBuilder.q(-5.0F);
-                pathBuilder.e(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                pathBuilder.i(13.5F, 4.0F);
-                pathBuilder.e(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                pathBuilder.m(-1.5F, 0.67F, -1.5F, 1.5F);
-                pathBuilder.q(0.68F);
-                pathBuilder.d(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                pathBuilder.q(5.0F);
-                pathBuilder.j(-2.0F, 2.0F);
-                pathBuilder.q(1.0F);
-                pathBuilder.h(16.0F);
-                pathBuilder.q(-1.0F);
-                pathBuilder.j(-2.0F, -2.0F);
-                pathBuilder.c();
-                r1.f_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
-                imageVector = imageVectorBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor solidColor = new SolidColor(l1.v_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+                pathBuilder.moveTo(12.0F, 22.0F);
+                pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.horizontalLineToRelative(-4.0F);
+                pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(18.0F, 16.0F);
+                pathBuilder.verticalLineToRelative(-5.0F);
+                pathBuilder.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                pathBuilder.lineTo(13.5F, 4.0F);
+                pathBuilder.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                pathBuilder.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                pathBuilder.verticalLineToRelative(0.68F);
+                pathBuilder.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                pathBuilder.verticalLineToRelative(5.0F);
+                pathBuilder.lineToRelative(-2.0F, 2.0F);
+                pathBuilder.verticalLineToRelative(1.0F);
+                pathBuilder.horizontalLineToRelative(16.0F);
+                pathBuilder.verticalLineToRelative(-1.0F);
+                pathBuilder.lineToRelative(-2.0F, -2.0F);
+                pathBuilder.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                imageVector = imageVectorBuilder.build();
                 h5.d0_2.b = imageVector;
             }
             // 432 is the changed-flags word passed with this call, as given. It must keep matching
@@ -127,23 +127,23 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             float dividerPadding = 8;
             androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Запазени", composer, 6);
-            r1.g imageVector3 = h5.d0_2.a_3;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector3 = h5.d0_2.a_3;
             if (imageVector3 == null) {
-                r1.f_2 imageVectorBuilder3 = new r1.f_2("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = r1.i0_2.a;
-                u0_2 solidColor3 = new u0_2(l1.v_2.b);
-                m4.l_2 pathBuilder3 = new m4.l_2(2);
-                pathBuilder3.k(17.0F, 3.0F);
-                pathBuilder3.g(7.0F);
-                pathBuilder3.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                pathBuilder3.i(5.0F, 21.0F);
-                pathBuilder3.j(7.0F, -3.0F);
-                pathBuilder3.j(7.0F, 3.0F);
-                pathBuilder3.p(5.0F);
-                pathBuilder3.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                pathBuilder3.c();
-                r1.f_2.a(imageVectorBuilder3, pathBuilder3.d, solidColor3);
-                imageVector3 = imageVectorBuilder3.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor solidColor3 = new SolidColor(l1.v_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+                pathBuilder3.moveTo(17.0F, 3.0F);
+                pathBuilder3.horizontalLineTo(7.0F);
+                pathBuilder3.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                pathBuilder3.lineTo(5.0F, 21.0F);
+                pathBuilder3.lineToRelative(7.0F, -3.0F);
+                pathBuilder3.lineToRelative(7.0F, 3.0F);
+                pathBuilder3.verticalLineTo(5.0F);
+                pathBuilder3.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                pathBuilder3.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
+                imageVector3 = imageVectorBuilder3.build();
                 h5.d0_2.a_3 = imageVector3;
             }
             // Subtitle by count: 0 gives the "none saved" text, 1 gives "1 статия", and 5 gives "5
@@ -152,37 +152,37 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             UiHelpers.SettingsItem(imageVector3, "Запазени статии",
                     count == 0 ? "Няма запазени статии" : count + " " + (count == 1 ? "статия" : "статии"), false, this.onSavedClick, composer,
                     48, 8);
-            r1.g imageVector4 = k8.a_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector4 = k8.a_2.i;
             if (imageVector4 == null) {
-                r1.f_2 imageVectorBuilder4 = new r1.f_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = r1.i0_2.a;
-                u0_2 solidColor4 = new u0_2(l1.v_2.b);
-                m4.l_2 pathBuilder4 = new m4.l_2(2);
-                pathBuilder4.k(6.0F, 19.0F);
-                pathBuilder4.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                pathBuilder4.h(8.0F);
-                pathBuilder4.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                pathBuilder4.i(18.0F, 7.0F);
-                pathBuilder4.i(6.0F, 7.0F);
-                pathBuilder4.q(12.0F);
-                pathBuilder4.c();
-                pathBuilder4.k(8.0F, 9.0F);
-                pathBuilder4.h(8.0F);
-                pathBuilder4.q(10.0F);
-                pathBuilder4.i(8.0F, 19.0F);
-                pathBuilder4.i(8.0F, 9.0F);
-                pathBuilder4.c();
-                pathBuilder4.k(15.5F, 4.0F);
-                pathBuilder4.j(-1.0F, -1.0F);
-                pathBuilder4.h(-5.0F);
-                pathBuilder4.j(-1.0F, 1.0F);
-                pathBuilder4.i(5.0F, 4.0F);
-                pathBuilder4.q(2.0F);
-                pathBuilder4.h(14.0F);
-                pathBuilder4.i(19.0F, 4.0F);
-                pathBuilder4.c();
-                r1.f_2.a(imageVectorBuilder4, pathBuilder4.d, solidColor4);
-                imageVector4 = imageVectorBuilder4.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                SolidColor solidColor4 = new SolidColor(l1.v_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+                pathBuilder4.moveTo(6.0F, 19.0F);
+                pathBuilder4.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder4.horizontalLineToRelative(8.0F);
+                pathBuilder4.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder4.lineTo(18.0F, 7.0F);
+                pathBuilder4.lineTo(6.0F, 7.0F);
+                pathBuilder4.verticalLineToRelative(12.0F);
+                pathBuilder4.close();
+                pathBuilder4.moveTo(8.0F, 9.0F);
+                pathBuilder4.horizontalLineToRelative(8.0F);
+                pathBuilder4.verticalLineToRelative(10.0F);
+                pathBuilder4.lineTo(8.0F, 19.0F);
+                pathBuilder4.lineTo(8.0F, 9.0F);
+                pathBuilder4.close();
+                pathBuilder4.moveTo(15.5F, 4.0F);
+                pathBuilder4.lineToRelative(-1.0F, -1.0F);
+                pathBuilder4.horizontalLineToRelative(-5.0F);
+                pathBuilder4.lineToRelative(-1.0F, 1.0F);
+                pathBuilder4.lineTo(5.0F, 4.0F);
+                pathBuilder4.verticalLineToRelative(2.0F);
+                pathBuilder4.horizontalLineToRelative(14.0F);
+                pathBuilder4.lineTo(19.0F, 4.0F);
+                pathBuilder4.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColor4);
+                imageVector4 = imageVectorBuilder4.build();
                 k8.a_2.i = imageVector4;
             }
             // This row is enabled only when at least one article is saved, so clearing never runs
@@ -191,7 +191,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     count > 0, this.onClearClick, composer, 48, 0);
             androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Връзки", composer, 6);
-            r1.g openInNewIcon = k8.a_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector openInNewIcon = k8.a_2.n();
             // The Q and p(false) calls bracket a replaceable group around a remembered value. The
             // two keys must stay distinct from each other.
             composer.startReplaceGroup(418982980);
@@ -212,39 +212,39 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             UiHelpers.SettingsItem(openInNewIcon, "Отвори newsportal.example",
                     "Уебсайт в браузъра", false, openSiteAction, composer,
                     432, 8);
-            r1.g imageVector5 = k8.a_2.j_2;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector5 = k8.a_2.j_2;
             if (imageVector5 == null) {
-                r1.f_2 imageVectorBuilder5 = new r1.f_2("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = r1.i0_2.a;
+                androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 long black;
-                u0_2 solidColor5 = new u0_2(black = l1.v_2.b);
-                m4.l_2 pathBuilder5 = new m4.l_2(2);
-                pathBuilder5.k(21.0F, 5.0F);
-                pathBuilder5.j(-9.0F, -4.0F);
-                pathBuilder5.i(3.0F, 5.0F);
-                pathBuilder5.q(6.0F);
-                pathBuilder5.e(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                pathBuilder5.e(2.3F, -0.56F, 4.33F, -1.9F, 5.88F, -3.71F);
-                pathBuilder5.j(-3.12F, -3.12F);
-                pathBuilder5.e(-1.94F, 1.29F, -4.58F, 1.07F, -6.29F, -0.64F);
-                pathBuilder5.e(-1.95F, -1.95F, -1.95F, -5.12F, 0.0F, -7.07F);
-                pathBuilder5.e(1.95F, -1.95F, 5.12F, -1.95F, 7.07F, 0.0F);
-                pathBuilder5.e(1.71F, 1.71F, 1.92F, 4.35F, 0.64F, 6.29F);
-                pathBuilder5.j(2.9F, 2.9F);
-                pathBuilder5.d(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
-                pathBuilder5.p(5.0F);
-                pathBuilder5.c();
-                r1.f_2.a(imageVectorBuilder5, pathBuilder5.d, solidColor5);
+                SolidColor solidColor5 = new SolidColor(black = l1.v_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder5 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+                pathBuilder5.moveTo(21.0F, 5.0F);
+                pathBuilder5.lineToRelative(-9.0F, -4.0F);
+                pathBuilder5.lineTo(3.0F, 5.0F);
+                pathBuilder5.verticalLineToRelative(6.0F);
+                pathBuilder5.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                pathBuilder5.curveToRelative(2.3F, -0.56F, 4.33F, -1.9F, 5.88F, -3.71F);
+                pathBuilder5.lineToRelative(-3.12F, -3.12F);
+                pathBuilder5.curveToRelative(-1.94F, 1.29F, -4.58F, 1.07F, -6.29F, -0.64F);
+                pathBuilder5.curveToRelative(-1.95F, -1.95F, -1.95F, -5.12F, 0.0F, -7.07F);
+                pathBuilder5.curveToRelative(1.95F, -1.95F, 5.12F, -1.95F, 7.07F, 0.0F);
+                pathBuilder5.curveToRelative(1.71F, 1.71F, 1.92F, 4.35F, 0.64F, 6.29F);
+                pathBuilder5.lineToRelative(2.9F, 2.9F);
+                pathBuilder5.curveTo(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
+                pathBuilder5.verticalLineTo(5.0F);
+                pathBuilder5.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder5, pathBuilder5.nodes, solidColor5);
                 // The second path is drawn with the same colour over the first, in the same
                 // builder, so both form one icon.
-                u0_2 solidColor6 = new u0_2(black);
+                SolidColor solidColor6 = new SolidColor(black);
                 ArrayList nodes6 = new ArrayList<>(32);
-                nodes6.add(new r1.o_2(12.0F, 12.0F));
-                nodes6.add(new r1.w(-3.0F, 0.0F));
-                nodes6.add(new r1.s_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-                nodes6.add(new r1.s_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
-                r1.f_2.a(imageVectorBuilder5, nodes6, solidColor6);
-                imageVector5 = imageVectorBuilder5.b();
+                nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+                nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.0F, 0.0F));
+                nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder5, nodes6, solidColor6);
+                imageVector5 = imageVectorBuilder5.build();
                 k8.a_2.j_2 = imageVector5;
             }
             composer.startReplaceGroup(418996017);

@@ -51,7 +51,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorScheme;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
@@ -136,7 +136,7 @@ public abstract class UiHelpers {
             composeScope0.updateScope(new SectionContent($changed, 2, text));
         }
     }
-    public static final void SettingsItem(graphics.Graphic icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer0, int $changed, int $default) {
+    public static final void SettingsItem(ImageVector icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer0, int $changed, int $default) {
         composer0.startRestartGroup(1011247076);
         // Changes to title and onClick are not tracked the same way as the other parameters. The
         // skip test below uses the combined dirty bits.
@@ -278,7 +278,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void NewsNotificationSetting(graphics.Graphic icon, boolean checked, Function1 onCheckedChange, Composer composer0, int $changed) {
+    public static final void NewsNotificationSetting(ImageVector icon, boolean checked, Function1 onCheckedChange, Composer composer0, int $changed) {
         composer0.startRestartGroup(-612088527);
         int $dirty = $changed | (composer0.changed(icon) ? 4 : 2) | (composer0.changed(checked) ? 0x800 : 0x400) | (composer0.changedInstance(onCheckedChange) ? 0x4000 : 0x2000);
         if((0x2493 & $dirty) == 0x2492 && composer0.getSkipping()) {

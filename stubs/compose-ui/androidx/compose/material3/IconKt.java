@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class IconKt {
-    public static void Icon(painter.Painter image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         composeui.Nodes.emit(composer, "androidx.compose.material3.IconKt", modifier, null, "icon", image == null ? null : image.name, "description", contentDescription);
     }
 }

@@ -550,7 +550,7 @@ public abstract class PageScreens {
      * A 48-size round button with a half-transparent black background. Bit 8 of defaults means the
      * modifier was omitted, and the empty modifier is used instead.
      */
-    public static final void labeledIconButton(r1.g icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static final void labeledIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-794340190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,7 +809,7 @@ public abstract class PageScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, boxModifier, composer);
-            r1.g backIcon = i5.t_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = i5.t_2.u();
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.CenterStart;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Defaults mask 16 does not include bit 8, so this button keeps the aligned modifier.
@@ -836,38 +836,38 @@ public abstract class PageScreens {
                     null, 0L, composer, dirty << 3 & 0x380 | 0x30, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(6), composer);
             // Share icon, built once and cached
-            r1.g shareIcon = v1.c_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = v1.c_2.e;
             // The share vector is built on first use and kept in a static field. Later calls reuse
             // it without rebuilding the path.
             if (shareIcon == null) {
-                r1.f_2 iconBuilder = new r1.f_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = r1.i0_2.a;
-                l1.u0_2 fill = new l1.u0_2(l1.v_2.b);
-                m4.l_2 path = new m4.l_2(2);
-                path.k(18.0F, 16.08F);
-                path.e(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-                path.i(8.91F, 12.7F);
-                path.e(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-                path.m(-0.04F, -0.47F, -0.09F, -0.7F);
-                path.j(7.05F, -4.11F);
-                path.e(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-                path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                path.m(-1.34F, -3.0F, -3.0F, -3.0F);
-                path.m(-3.0F, 1.34F, -3.0F, 3.0F);
-                path.e(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-                path.i(8.04F, 9.81F);
-                path.d(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-                path.e(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                path.m(1.34F, 3.0F, 3.0F, 3.0F);
-                path.e(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-                path.j(7.12F, 4.16F);
-                path.e(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-                path.e(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-                path.e(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
-                path.m(-1.31F, -2.92F, -2.92F, -2.92F);
-                path.c();
-                r1.f_2.a(iconBuilder, path.d, fill);
-                shareIcon = iconBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(l1.v_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
+                path.moveTo(18.0F, 16.08F);
+                path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+                path.lineTo(8.91F, 12.7F);
+                path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+                path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+                path.lineToRelative(7.05F, -4.11F);
+                path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+                path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+                path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+                path.lineTo(8.04F, 9.81F);
+                path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+                path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+                path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+                path.lineToRelative(7.12F, 4.16F);
+                path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+                path.curveToRelative(1.61F, 0.0F, 2.92F, -1.31F, 2.92F, -2.92F);
+                path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+                shareIcon = iconBuilder.build();
                 v1.c_2.e = shareIcon;
             }
             labeledIconButton(shareIcon, "Сподели", onShare, null, 0L, composer, dirty & 0x380 | 0x30, 24);

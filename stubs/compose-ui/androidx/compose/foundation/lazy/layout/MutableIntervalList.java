@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.layout.MutableIntervalList: the intervals of a lazy
-// list or grid, each an LazyListInterval of some items.
+// list or grid, each a LazyListInterval of some items.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.LazyListInterval;

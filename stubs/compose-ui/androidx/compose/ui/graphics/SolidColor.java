@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.ui.graphics.SolidColor, a path's fill.
-package l1;
+package androidx.compose.ui.graphics;
 
-public class u0_2 {
+public class SolidColor {
     public final long value;
 
-    public u0_2(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 }
