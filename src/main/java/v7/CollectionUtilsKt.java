@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class CollectionUtilsKt extends CollectionsBase {
+public abstract class CollectionUtilsKt {
     public static void addAll(Collection collection, Iterable iterable) {
         Intrinsics.checkNotNullParameter(collection, "<this>");
         Intrinsics.checkNotNullParameter(iterable, "elements");
@@ -31,6 +31,6 @@ public abstract class CollectionUtilsKt extends CollectionsBase {
         if (arrayList.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
-        return arrayList.remove(ListIndexUtils.lastIndex(arrayList));
+        return arrayList.remove(kotlin.collections.CollectionsKt.getLastIndex(arrayList));
     }
 }

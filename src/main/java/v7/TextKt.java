@@ -67,9 +67,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import q8.NumberParsing;
 import q8.RegexMatch;
-import q8.TextFunctions;
 import q8.TextRegex;
 
 import r.FlingDefaults;
@@ -305,7 +303,7 @@ public abstract class TextKt {
         }
         String strSubstring = current.substring(1, current.length() - 1);
         Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        return Intrinsics.areEqual(TextFunctions.trim(strSubstring).toString(), target);
+        return Intrinsics.areEqual(kotlin.text.StringsKt.trim(strSubstring).toString(), target);
     }
 
     /**
@@ -376,8 +374,8 @@ public abstract class TextKt {
     public static Integer parsePageNumber(String text) {
         String str;
         RegexMatch match = TextRegex.find(new TextRegex("[?&]p=(\\d+)"), text);
-        if (match != null && (str = (String) ListFunctions.getOrNull(1, match.groupValues())) != null) {
-            return NumberParsing.toIntOrNull(str);
+        if (match != null && (str = (String) kotlin.collections.CollectionsKt.getOrNull(match.groupValues(), 1)) != null) {
+            return kotlin.text.StringsKt.toIntOrNull(str);
         }
         return null;
     }
@@ -486,17 +484,17 @@ public abstract class TextKt {
                 // link. Items still lacking a guid or title are dropped.
                 if (eventType == 3 && Intrinsics.areEqual(parser.getName(), "item")) {
                     if (inItem) {
-                        if (TextFunctions.isBlank(guid)) {
+                        if (kotlin.text.StringsKt.isBlank(guid)) {
                             guid = link;
                         }
-                        if (!TextFunctions.isBlank(guid) && !TextFunctions.isBlank(title)) {
+                        if (!kotlin.text.StringsKt.isBlank(guid) && !kotlin.text.StringsKt.isBlank(title)) {
                             // The page number comes from the guid first, then from the link. It
                             // stays null if neither carries "p=".
                             Integer pageNumber = parsePageNumber(guid);
                             if (pageNumber == null) {
                                 pageNumber = parsePageNumber(link);
                             }
-                            arrayList.add(new NewsItem(guid, TextFormatting.format(TextFunctions.trim(title).toString()), TextFunctions.trim(link).toString(), pageNumber));
+                            arrayList.add(new NewsItem(guid, TextFormatting.format(kotlin.text.StringsKt.trim(title).toString()), kotlin.text.StringsKt.trim(link).toString(), pageNumber));
                         }
                     }
                     inItem = false;

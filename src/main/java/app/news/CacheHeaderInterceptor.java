@@ -6,7 +6,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import text.TextSearch;
 
 /**
  * variant 0 rewrites the request headers; any other value rewrites responses.
@@ -34,7 +33,7 @@ public final class CacheHeaderInterceptor implements Interceptor {
                 Intrinsics.checkNotNullParameter(chain, "chain");
                 Request request2 = chain.request();
                 Response responseProceed = chain.proceed(request2);
-                if (TextSearch.contains(request2.url().encodedPath(), "/wp-json/")) {
+                if (kotlin.text.StringsKt.contains(request2.url().encodedPath(), "/wp-json/", false)) {
                     return responseProceed.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=90").build();
                 }
                 return responseProceed;

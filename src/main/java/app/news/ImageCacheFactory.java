@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
-import text.TextCompare;
 
 /**
  * variant 0 builds the memory cache and any other value builds the disk cache. Both use the same
@@ -45,7 +44,7 @@ public final class ImageCacheFactory implements Function0 {
                 // below 256 and neither the manufacturer nor the brand matches the name checked.
                 // Without an ActivityManager the class falls back to 128, so only a name match
                 // counts as high memory.
-                int highMemory = (((activityManager != null && activityManager.isLowRamDevice()) || (activityManager != null ? activityManager.getLargeMemoryClass() : memoryClass) < 256 && !(TextCompare.equalsIgnoreCase(Build.MANUFACTURER, "samsung") || TextCompare.equalsIgnoreCase(Build.BRAND, "samsung"))) ? 0 : 1);
+                int highMemory = (((activityManager != null && activityManager.isLowRamDevice()) || (activityManager != null ? activityManager.getLargeMemoryClass() : memoryClass) < 256 && !(kotlin.text.StringsKt.equals(Build.MANUFACTURER, "samsung", true) || kotlin.text.StringsKt.equals(Build.BRAND, "samsung", true))) ? 0 : 1);
                 // 0.35 of memory on high-memory devices, otherwise 0.28.
                 double sizePercent = highMemory != 0 ? 0.35 : 0.28;
                 // Both constants always pass. The check only guards against later edits to the
@@ -65,7 +64,7 @@ public final class ImageCacheFactory implements Function0 {
                 Object systemService2 = application.getSystemService(Context.ACTIVITY_SERVICE);
                 ActivityManager activityManager2 = systemService2 instanceof ActivityManager ? (ActivityManager) systemService2 : null;
                 int memoryClass2 = 128;
-                int highMemory2 = (((activityManager2 != null && activityManager2.isLowRamDevice()) || (activityManager2 != null ? activityManager2.getLargeMemoryClass() : memoryClass2) < 256 && !(TextCompare.equalsIgnoreCase(Build.MANUFACTURER, "samsung") || TextCompare.equalsIgnoreCase(Build.BRAND, "samsung"))) ? 0 : 1);
+                int highMemory2 = (((activityManager2 != null && activityManager2.isLowRamDevice()) || (activityManager2 != null ? activityManager2.getLargeMemoryClass() : memoryClass2) < 256 && !(kotlin.text.StringsKt.equals(Build.MANUFACTURER, "samsung", true) || kotlin.text.StringsKt.equals(Build.BRAND, "samsung", true))) ? 0 : 1);
                 // maxSizePercent is 0.18 on high-memory devices, otherwise 0.12.
                 double sizePercent2 = highMemory2 != 0 ? 0.18 : 0.12;
                 if (0.0 <= sizePercent2 && sizePercent2 <= 1.0) {

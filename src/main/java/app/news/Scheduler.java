@@ -14,7 +14,6 @@ import bg.radian.app.NewsCheckWorker;
 
 import java.util.LinkedHashSet;
 
-import v7.CollectionsKt;
 
 /**
  * Re-arms the new-post check (after a reboot): the same unique work the notifications switch
@@ -25,7 +24,7 @@ public final class Scheduler {
         if (!new AppSettings(context).preferences.getBoolean("notifications_enabled", false)) {
             return;
         }
-        Constraints constraints = new Constraints(new NetworkRequestCompat(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.m0(new LinkedHashSet<>()));
+        Constraints constraints = new Constraints(new NetworkRequestCompat(null), 2, false, false, false, false, -1L, -1L, kotlin.collections.CollectionsKt.toSet(new LinkedHashSet<>()));
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(0, NewsCheckWorker.class);
         builder.workSpec.constraints = constraints;
         WorkManagerImpl.getInstance(context).enqueueUniquePeriodicWork(builder.build());

@@ -36,7 +36,6 @@ import app.content.ItemContentTypeFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v7.CollectionsKt;
 
 /**
  * Variant 0 toggles notifications. Variant 1 and the default fill a list scope with a header and
@@ -72,7 +71,7 @@ public final class ScreenAction implements Function1 {
                         NewsKt.prepareNotifications(context);
                         LinkedHashSet set = new LinkedHashSet<>();
                         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-                        Set triggers = CollectionsKt.m0(set);
+                        Set triggers = kotlin.collections.CollectionsKt.toSet(set);
                         Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
                         // The request targets NewsCheckWorker and receives the constraints built
                         // above before it is finalized and enqueued.

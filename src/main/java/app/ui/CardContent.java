@@ -9,7 +9,6 @@ import app.ui.page.PullRefreshIndicatorKt;
 
 import brush.Gradients;
 
-import collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -48,7 +47,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shape.RoundedCornerShapeKt;
 
-import strings.StringsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -146,7 +144,7 @@ public final class CardContent implements Function3 {
                     // whether or not the chip is emitted. It must be closed with end(false).
                     composer.startReplaceGroup(2116844920);
                     // A blank or whitespace-only category shows no chip at all.
-                    if (!StringsKt.isBlank(category)) {
+                    if (!kotlin.text.StringsKt.isBlank(category)) {
                         PullRefreshIndicatorKt.CategoryChip(category, false, composer, 0, 2);
                     }
                     composer.end(false);
@@ -213,7 +211,7 @@ public final class CardContent implements Function3 {
                     // the white text placed at the bottom stays readable.
                     long shade = Color.withAlpha(0.75f, Color.Black);
                     gradientColors[1] = new Color(shade);
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.verticalGradient(CollectionsKt.listOf(gradientColors))), composer2, 6);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer2, 6);
                     Alignment bottomStart = Alignment.Companion.BottomStart;
                     // The text column is anchored to the bottom start corner of the box and padded
                     // 20 on every side.
@@ -238,7 +236,7 @@ public final class CardContent implements Function3 {
                     // This chip is drawn in overlay mode because it sits on the image rather than
                     // on the card surface.
                     composer2.startReplaceGroup(549137426);
-                    if (!StringsKt.isBlank(category2)) {
+                    if (!kotlin.text.StringsKt.isBlank(category2)) {
                         PullRefreshIndicatorKt.CategoryChip(category2, true, composer2, 48, 0);
                     }
                     composer2.end(false);
@@ -254,7 +252,7 @@ public final class CardContent implements Function3 {
                     // The description is optional. Like the chip, it is wrapped in its own replace
                     // group so its presence can change between compositions.
                     composer2.startReplaceGroup(549153045);
-                    if (!StringsKt.isBlank(article2.excerpt)) {
+                    if (!kotlin.text.StringsKt.isBlank(article2.excerpt)) {
                         String description = article2.excerpt;
                         TextStyle descriptionStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
                         // The description is white at 85% alpha, so it reads as secondary to the

@@ -24,7 +24,7 @@ public final class ShareOrOpenAction implements Function0 {
                 Intrinsics.checkNotNullParameter(view, "view");
                 view.performHapticFeedback(6);
                 // A blank URL opens nothing, avoiding a VIEW intent with an empty URI.
-                if (!q8.g.i0(shareInfo.link)) {
+                if (!kotlin.text.StringsKt.isBlank(shareInfo.link)) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(shareInfo.link));
                     context.startActivity(intent);
                 }

@@ -51,7 +51,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
             String str = stationUiState.error;
             // Surrounding whitespace is trimmed before counting, so "  a " still counts as shorter
             // than two characters and shows the hint.
-            if (q8.g.w0(query).toString().length() < 2) {
+            if (kotlin.text.StringsKt.trim(query).toString().length() < 2) {
                 // Each branch opens a group with its own key and closes it before leaving, keeping
                 // the slot table consistent as branches switch.
                 composer.startReplaceGroup(682143134);
@@ -165,7 +165,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 composer.end(false);
             } else if (stationUiState.results.isEmpty() && stationUiState.showEmpty) {
                 composer.startReplaceGroup(683865649);
-                TextKt.showTitle("Няма намерени статии за „" + q8.g.w0(stationUiState.query).toString() + "“",
+                TextKt.showTitle("Няма намерени статии за „" + kotlin.text.StringsKt.trim(stationUiState.query).toString() + "“",
                         paddingValues, composer, (intValue << 3) & 112);
                 composer.end(false);
             } else {

@@ -59,10 +59,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.Composer;
 
-import collections.ArraysKt;
-import collections.CollectionUtils;
 import kotlin.collections.EmptySet;
-import collections.TextKt;
 
 import builders.ListBuilder;
 import builders.MapSlice;
@@ -355,8 +352,8 @@ public abstract class UiHelpers {
         // by two. For example, [a,b,c,d] with index 2 becomes [a,b,k,v,c,d]. The index should be
         // even so that pairs stay aligned.
         Object[] copied = new Object[$this$insertPair.length + 2];
-        ArraysKt.copyIntoDefault($this$insertPair, copied, 0, index, 6);
-        ArraysKt.copyInto($this$insertPair, copied, index + 2, index, $this$insertPair.length);
+        kotlin.collections.ArraysKt.copyInto($this$insertPair, copied, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto($this$insertPair, copied, index + 2, index, $this$insertPair.length);
         copied[index] = key;
         copied[index + 1] = value;
         return copied;
@@ -366,16 +363,16 @@ public abstract class UiHelpers {
         // This drops the pair at index and index + 1 and shifts the rest left by two. The array
         // must hold at least two elements from index.
         Object[] copied = new Object[$this$removePair.length - 2];
-        ArraysKt.copyIntoDefault($this$removePair, copied, 0, index, 6);
-        ArraysKt.copyInto($this$removePair, copied, index, index + 2, $this$removePair.length);
+        kotlin.collections.ArraysKt.copyInto($this$removePair, copied, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto($this$removePair, copied, index, index + 2, $this$removePair.length);
         return copied;
     }
 
     public static final Object[] removeAt(Object[] $this$removeAt, int index) {
         // The result is one element shorter. The index must lie within the array.
         Object[] copied = new Object[$this$removeAt.length - 1];
-        ArraysKt.copyIntoDefault($this$removeAt, copied, 0, index, 6);
-        ArraysKt.copyInto($this$removeAt, copied, index, index + 1, $this$removeAt.length);
+        kotlin.collections.ArraysKt.copyInto($this$removeAt, copied, 0, 0, index);
+        kotlin.collections.ArraysKt.copyInto($this$removeAt, copied, index, index + 1, $this$removeAt.length);
         return copied;
     }
 
@@ -499,7 +496,7 @@ public abstract class UiHelpers {
         ListBuilder icollection0 = CoroutineUtils.sortCopy(builder);
         Intrinsics.checkNotNullParameter(icollection0, "<this>");
         if(icollection0.getSize() <= 1) {
-            return CollectionUtils.toMutableList(icollection0);
+            return kotlin.collections.CollectionsKt.toMutableList(icollection0);
         }
         // Entries are sorted by their natural order.
         Object[] sorted = icollection0.toArray(new Comparable[0]);
@@ -510,7 +507,7 @@ public abstract class UiHelpers {
         if(comparables.length > 1) {
             Arrays.sort(comparables);
         }
-        return ArraysKt.asList(sorted);
+        return kotlin.collections.ArraysKt.asList(sorted);
     }
 
     // Returns null when the pragma result lacks one of the expected columns.
@@ -546,10 +543,10 @@ public abstract class UiHelpers {
                 }
                 Collection collection0 = map0.values();
                 Intrinsics.checkNotNullExpressionValue(collection0, "columnsMap.values");
-                List list0 = CollectionUtils.toMutableList(((Iterable)collection0));
+                List list0 = kotlin.collections.CollectionsKt.toMutableList(((Iterable)collection0));
                 Collection collection1 = map1.values();
                 Intrinsics.checkNotNullExpressionValue(collection1, "ordersMap.values");
-                List list1 = CollectionUtils.toMutableList(((Iterable)collection1));
+                List list1 = kotlin.collections.CollectionsKt.toMutableList(((Iterable)collection1));
                 indexInfo0 = new TableInfo.Index(name, unique, list0, list1);
             }
         }
@@ -600,7 +597,7 @@ public abstract class UiHelpers {
             default: {
                 // The capacity is sized for all elements up front, and insertion order is kept.
                 // Duplicates collapse, so the set can be smaller than the array.
-                LinkedHashSet set1 = new LinkedHashSet(TextKt.mapCapacity(elements.length));
+                LinkedHashSet set1 = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(elements.length));
                 for(int i1 = 0; i1 < elements.length; ++i1) {
                     set1.add(elements[i1]);
                 }

@@ -155,7 +155,7 @@ public abstract class PageScreens {
             gradientColors[1] = new l1.v_2(transparent);
             long bottomShade = l1.v_2.b(0.2F, black);
             gradientColors[2] = new l1.v_2(bottomShade);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, o7.e_2.u(v7.m_2.J(gradientColors))), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, o7.e_2.u(kotlin.collections.ArraysKt.toList(gradientColors))), composer, 6);
             // Closes the cover box before the text body opens, so the body is a sibling of the
             // image inside the column.
             composer.end(true);
@@ -182,7 +182,7 @@ public abstract class PageScreens {
             composer.startReplaceGroup(1678780840);
             // The chip is composed only when the field is not blank. The group start and end
             // around it stay balanced on both paths.
-            if (!q8.g.i0(article.category)) {
+            if (!kotlin.text.StringsKt.isBlank(article.category)) {
                 long chipColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 SurfaceKt.Surface(null, e0.e_2.a(8), chipColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
             }
@@ -198,7 +198,7 @@ public abstract class PageScreens {
             // The meta line is the formatted date, plus " · " and the source when one is present.
             StringBuilder sb = new StringBuilder();
             sb.append(ArticleDates.format(article.dateIso));
-            String source = q8.g.w0(article.author).toString();
+            String source = kotlin.text.StringsKt.trim(article.author).toString();
             // The source is trimmed first. It is left out when empty or equal to
             // "newsroom.example", ignoring case.
             if (source.length() > 0 && !source.equalsIgnoreCase("newsroom.example")) {
@@ -309,7 +309,7 @@ public abstract class PageScreens {
             long placeholderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             String url;
             // Whitespace-only URLs count as missing and turn into null here.
-            if (imageUrl == null || (url = q8.g.w0(imageUrl).toString()) == null || q8.g.i0(url)) {
+            if (imageUrl == null || (url = kotlin.text.StringsKt.trim(imageUrl).toString()) == null || kotlin.text.StringsKt.isBlank(url)) {
                 url = null;
             }
             composer.startReplaceGroup(1864014909);
@@ -891,9 +891,9 @@ public abstract class PageScreens {
         boolean pressed = x1.o_2.a(pointerInputChange);
         long uptimeMillis = pointerInputChange.b;
         if (pressed) {
-            v7.k_2.H((y1.a_2[]) xTracker.c, null);
+            collections.ArraysKt.fill((y1.a_2[]) xTracker.c, null);
             xTracker.b = 0;
-            v7.k_2.H((y1.a_2[]) yTracker.c, null);
+            collections.ArraysKt.fill((y1.a_2[]) yTracker.c, null);
             yTracker.b = 0;
             tracker.c = 0L;
         }
@@ -919,9 +919,9 @@ public abstract class PageScreens {
         // samples are cleared as stale. tracker.c is then set to the current time, ready for the
         // next call.
         if (x1.o_2.c(pointerInputChange) && uptimeMillis - tracker.c > 40L) {
-            v7.k_2.H((y1.a_2[]) xTracker.c, null);
+            collections.ArraysKt.fill((y1.a_2[]) xTracker.c, null);
             xTracker.b = 0;
-            v7.k_2.H((y1.a_2[]) yTracker.c, null);
+            collections.ArraysKt.fill((y1.a_2[]) yTracker.c, null);
             yTracker.b = 0;
             tracker.c = 0L;
         }

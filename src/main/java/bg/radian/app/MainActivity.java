@@ -44,7 +44,6 @@ import channels.EventChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListLookup;
 
 import colors.ColorConversion;
 
@@ -72,7 +71,6 @@ import sequences.GeneratedSequence;
 import sequences.SingleUseSequence;
 
 import text.PatternMatch;
-import text.TextParsing;
 import text.TextPattern;
 
 import theme.AppColors;
@@ -152,10 +150,10 @@ public final class MainActivity extends ComponentActivity {
         // "p=" query parameter is found.
         if (match == null) match = TextPattern.find(new TextPattern("/(\\d{4,5})/"), safe);
         if (match != null) {
-            String value = (String) ListLookup.itemAt(1, match.groups());
+            String value = (String) kotlin.collections.CollectionsKt.getOrNull(match.groups(), 1);
             if (value != null) {
                 // Digits too long for an int give null rather than an exception.
-                Integer parsed = TextParsing.parseIntOrNull(value);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(value);
                 if (parsed != null) return parsed;
             }
         }

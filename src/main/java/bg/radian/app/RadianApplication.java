@@ -24,7 +24,6 @@ import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import text.TextParsing;
 
 import app.ui.page.SupportUtils;
 
@@ -48,8 +47,8 @@ public final class RadianApplication extends Application implements ImageLoaderF
         // Low-RAM devices, and devices with a small memory class unless made by Samsung.
         boolean constrained = lowRam
                 || lowMemClass
-                && !(TextParsing.sameText(Build.MANUFACTURER, "samsung")
-                || TextParsing.sameText(Build.BRAND, "samsung"));
+                && !(kotlin.text.StringsKt.equals(Build.MANUFACTURER, "samsung", true)
+                || kotlin.text.StringsKt.equals(Build.BRAND, "samsung", true));
 
         Interceptor interceptor = new CacheHeaderInterceptor(0);
 
