@@ -3,6 +3,6 @@ package androidx.compose.material3;
 
 public class IconKt {
     public static void Icon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        composeui.Nodes.emit(composer, "androidx.compose.material3.IconKt", modifier, null, "icon", image == null ? null : image.name, "description", contentDescription);
+        composeui.Nodes.emit(composer, "Icon", modifier, null, "icon", image == null ? null : image.name, "description", contentDescription);
     }
 }
