@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.runtime top-level functions as the code calls them with the
-// runtime.Composer wrapper (Updater.set, SideEffect, LaunchedEffect,
-// rememberCoroutineScope), handing on to runtime-desktop.
+// Stand-in: androidx.compose.runtime top-level functions as the code calls them without the
+// Compose compiler (Updater.set, SideEffect, LaunchedEffect, rememberCoroutineScope), handing on
+// to runtime-desktop.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
 import java.util.Objects;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class ComposerKt {
     /** Updater.set: applies setter(node, value) when inserting or when value changed. */
     public static void updateNode(Object setter, Object value, Composer composer) {
-        if (composer.real.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);
         }
@@ -29,20 +30,18 @@ public class ComposerKt {
     }
 
     public static void sideEffect(Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer.real, 0);
-        composer.sync();
+        EffectsKt.SideEffect(effect, composer, 0);
     }
 
     /** LaunchedEffect(key, block); the block gets its scope as an r8.x_2. */
     public static void launchedEffect(Function2 block, Object key, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(scope(scope), continuation), composer.real, 0);
-        composer.sync();
+        EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(scope(scope), continuation), composer, 0);
     }
 
     public static r8.x_2 rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();
-        if (scope == Composer.Empty) {
-            scope = new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(scope);
         }
         return (r8.x_2) scope;

@@ -3,9 +3,9 @@ package a;
 
 public class a_2 extends draw.ClipKt {
     public static t.g1_2 d0(Object composer) {
-        runtime.Composer c = runtime.Composer.of(composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object state = c.rememberedValue();
-        if (state == runtime.Composer.Empty) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new t.g1_2();
             c.updateRememberedValue(state);
         }

@@ -12,10 +12,10 @@ public class s_2 {
     public static final EqualityDelegate b = new EqualityDelegate();
 
     public static void a(AsyncImageState state, String contentDescription, Object modifier, kotlin.jvm.functions.Function1 transform, Object alignment, Object contentScale, Object composer, int changed, int defaults) {
-        runtime.Composer c = runtime.Composer.of(composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         boolean changedRequest = c.changed(state.request) | c.changed(state.imageLoader);
         Object load = c.rememberedValue();
-        if (changedRequest || load == runtime.Composer.Empty) {
+        if (changedRequest || load == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             load = new Load(state);
             c.updateRememberedValue(load);
         }

@@ -16,8 +16,8 @@ public final class Nodes {
     }
 
     public static void emit(Object composer, Object policy, Object modifier, Function2 content, Object... props) {
-        runtime.Composer c = runtime.Composer.of(composer);
-        int hash = c.compoundKeyHash;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        int hash = c.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
         FillElement materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, c);
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
@@ -27,14 +27,14 @@ public final class Nodes {
             }
         }
         c.startReusableNode();
-        if (c.inserting) {
+        if (c.getInserting()) {
             c.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             c.useNode();
         }
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy instanceof String ? new androidx.compose.ui.layout.MeasurePolicy((String) policy) : policy, c);
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, c);
-        if (c.inserting || !Integer.valueOf(hash).equals(c.rememberedValue())) {
+        if (c.getInserting() || !Integer.valueOf(hash).equals(c.rememberedValue())) {
             ComposerKt.updateCompositeKeyHash(hash, c, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, c);
@@ -42,7 +42,7 @@ public final class Nodes {
         if (content != null) {
             content.invoke(c, 0);
         }
-        c.end(true);
+        c.endNode();
     }
 
     /** Composes a slot (a composable lambda), if given. */

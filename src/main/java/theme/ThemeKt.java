@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
  * The app's Material theme: the dark or light colour scheme around the content.
  */
 public final class ThemeKt {
-    public static final void AppTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ColorScheme colorScheme = darkTheme
                 ? ColorSchemeKt.darkColorScheme(AppColors.darkPrimary, AppColors.darkBackground)
                 : ColorSchemeKt.lightColorScheme(AppColors.lightPrimary, AppColors.lightBackground);

@@ -74,10 +74,10 @@ import r.FlingDefaults;
 
 import s.DecaySpec;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.news.NewsItem;
 
@@ -133,13 +133,13 @@ public abstract class TextKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, modifier), 24);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(boxModifier, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -148,13 +148,13 @@ public abstract class TextKt {
             ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, localsMap, composer);
             Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, materialized, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             androidx.compose.material3.TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,13 +180,13 @@ public abstract class TextKt {
             // Remembered slots are read in a fixed order, so the calls here must keep the same
             // sequence on every composition.
             Object focusSlot = composer.rememberedValue();
-            Object empty = Composer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
                 composer.updateRememberedValue(focusSlot);
             }
             FocusHandle focusHandle = (FocusHandle) focusSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1922183791);
             Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
@@ -194,7 +194,7 @@ public abstract class TextKt {
                 composer.updateRememberedValue(effectSlot);
             }
             Function2 focusEffect = (Function2) effectSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The Unit key means the focus effect launches once, on first composition, and never
             // restarts.
             ComposerKt.launchedEffect(focusEffect, Unit.INSTANCE, composer);
@@ -223,7 +223,7 @@ public abstract class TextKt {
      * The visibility state is created once and kept across recompositions.
      */
     public static final State rememberVisibilityState(InteractionFlow interactionSource, Composer composer, int flags) {
-        Object empty = Composer.Empty;
+        Object empty = Composer.Companion.getEmpty();
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
             stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -389,7 +389,7 @@ public abstract class TextKt {
         ScreenDensity screenDensity = (ScreenDensity) composer.consume(UiLocals.localDensity);
         boolean densityChanged = composer.changed(screenDensity.density());
         Object decaySlot = composer.rememberedValue();
-        Object empty = Composer.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (densityChanged || decaySlot == empty) {
             decaySlot = new DecaySpec(new SplineDecay(screenDensity));
             composer.updateRememberedValue(decaySlot);

@@ -68,14 +68,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // over as captured.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
-                h5.d0_2.a(this.modifier, (q0_2) this.state, (d_2) this.itemProvider, (androidx.compose.foundation.layout.PaddingValues) this.style, (v.k_2) this.colors, this.enabled, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.interaction, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.shape, (Function1) this.onClick, (runtime.Composer) composer, changedFlags, defaultFlags);
+                h5.d0_2.a(this.modifier, (q0_2) this.state, (d_2) this.itemProvider, (androidx.compose.foundation.layout.PaddingValues) this.style, (v.k_2) this.colors, this.enabled, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.interaction, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.shape, (Function1) this.onClick, (androidx.compose.runtime.Composer) composer, changedFlags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
                 // This branch hands the default flags over exactly as captured.
-                androidx.compose.material3.ButtonKt.Button((Function0) state, modifier, enabled, (l1.s0_2) itemProvider, (androidx.compose.material3.ButtonColors) style, (androidx.compose.material3.ButtonElevation) colors, (t.m_2) interaction, (androidx.compose.foundation.layout.PaddingValues) shape, (runtime.ComposableLambdaImpl) onClick, (runtime.Composer) composer, changedFlags, defaultFlags);
+                androidx.compose.material3.ButtonKt.Button((Function0) state, modifier, enabled, (l1.s0_2) itemProvider, (androidx.compose.material3.ButtonColors) style, (androidx.compose.material3.ButtonElevation) colors, (t.m_2) interaction, (androidx.compose.foundation.layout.PaddingValues) shape, (runtime.ComposableLambdaImpl) onClick, (androidx.compose.runtime.Composer) composer, changedFlags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.IconButtonKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import support.SystemTheme;
 
@@ -66,13 +66,13 @@ public final class ContentSlotLambda implements Function2 {
                     // keeps the same instance.
                     boolean changed = composer2.changed(function1);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == Composer.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         ActionLambda action = new ActionLambda(6, function1);
                         composer2.updateRememberedValue(action);
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     IconButtonKt.IconButton(onClick, null, false, null, ItemComposables.ItemLambda2, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;

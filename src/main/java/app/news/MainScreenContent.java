@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -42,12 +42,12 @@ public final class MainScreenContent implements Function2 {
             // remembered one is reused. startReplaceGroup and endReplaceGroup must stay paired.
             boolean changed = composer.changedInstance(mainActivity) | composer.changed(this.flag);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActivityRefreshAction(mainActivity, this.flag);
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Registered on every run that is not skipped, applying the system bars for the
             // current flag.
             ComposerKt.sideEffect(function0, composer);

@@ -62,8 +62,8 @@ import runtime.ComposerKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import runtime.ComposableLambdaKt;
@@ -78,12 +78,12 @@ public final class NewsScreensKt {
     private static final LinkedHashMap<String, androidx.compose.ui.graphics.vector.ImageVector> ICONS = new LinkedHashMap<>();
 
     /** The root: the activity's view model and the screens over it. */
-    public static final void MainScreen(Integer postId, kotlinx.coroutines.flow.Flow postIds, Object modifier, runtime.Composer composer, int changed) {
+    public static final void MainScreen(Integer postId, kotlinx.coroutines.flow.Flow postIds, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
         openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
         ArticleDetail(postId, postIds, viewModel, composer, 0);
-        composer.end(true);
+        composer.endNode();
     }
 
     /**
@@ -91,7 +91,7 @@ public final class NewsScreensKt {
      * settings), else the feed. The post of postId, and each post postIds brings, opens its article;
      * the system back does what the shown screen's back button does.
      */
-    public static final void ArticleDetail(Integer postId, kotlinx.coroutines.flow.Flow postIds, NewsViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void ArticleDetail(Integer postId, kotlinx.coroutines.flow.Flow postIds, NewsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1322110470);
         if (skips(composer, changed, postId, postIds, viewModel)) {
             composer.skipToGroupEnd();
@@ -126,12 +126,12 @@ public final class NewsScreensKt {
             if (backOpen) {
                 remember(composer, false, () -> new BackPress((ComponentActivity) context, viewModel, section, articleId));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (openId != 0) {
                 composer.startReplaceGroup(-1142209577);
                 Object onBack = remember(composer, composer.changedInstance(viewModel), () -> new ResetFeedAction(viewModel, articleId, 0));
                 PageScreens.stateContent((ArticleUiState) articleState.getValue(), (kotlin.jvm.functions.Function0) onBack, androidx.compose.ui.Modifier.Companion, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (shown == NavSection.Search) {
                 composer.startReplaceGroup(-1142209578);
                 Object onQuery = remember(composer, composer.changedInstance(viewModel), () -> new ActionRef(1, viewModel, NewsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 10));
@@ -143,11 +143,11 @@ public final class NewsScreensKt {
                 Object onSettings = remember(composer, composer.changedInstance(viewModel), () -> new SelectTabAction(viewModel, section, 1));
                 v7.TextKt.SearchScreen((ArticleListState) progress.getValue(), (kotlin.jvm.functions.Function1) onQuery, (kotlin.jvm.functions.Function0) onSearch, (kotlin.jvm.functions.Function0) onSectionBack,
                         (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onSaved, (kotlin.jvm.functions.Function0) onSettings, androidx.compose.ui.Modifier.Companion, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (shown == NavSection.Saved) {
                 composer.startReplaceGroup(-1142209579);
                 ArticleListKt.ArticleList(saved, (Function0) onSectionBack, (Function1) onOpen, androidx.compose.ui.Modifier.Companion, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (shown == NavSection.Settings) {
                 composer.startReplaceGroup(-1142209580);
                 AppSettings settings = (AppSettings) remember(composer, false, () -> new AppSettings(context));
@@ -158,13 +158,13 @@ public final class NewsScreensKt {
                 Object onClear = remember(composer, false, () -> new ArticlesAction(bookmarks, 0, savedVersion));
                 UiHelpers.SettingsScreen((Boolean) notifications.getValue(), (kotlin.jvm.functions.Function1) onToggle, saved.size(), (kotlin.jvm.functions.Function0) onSavedClick,
                         (kotlin.jvm.functions.Function0) onClear, (kotlin.jvm.functions.Function0) onSectionBack, versionName(context), androidx.compose.ui.Modifier.Companion, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1142209581);
                 androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.ui.Modifier.Companion, ComposableLambdaKt.rememberComposableLambda(-520233315, new FeedScreen(viewModel, section, feedState), composer), null, null, null, 0,
                         ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(1967455548, new FeedScaffold(viewModel, listStates, gridStates, feedState, articleId), composer), composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -174,7 +174,7 @@ public final class NewsScreensKt {
     }
 
     /** The feed's top bar: the site's name, search and settings. */
-    public static final void TopBar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, runtime.Composer composer, int changed) {
+    public static final void TopBar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, androidx.compose.runtime.Composer composer, int changed) {
         runtime.ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1370212446, (kotlin.jvm.functions.Function2) (c, flags) -> {
             androidx.compose.material3.TextKt.Text("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) ((Composer) c).consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, c, 6, 0, 65534);
@@ -192,7 +192,7 @@ public final class NewsScreensKt {
     }
 
     /** The tab row: a chip a tab, the shown one selected; a tap selects its tab. */
-    public static final void FeedTabs(FeedTab tab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void FeedTabs(FeedTab tab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1784405350);
         if (skips(composer, changed, tab, onSelect, modifier)) {
             composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class NewsScreensKt {
      * keeping its own scroll position, and a button back to the top once the list is scrolled.
      */
     public static final void FeedList(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, androidx.compose.foundation.layout.PaddingValues padding,
-                                      Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+                                      Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1919408519);
         if (skips(composer, changed, state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier)) {
             composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class NewsScreensKt {
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) scrolled.getValue(),
                     PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Alignment.Companion.BottomEnd), padding), 16),
                     new PaddedListContent(coroutineScope, 0, listState), composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -250,7 +250,7 @@ public final class NewsScreensKt {
     }
 
     public static final void NewsScreen(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, androidx.compose.foundation.layout.PaddingValues padding,
-                                        Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+                                        Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         FeedList(state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier, composer, changed);
     }
 
@@ -260,7 +260,7 @@ public final class NewsScreensKt {
      */
     public static final void ScreenContent(RefreshStateHolder state, boolean grid, androidx.compose.foundation.layout.PaddingValues padding, Function0 onRetry, Function1 onOpen,
                                            Function0 onLoadMore, androidx.compose.foundation.lazy.LazyListState listState,
-                                           androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer, int changed) {
+                                           androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-358105493);
         if (skips(composer, changed, state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState)) {
             composer.skipToGroupEnd();
@@ -277,19 +277,19 @@ public final class NewsScreensKt {
                 } else {
                     ArticleList(state.tab, articles, state.isLoadingMore, state.hasMore, onOpen, onLoadMore, padding, listState, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state.isLoading) {
                 composer.startReplaceGroup(-1395442082);
                 PageScreens.loadingIndicator(filled, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (state.error != null) {
                 composer.startReplaceGroup(-1395442083);
                 ErrorMessage(state.error, onRetry, (androidx.compose.foundation.layout.PaddingValues) padding, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1395442084);
                 NoArticlesMessage(padding, onRetry, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -301,7 +301,7 @@ public final class NewsScreensKt {
 
     /** The feed as a list: the tab's title, its first article featured, the others, then a loader or "Зареди още". */
     public static final void ArticleList(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onClick, Function0 onLoadMore,
-                                         androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.LazyListState listState, runtime.Composer composer, int changed) {
+                                         androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1108963270);
         if (skips(composer, changed, tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, listState)) {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class NewsScreensKt {
 
     /** The feed as a grid of two columns, with the same items as the list. */
     public static final void ArticlePager(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onClick, Function0 onLoadMore,
-                                          androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.grid.LazyGridState gridState, runtime.Composer composer, int changed) {
+                                          androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1582640219);
         if (skips(composer, changed, tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, gridState)) {
             composer.skipToGroupEnd();
@@ -337,14 +337,14 @@ public final class NewsScreensKt {
     }
 
     /** A tab with no articles: "Опресни" loads it again. */
-    public static final void NoArticlesMessage(androidx.compose.foundation.layout.PaddingValues padding, Function0 onRetry, runtime.Composer composer, int changed) {
+    public static final void NoArticlesMessage(androidx.compose.foundation.layout.PaddingValues padding, Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1961640391);
         if (skips(composer, changed, padding, onRetry)) {
             composer.skipToGroupEnd();
         } else {
             openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false), PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24));
             androidx.compose.material3.ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda6, composer, 0, 0);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -353,7 +353,7 @@ public final class NewsScreensKt {
     }
 
     /** A load that failed with nothing to show: the error and "Опитай отново". */
-    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.foundation.layout.PaddingValues padding, runtime.Composer composer, int changed) {
+    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1211599035);
         if (skips(composer, changed, message, onRetry, padding)) {
             composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class NewsScreensKt {
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 20), composer);
             androidx.compose.material3.ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda5, composer, 0, 0);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -372,7 +372,7 @@ public final class NewsScreensKt {
     }
 
     /** The feed's header: the tab's title. */
-    public static final void SectionTitle(FeedTab tab, runtime.Composer composer, int changed) {
+    public static final void SectionTitle(FeedTab tab, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1500741252);
         if (skips(composer, changed, tab)) {
             composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class NewsScreensKt {
         }
     }
 
-    public static final void NewsTabPage(FeedTab tab, runtime.Composer composer, int changed) {
+    public static final void NewsTabPage(FeedTab tab, androidx.compose.runtime.Composer composer, int changed) {
         SectionTitle(tab, composer, changed);
     }
 
@@ -417,7 +417,7 @@ public final class NewsScreensKt {
     // The value kept in this slot: made on the first composition, and again when invalid.
     static Object remember(Composer composer, boolean invalid, Supplier<Object> create) {
         Object value = composer.rememberedValue();
-        if (invalid || value == Composer.Empty) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = create.get();
             composer.updateRememberedValue(value);
         }
@@ -426,18 +426,18 @@ public final class NewsScreensKt {
 
     // Opens a layout node (a Box, Column or Row as Compose inlines them); its content follows, then p(true).
     static void openLayout(Composer composer, Object policy, Object modifier) {
-        int hash = composer.compoundKeyHash;
+        int hash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor);
         } else {
             composer.useNode();
         }
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, policy, composer);
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposerKt.updateCompositeKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);

@@ -9,7 +9,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -58,7 +58,7 @@ public final class FeedScaffold implements Function3 {
             NewsViewModel viewModel = this.$viewModel;
             boolean changed = composer.changedInstance(viewModel);
             Object refreshRemembered = composer.rememberedValue();
-            Object empty = Composer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt when the view model changes or the slot is empty, so none
             // keeps pointing at a replaced view model.
             if (changed || refreshRemembered == empty) {
@@ -67,7 +67,7 @@ public final class FeedScaffold implements Function3 {
                 refreshRemembered = ref;
             }
             i8.j refreshRef = (i8.j) refreshRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Function0 onRefresh = (Function0) refreshRef;
             composer.startReplaceGroup(-100782870);
             boolean changed2 = composer.changedInstance(viewModel);
@@ -78,7 +78,7 @@ public final class FeedScaffold implements Function3 {
                 retryRemembered = ref;
             }
             i8.j retryRef = (i8.j) retryRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Function0 onRetry = (Function0) retryRef;
             composer.startReplaceGroup(-100781111);
             boolean changed3 = composer.changedInstance(viewModel);
@@ -89,7 +89,7 @@ public final class FeedScaffold implements Function3 {
                 loadMoreRemembered = ref;
             }
             i8.j loadMoreRef = (i8.j) loadMoreRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Function0 onLoadMore = (Function0) loadMoreRef;
             composer.startReplaceGroup(-100779161);
             boolean changed4 = composer.changedInstance(viewModel);
@@ -101,7 +101,7 @@ public final class FeedScaffold implements Function3 {
                 composer.updateRememberedValue(openRemembered);
             }
             Function1 onOpen = (Function1) openRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The padding bits (0 to 7) shift into bits 15 to 17, the slot of padding as the sixth
             // argument. For example, flags 4 becomes 0x20000. The 8 is always ORed in.
             NewsScreensKt.FeedList(feedState, onRefresh, onRetry, onLoadMore, onOpen, padding, this.$tabContent, this.$tabTitles, null, composer, 8 | flags << 15 & 0x70000);

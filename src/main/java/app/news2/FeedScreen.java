@@ -12,7 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import y.y0_2;
@@ -51,14 +51,14 @@ public final class FeedScreen implements Function2 {
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, l1.q_2.a_3), new y0_2(3, 2));
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // A new layout node is created only while composer.O is set; otherwise the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -68,14 +68,14 @@ public final class FeedScreen implements Function2 {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs, rather than on
             // every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             composer.startReplaceGroup(-1531709452);
             Object searchRemembered = composer.rememberedValue();
             MutableState sectionState = this.sectionState;
-            Object empty = Composer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // This action is built only while the slot is empty; after that, the first instance is
             // reused for this slot.
             if (searchRemembered == empty) {
@@ -85,7 +85,7 @@ public final class FeedScreen implements Function2 {
                 composer.updateRememberedValue(searchRemembered);
             }
             Function0 onSearch = (Function0) searchRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1531706922);
             Object settingsRemembered = composer.rememberedValue();
             if (settingsRemembered == empty) {
@@ -93,7 +93,7 @@ public final class FeedScreen implements Function2 {
                 composer.updateRememberedValue(settingsRemembered);
             }
             Function0 onSettings = (Function0) settingsRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             NewsScreensKt.TopBar(onSearch, onSettings, composer, 54);
             // Reading the tab from feedState here ties this content to feed state changes.
             FeedTab tab = ((RefreshStateHolder) this.feedState.getValue()).tab;
@@ -108,10 +108,10 @@ public final class FeedScreen implements Function2 {
                 composer.updateRememberedValue(selectRemembered);
             }
             i8.j selectTab = (i8.j) selectRemembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             NewsScreensKt.FeedTabs(tab, (Function1) selectTab, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer,
                     384);
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

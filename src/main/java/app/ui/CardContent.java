@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -90,7 +90,7 @@ public final class CardContent implements Function3 {
                     // The row spaces its children 14 units apart and centres them vertically. The
                     // same 14 also serves as the thumbnail's corner radius.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterVertically, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(rowModifier, composer);
                     ComposeUiNode.Companion.getClass();
@@ -100,7 +100,7 @@ public final class CardContent implements Function3 {
                     composer.startReusableNode();
                     // On the first composition a new layout node is created. On later passes the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -110,7 +110,7 @@ public final class CardContent implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposerKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, rowMaterialized, composer);
@@ -125,18 +125,18 @@ public final class CardContent implements Function3 {
                     // full row width.
                     Modifier columnModifier = SizeKt.fillMaxWidth(0.64f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy, composer);
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposerKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, columnMaterialized, composer);
@@ -147,7 +147,7 @@ public final class CardContent implements Function3 {
                     if (!kotlin.text.StringsKt.isBlank(category)) {
                         PullRefreshIndicatorKt.CategoryChip(category, false, composer, 0, 2);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     String title = article.title;
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
@@ -158,8 +158,8 @@ public final class CardContent implements Function3 {
                     // overlay is false because the text is on a surface colour.
                     PullRefreshIndicatorKt.ArticleMeta(article, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), false, composer, 48, 4);
                     // The first end closes the column and the second closes the row.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -177,13 +177,13 @@ public final class CardContent implements Function3 {
                     // start corner unless they are aligned otherwise.
                     Modifier boxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.FillWholeMaxWidth, 1.6f);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-                    int boxKeyHash = composer2.compoundKeyHash;
+                    int boxKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(boxModifier, composer2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
@@ -191,7 +191,7 @@ public final class CardContent implements Function3 {
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy, composer2);
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals, composer2);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposerKt.updateCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, boxMaterialized, composer2);
@@ -218,18 +218,18 @@ public final class CardContent implements Function3 {
                     Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(bottomStart), 20);
                     Arrangement.SpacedAligned topArrangement2 = Arrangement.Top;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer2, 0);
-                    int columnKeyHash2 = composer2.compoundKeyHash;
+                    int columnKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized2 = ComposedModifierKt.materializeModifier(columnModifier2, composer2);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy2, composer2);
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals2, composer2);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash2))) {
                         ComposerKt.updateCompositeKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, columnMaterialized2, composer2);
@@ -239,7 +239,7 @@ public final class CardContent implements Function3 {
                     if (!kotlin.text.StringsKt.isBlank(category2)) {
                         PullRefreshIndicatorKt.CategoryChip(category2, true, composer2, 48, 0);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     String headline = article2.title;
                     ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle headlineStyle = ((Typography) composer2.consume(localTypography)).headlineMedium;
@@ -260,11 +260,11 @@ public final class CardContent implements Function3 {
                         long descriptionColor = Color.withAlpha(0.85f, white);
                         TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion2, 0.0f, 6, 0.0f, 0.0f, 13), descriptionColor, 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer2, 432, 3120, 55288);
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     PullRefreshIndicatorKt.ArticleMeta(article2, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion2, 0.0f, spacing2, 0.0f, 0.0f, 13), true, composer2, 432, 0);
                     // The first end closes the column and the second closes the box.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 return unit;
             }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaKt;
 
 /**
@@ -51,11 +51,11 @@ public final class TabItemContent extends Lambda implements Function4 {
         // The click action is rebuilt only when the view, the callback or the tab changes.
         boolean changed = composer.changedInstance(this.view) | composer.changedInstance(this.onTabSelected) | composer.changed(tab);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new HapticInvoker(this.view, this.onTabSelected, tab);
             composer.updateRememberedValue(remembered);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         long tint = selected ? colors.primary : colors.onSurfaceVariant;
         ChipKt.FilterChip(selected, (HapticInvoker) remembered,

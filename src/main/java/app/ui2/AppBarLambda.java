@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.UiHelpers;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -43,7 +43,7 @@ public final class ArticleListScreen implements kotlin.jvm.functions.Function2 {
         // The stored flags are or-ed with 1, which forces this restart to recompose instead of
         // skipping.
         NewsScreensKt.NewsScreen(this.item, this.onOpen, this.onShare, this.onFavorite,
-                this.onRetry, this.modifier, this.extras, this.labels, this.header, (runtime.Composer) p1,
+                this.onRetry, this.modifier, this.extras, this.labels, this.header, (androidx.compose.runtime.Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ButtonBarContent implements Function2 {
 
         switch (kind) {
             case 3: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 // Bits 3 of the flags equal to 2 means nothing changed, so the body is skipped
                 // when allowed.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -30,7 +30,7 @@ public final class ButtonBarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -40,7 +40,7 @@ public final class ButtonBarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -55,7 +55,7 @@ public final class ButtonBarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -65,7 +65,7 @@ public final class ButtonBarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 
@@ -72,7 +72,7 @@ public final class ButtonLambda implements Function3 {
                 MeasurePolicy measureRule = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
                 // The key hash and locals are read before startNode, while the composer is still
                 // positioned at the enclosing group.
-                int keyHash = composer.compoundKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
                 ComposeUiNode.Companion.getClass();
@@ -82,7 +82,7 @@ public final class ButtonLambda implements Function3 {
                 composer.startNode();
                 // A fresh node is created only on first insertion; on recomposition the existing
                 // node is reused and only its properties are set again.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(node);
                 } else {
                     composer.useNode();
@@ -92,7 +92,7 @@ public final class ButtonLambda implements Function3 {
                 Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The layout-direction setter runs on insertion or when the stored value differs
                 // from the key hash, so an unchanged node skips the write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier, composer);
@@ -101,7 +101,7 @@ public final class ButtonLambda implements Function3 {
                 ProgressIndicatorKt.CircularProgressIndicator(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 0L, 0,
                         composer, 0, 29);
                 // Closes the node opened by startNode; the spinner becomes its only child.
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope = (RowScope) scope;
@@ -129,13 +129,13 @@ public final class ButtonLambda implements Function3 {
                 Modifier padded2 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0f, 12, 1);
                 MeasurePolicy measureRule2 = BoxKt.boxMeasurePolicy(Alignment.Companion.Center, false);
-                int keyHash2 = composer3.compoundKeyHash;
+                int keyHash2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(padded2, composer3);
                 ComposeUiNode.Companion.getClass();
                 Function0 node2 = ComposeUiNode.Companion.Constructor;
                 composer3.startNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(node2);
                 } else {
                     composer3.useNode();
@@ -143,13 +143,13 @@ public final class ButtonLambda implements Function3 {
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetMeasurePolicy, measureRule2, composer3);
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetResolvedCompositionLocals, locals2, composer3);
                 Function2 setter2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                     ComposerKt.updateCompositeKeyHash(keyHash2, composer3, keyHash2, setter2);
                 }
                 ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, modifier2, composer3);
                 ProgressIndicatorKt.CircularProgressIndicator(null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary, 0.0f, 0L, 0,
                         composer3, 0, 29);
-                composer3.end(true);
+                composer3.endNode();
                 return Unit.INSTANCE;
             case 3:
                 RowScope buttonScope2 = (RowScope) scope;

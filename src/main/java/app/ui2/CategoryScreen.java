@@ -35,7 +35,7 @@ public final class CategoryScreen implements kotlin.jvm.functions.Function2 {
         // The flags are always 1 here, whatever the original call passed, so every restart
         // recomposes fully.
         NewsScreensKt.ScreenContent(this.item, this.isSelected, this.modifier, this.onClick,
-                this.onLongClick, this.onDismiss, this.listState, this.insets, (runtime.Composer) p1,
+                this.onLongClick, this.onDismiss, this.listState, this.insets, (androidx.compose.runtime.Composer) p1,
                 RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }

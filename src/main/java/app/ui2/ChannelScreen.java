@@ -24,7 +24,7 @@ public final class ChannelScreen implements kotlin.jvm.functions.Function2 {
         ((Integer) p2).getClass();
         // Or-ing with 1 forces recomposition when restarted.
         NewsScreensKt.ErrorMessage(this.title, this.onBack, this.modifier,
-                (runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1));
+                (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.titleRes | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

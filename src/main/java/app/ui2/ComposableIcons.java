@@ -45,7 +45,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {

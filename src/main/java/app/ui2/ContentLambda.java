@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Function0 items = (Function0) this.items;
                 Function0 content = (Function0) this.content;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PageScreens.actionBar(action, items, content, (Modifier) modifier, composer, changed);
@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 List items = (List) this.items;
                 Function1 content = (Function1) this.content;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // The article list needs flag value 49, distinct from the action bar's 1.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);

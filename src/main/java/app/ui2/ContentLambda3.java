@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.util.UiHelpers;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -19,7 +19,7 @@ public final class IconLabelLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skips drawing only when the mask reports no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             IconKt.Icon(this.icon, this.label, null, this.color, composer, 0, 4);

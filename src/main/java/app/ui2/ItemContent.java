@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.articles.Article;
 import app.ui.page.PullRefreshIndicatorKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,14 +52,14 @@ public final class ItemContent implements Function3 {
                     Object remembered = composer.rememberedValue();
                     // An empty slot means first composition; a fresh action is stored so later
                     // passes reuse the same instance.
-                    if (invalid || remembered == Composer.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickAction(0, onClick, article);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onItemClick = (Function0) remembered;
                     // Must close the group opened above before the item is drawn, keeping start
                     // and end balanced.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Passing 0 as flags lets the callee work out for itself what changed.
                     PullRefreshIndicatorKt.FeaturedArticleItem(article, onItemClick, null, composer, 0);
                 } else {
@@ -80,13 +80,13 @@ public final class ItemContent implements Function3 {
                     Article article = this.article;
                     boolean invalid = clickChanged | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         // Variant 1 only tags the action; its behaviour matches variant 0.
                         remembered = new ClickAction(1, onClick, article);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onItemClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     PullRefreshIndicatorKt.FeaturedArticleItem(article, onItemClick, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

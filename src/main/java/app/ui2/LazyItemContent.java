@@ -22,7 +22,7 @@ public final class LazyItemContent implements Function3 {
         switch (kind) {
             case 0: {
                 a0.t_2 itemScope = (a0.t_2) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the body when nothing changed and skipping is allowed.
@@ -33,14 +33,14 @@ public final class LazyItemContent implements Function3 {
                     Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0F, 8, 1);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierF, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     // Inserts a new box node the first time; later passes reuse it.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -49,20 +49,20 @@ public final class LazyItemContent implements Function3 {
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // Rewrites the key hash only when it is missing or has changed.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     runtime.ComposableLambdaImpl buttonContent = ButtonComposables.ItemLambda4;
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
                     // Closes the box node opened above before returning.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -71,13 +71,13 @@ public final class LazyItemContent implements Function3 {
                     Modifier modifierF = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0F, 8, 1);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierF, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -85,13 +85,13 @@ public final class LazyItemContent implements Function3 {
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, locals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifierC, composer);
                     runtime.ComposableLambdaImpl buttonContent = ButtonComposables.ItemLambda2;
                     androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, buttonContent, composer, 805306368);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.articles.Article;
 import app.ui.page.PullRefreshIndicatorKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,15 +65,15 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     boolean invalid = composer.changed(onArticleClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
                     // Rebuild when the click handler or article changed, or on first composition.
-                    if (invalid || remembered == Composer.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemClickAction(0, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
                     // Closes only the inner remember group; the outer one closes after the item.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     PullRefreshIndicatorKt.ArticleItem(article, (Function0) remembered, null, composer, 0);
                     // Balances the outer group opened for this item.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,13 +100,13 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     Function1 onArticleClick = this.onArticleClick;
                     boolean invalid = composer.changed(onArticleClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemClickAction(1, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     PullRefreshIndicatorKt.ArticleItem(article, (Function0) remembered, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,13 +132,13 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     Function1 onArticleClick = this.onArticleClick;
                     boolean invalid = composer.changed(onArticleClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemClickAction(2, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     PullRefreshIndicatorKt.ArticleItem(article, (Function0) remembered, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,13 +165,13 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     Function1 onArticleClick = this.onArticleClick;
                     boolean invalid = composer.changed(onArticleClick) | composer.changed(article);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Empty) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ItemClickAction(3, onArticleClick, article);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     PullRefreshIndicatorKt.ArticleItem(article, (Function0) remembered, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

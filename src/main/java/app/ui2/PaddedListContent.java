@@ -33,13 +33,13 @@ public final class PaddedListContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object empty = runtime.Composer.Empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object argument = this.argument;
         Object extra = this.extra;
         switch (kind) {
             case 0: {
                 r.i_2 visibilityScope = (r.i_2) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.startReplaceGroup(1045127441);
@@ -55,7 +55,7 @@ public final class PaddedListContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary;
                 long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onPrimary;
@@ -65,7 +65,7 @@ public final class PaddedListContent implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
-                runtime.Composer composer = (runtime.Composer) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Function1 onItemClick = (Function1) extra;
                 List list = (List) argument;
@@ -83,7 +83,7 @@ public final class PaddedListContent implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 32);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
-                    int boxKeyHash = composer.compoundKeyHash;
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -91,7 +91,7 @@ public final class PaddedListContent implements Function3 {
                     composer.startReusableNode();
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -103,7 +103,7 @@ public final class PaddedListContent implements Function3 {
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when it is new or differs, so unchanged
                     // recompositions avoid the extra write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposerKt.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -111,19 +111,19 @@ public final class PaddedListContent implements Function3 {
                     androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                     androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalAlignment, composer, 48);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
                     ComposerKt.updateNode(setLocals, columnLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposerKt.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.updateNode(setModifier, columnMaterialized, composer);
@@ -139,9 +139,9 @@ public final class PaddedListContent implements Function3 {
                         new x2.g(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
                     // Closes the column node, then the box node, then the replaceable group, in
                     // reverse of how they were opened.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-622853081);
                     Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
@@ -162,10 +162,10 @@ public final class PaddedListContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The trailing group end closes the group opened before the non-empty branch.
                     PageScreens.listContent((Modifier) listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
         switch (this.classId) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 List list = (List) this.value;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -50,7 +50,7 @@ public final class ResultCountLambda implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

@@ -28,7 +28,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             StationUiState stationUiState = this.state;
             String str = stationUiState.query;
@@ -43,12 +43,12 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only when onClear changes or nothing is remembered yet, so
             // recompositions reuse one instance.
-            if (changed || rememberedValue == runtime.Composer.Empty) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new KeyboardSearchLambda(2, function0);
                 composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             q0_2 keyboardActions = new q0_2(searchAction, 47);
             runtime.ComposableLambdaImpl placeholder = ItemComposables.ItemLambda0;
             runtime.ComposableLambdaImpl leadingIcon = ItemComposables.ItemLambda1;

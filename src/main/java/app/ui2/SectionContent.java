@@ -22,7 +22,7 @@ public final class SectionContent implements Function2 {
         switch (kind) {
             case 0: {
                 Modifier modifier = (Modifier) argument;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Forces the changed flag to 1, so the composable is always re-invoked with a
                 // fresh flag set.
@@ -31,14 +31,14 @@ public final class SectionContent implements Function2 {
             }
             case 1: {
                 FeedTab newsTab = (FeedTab) argument;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 NewsScreensKt.NewsTabPage(newsTab, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
                 String str = (String) argument;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 // Label uses flag value 7 rather than 1, matching its own parameter layout.
                 UiHelpers.UppercaseLabel(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));

@@ -44,7 +44,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p1;
-        runtime.Composer composer = (runtime.Composer) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int $dirty1 = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 0x6 of the flags say whether padding is already known. If they are unset, they are
@@ -60,7 +60,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier2, composer);
             // Emit the column's layout node and apply its measure policy, locals and modifier
@@ -70,7 +70,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // While inserting, a new layout node is created through the factory. Otherwise the
             // existing node is reused. Either way the setters below must run before any child is
             // emitted.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -82,7 +82,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerKt.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setter3);
             }
             kotlin.jvm.functions.Function2 setter4 = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -198,7 +198,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             Context context = this.context;
             boolean contextChanged = composer.changedInstance(context);
             Object openSite = composer.rememberedValue();
-            Object empty = runtime.Composer.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The action is recreated only when the context changes or the slot is still empty.
             // Otherwise the stored instance is reused, so the row sees a stable callback.
             if (contextChanged || openSite == empty) {
@@ -208,7 +208,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(openSite);
             }
             kotlin.jvm.functions.Function0 openSiteAction = (kotlin.jvm.functions.Function0) openSite;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiHelpers.SettingsItem(openInNewIcon, "Отвори newsportal.example",
                     "Уебсайт в браузъра", false, openSiteAction, composer,
                     432, 8);
@@ -255,7 +255,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(openPolicy);
             }
             kotlin.jvm.functions.Function0 openPolicyAction = (kotlin.jvm.functions.Function0) openPolicy;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiHelpers.SettingsItem(imageVector5, "Политика за поверителност",
                     "Как се обработват данните в приложението", false,
                     openPolicyAction, composer,
@@ -266,19 +266,19 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // setters. Its start alignment is shared too.
             androidx.compose.ui.Modifier modifier62 = androidx.compose.foundation.layout.PaddingKt.padding(companion, 20, 12);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
-            int compoundKeyHash2 = composer.compoundKeyHash;
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier62, composer);
             // Emit the inner column's layout node the same way
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerKt.updateNode(setter, columnPolicy2, composer);
             ComposerKt.updateNode(setter2, compositionLocalMap2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposerKt.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setter3);
             }
             ComposerKt.updateNode(setter4, modifier5, composer);
@@ -303,8 +303,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65528);
             // The first p(true) closes the inner column node and the second closes the outer one.
             // The count and order must match the two node starts.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

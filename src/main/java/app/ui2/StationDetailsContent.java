@@ -36,7 +36,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.Center;
         Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -59,14 +59,14 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
                         24, 0.0F, 2);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(boxAlignment, false);
-                int boxHash = composer.compoundKeyHash;
+                int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier, composer);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing node is
                 // reused and only its properties are updated.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -78,7 +78,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite hash is written again only on insert or when it differs from the
                 // stored one, which avoids redundant updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposerKt.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -86,19 +86,19 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnAlignment, composer, 48);
-                int columnHash = composer.compoundKeyHash;
+                int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
                 ComposerKt.updateNode(setLocals, columnLocals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposerKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, columnMaterialized, composer);
@@ -108,18 +108,18 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 // Spacer of 28 between the hint text and the row of buttons.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 28), composer);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);
-                int rowHash = composer.compoundKeyHash;
+                int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.updateNode(setMeasurePolicy, rowPolicy, composer);
                 ComposerKt.updateNode(setLocals, rowLocals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, rowMaterialized, composer);
@@ -129,20 +129,20 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 androidx.compose.material3.ButtonKt.TextButton(this.onRetry, null, false, null, null, null, null, secondaryContent, composer, 805306368);
                 // Three p(true) calls close the row, column and box nodes in reverse order of
                 // opening; p(false) then closes the branch group.
-                composer.end(true);
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (stationUiState.isLoading) {
                 composer.startReplaceGroup(683355978);
                 androidx.compose.ui.Modifier boxModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
                 MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(boxAlignment, false);
-                int boxHash2 = composer.compoundKeyHash;
+                int boxHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxModifier2, composer);
                 kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
@@ -150,24 +150,24 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy2, composer);
                 ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, boxLocals2, composer);
                 kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash2)) {
                     ComposerKt.updateCompositeKeyHash(boxHash2, composer, boxHash2, setHash2);
                 }
                 ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, boxMaterialized2, composer);
                 ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (str != null) {
                 composer.startReplaceGroup(683722801);
                 // Shifting the mask by 3 moves the padding bits into the slot of the second
                 // parameter; the & 112 keeps just those bits.
                 TextKt.showTitle(str, paddingValues, composer, (intValue << 3) & 112);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (stationUiState.results.isEmpty() && stationUiState.showEmpty) {
                 composer.startReplaceGroup(683865649);
                 TextKt.showTitle("Няма намерени статии за „" + kotlin.text.StringsKt.trim(stationUiState.query).toString() + "“",
                         paddingValues, composer, (intValue << 3) & 112);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(684086927);
                 androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
@@ -184,14 +184,14 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function1 function1 = this.onEdit;
                 boolean changed = stateChanged | composer.changed(function1);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == runtime.Composer.Empty) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ScreenAction(stationUiState, 2, function1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PageScreens.listContent(listModifier, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24960, 234);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.news.NewsScreensKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

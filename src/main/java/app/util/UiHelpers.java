@@ -56,8 +56,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import kotlin.collections.EmptySet;
 
@@ -163,12 +163,12 @@ public abstract class UiHelpers {
             Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, onClick, 6), 20, 14);
             Alignment alignment0 = Alignment.Companion.CenterVertically;
             MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment0, composer0, 0x30);
-            int v9 = composer0.compoundKeyHash;
+            int v9 = composer0.getCompoundKeyHash();
             CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(modifier0, composer0);
             kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
-            if(composer0.inserting) {
+            if(composer0.getInserting()) {
                 composer0.createNode(nodeFactory0);
             }
             else {
@@ -181,7 +181,7 @@ public abstract class UiHelpers {
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids redundant node updates.
-            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v9)) {
+            if(composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), v9)) {
                 ComposerKt.updateCompositeKeyHash(v9, composer0, v9, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -192,24 +192,24 @@ public abstract class UiHelpers {
             if(enabled) {
                 composer0.startReplaceGroup(1745315293);
                 v11 = ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                composer0.end(false);
+                composer0.endReplaceGroup();
             }
             else {
                 composer0.startReplaceGroup(1745386593);
                 // Disabled items dim the icon to 40% alpha and the title to 50% alpha, both based
                 // on onSurfaceVariant.
                 v11 = ColorKt.withAlpha(0.4f, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0f, 0.0f, 16, 0.0f, 11);
             IconKt.Icon(icon, null, modifier2, v11, composer0, $dirty2 & 14 | 0x1B0, 0);
             MeasurePolicy columnMeasurePolicy0 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer0, 0);
-            int v1 = composer0.compoundKeyHash;
+            int v1 = composer0.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(emptyModifier, composer0);
             composer0.startReusableNode();
-            if(composer0.inserting) {
+            if(composer0.getInserting()) {
                 composer0.createNode(nodeFactory0);
             }
             else {
@@ -217,7 +217,7 @@ public abstract class UiHelpers {
             }
             ComposerKt.updateNode(setMeasurePolicy, columnMeasurePolicy0, composer0);
             ComposerKt.updateNode(setLocals, localMap1, composer0);
-            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v1)) {
+            if(composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), v1)) {
                 ComposerKt.updateCompositeKeyHash(v1, composer0, v1, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, modifier3, composer0);
@@ -227,20 +227,20 @@ public abstract class UiHelpers {
             if(enabled) {
                 composer0.startReplaceGroup(1662135857);
                 v13 = ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
-                composer0.end(false);
+                composer0.endReplaceGroup();
             }
             else {
                 composer0.startReplaceGroup(1662219898);
                 v13 = ColorKt.withAlpha(0.5f, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant);
-                composer0.end(false);
+                composer0.endReplaceGroup();
             }
             androidx.compose.material3.TextKt.Text(title, null, v13, 0L, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer0, 6, 0, 0xFFFA);
             TextStyle bodySmall = ((Typography)composer0.consume(typographyLocal)).bodySmall;
             androidx.compose.material3.TextKt.Text(subtitle, null, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, $dirty2 >> 6 & 14, 0, 0xFFFA);
             // The first end closes the inner row and the second closes the outer container. The
             // order matches the node starts above.
-            composer0.end(true);
-            composer0.end(true);
+            composer0.endNode();
+            composer0.endNode();
         }
         ScopeUpdateScope composeScope2 = composer0.endRestartGroup();
         if(composeScope2 != null) {
@@ -285,12 +285,12 @@ public abstract class UiHelpers {
             Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, ((float)12), ((float)6)), ((float)8), 0.0f, 0.0f, 0.0f, 14);
             Alignment alignment0 = Alignment.Companion.CenterVertically;
             MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment0, composer0, 0x30);
-            int v2 = composer0.compoundKeyHash;
+            int v2 = composer0.getCompoundKeyHash();
             CompositionLocalMap localMap0 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(modifier0, composer0);
             kotlin.jvm.functions.Function0 nodeFactory0 = ComposeUiNode.Companion.Constructor;
             composer0.startReusableNode();
-            if(composer0.inserting) {
+            if(composer0.getInserting()) {
                 composer0.createNode(nodeFactory0);
             }
             else {
@@ -301,7 +301,7 @@ public abstract class UiHelpers {
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.updateNode(setLocals, localMap0, composer0);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v2)) {
+            if(composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), v2)) {
                 ComposerKt.updateCompositeKeyHash(v2, composer0, v2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -312,11 +312,11 @@ public abstract class UiHelpers {
             // The text column takes the leftover width, which pushes the switch to the far end.
             Modifier modifier2 = WeightModifier.weight(1.0f);
             MeasurePolicy columnMeasurePolicy0 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer0, 0);
-            int v4 = composer0.compoundKeyHash;
+            int v4 = composer0.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(modifier2, composer0);
             composer0.startReusableNode();
-            if(composer0.inserting) {
+            if(composer0.getInserting()) {
                 composer0.createNode(nodeFactory0);
             }
             else {
@@ -324,7 +324,7 @@ public abstract class UiHelpers {
             }
             ComposerKt.updateNode(setMeasurePolicy, columnMeasurePolicy0, composer0);
             ComposerKt.updateNode(setLocals, localMap1, composer0);
-            if(composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), v4)) {
+            if(composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), v4)) {
                 ComposerKt.updateCompositeKeyHash(v4, composer0, v4, setKeyHash);
             }
             ComposerKt.updateNode(setModifier, modifier3, composer0);
@@ -332,13 +332,13 @@ public abstract class UiHelpers {
             androidx.compose.material3.TextKt.Text("Нови статии", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer0.consume(typographyLocal)).titleMedium, composer0, 6, 0, 0xFFFE);
             TextStyle bodySmall = ((Typography)composer0.consume(typographyLocal)).bodySmall;
             androidx.compose.material3.TextKt.Text("Уведомление, когато има нова публикация в newsportal.example", null, ((ColorScheme)composer0.consume(colorsLocal)).onSurfaceVariant, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer0, 6, 0, 0xFFFA);
-            composer0.end(true);
+            composer0.endNode();
             // The shifted dirty bits pass the change state of checked and onCheckedChange to the
             // switch.
             androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer0, $dirty >> 9 & 0x7E);
             // This closes the outer container after the switch, so the switch sits next to the
             // text column.
-            composer0.end(true);
+            composer0.endNode();
         }
         ScopeUpdateScope composeScope2 = composer0.endRestartGroup();
         if(composeScope2 != null) {

@@ -3,11 +3,11 @@ package androidx.compose.animation;
 
 public class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, Object modifier, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
-        runtime.Composer c = runtime.Composer.of(composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceGroup(visible ? 0x41560001 : 0x41560000);
         if (visible) {
             composeui.Nodes.emit(c, "AnimatedVisibility", modifier, (c1, changed1) -> content.invoke(r.i_2.INSTANCE, c1, 0));
         }
-        c.end(false);
+        c.endReplaceGroup();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public class MaterialThemeKt {
     public static void MaterialTheme(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, Function2 content, Object composer, int changed) {
-        runtime.Composer c = runtime.Composer.of(composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         ArrayList<ProvidedValue<?>> values = new ArrayList<>();
         if (colorScheme != null) {
             values.add(androidx.compose.material3.ColorSchemeKt.LocalColorScheme.provides(colorScheme));
@@ -19,9 +19,8 @@ public class MaterialThemeKt {
             values.add(androidx.compose.material3.TypographyKt.LocalTypography.provides(typography));
         }
         CompositionLocalKt.CompositionLocalProvider(values.toArray(new ProvidedValue[0]), (inner, changed1) -> {
-            content.invoke(runtime.Composer.of(inner), changed1);
+            content.invoke(inner, changed1);
             return Unit.INSTANCE;
-        }, c.real, 0);
-        c.sync();
+        }, c, 0);
     }
 }

@@ -11,13 +11,13 @@ public class TextFieldKt {
         Function1 action = keyboardActions != null && keyboardOptions != null && "Search".equals(keyboardOptions.imeAction) ? keyboardActions.onSearch : null;
         Function0 ime = action == null ? null : () -> action.invoke(null);
         composeui.Nodes.emit(composer, "TextField", modifier, (c, changed1) -> {
-            runtime.Composer inner = runtime.Composer.of(c);
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
             boolean empty = value.isEmpty();
             inner.startReplaceGroup(empty ? 0x50480001 : 0x50480000);
             if (empty) {
                 composeui.Nodes.slot(placeholder, inner);
             }
-            inner.end(false);
+            inner.endReplaceGroup();
             composeui.Nodes.slot(leadingIcon, inner);
             composeui.Nodes.slot(trailingIcon, inner);
             return Unit.INSTANCE;

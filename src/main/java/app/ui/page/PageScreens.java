@@ -38,7 +38,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import t.g1_2;
 
@@ -58,7 +58,7 @@ public abstract class PageScreens {
      * body. The action bar is drawn over the column. The last argument carries three bits of
      * change state per parameter, in order: article, onBack, loading, modifier.
      */
-    public static final void pageContent(app.articles.Article article, kotlin.jvm.functions.Function0 onBack, boolean loading, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void pageContent(app.articles.Article article, kotlin.jvm.functions.Function0 onBack, boolean loading, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(416021492);
         // For each parameter, 4 (or 32, 256, 2048 at its bit position) marks it as changed and 2
         // (or 16, 128, 1024) marks it as unchanged. The caller's bits are kept when it already
@@ -82,13 +82,13 @@ public abstract class PageScreens {
             g1_2 scrollState = a.a_2.d0(composer);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(topStart, false);
-            int rootHash = composer.compoundKeyHash;
+            int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -98,7 +98,7 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.updateNode(setLocals, rootLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposerKt.updateCompositeKeyHash(rootHash, composer, rootHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -108,18 +108,18 @@ public abstract class PageScreens {
             androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(scrollModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerKt.updateNode(setMeasurePolicy, columnPolicy, composer);
             ComposerKt.updateNode(setLocals, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerKt.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerKt.updateNode(setModifier, columnModifier, composer);
@@ -128,18 +128,18 @@ public abstract class PageScreens {
             // 400-wide box is 250 high.
             androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillMaxWidth, 1.6F);
             androidx.compose.ui.layout.MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(topStart, false);
-            int imageHash = composer.compoundKeyHash;
+            int imageHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(imageBoxModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerKt.updateNode(setMeasurePolicy, imagePolicy, composer);
             ComposerKt.updateNode(setLocals, imageLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), imageHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageHash)) {
                 ComposerKt.updateCompositeKeyHash(imageHash, composer, imageHash, setHash);
             }
             ComposerKt.updateNode(setModifier, imageModifier, composer);
@@ -158,24 +158,24 @@ public abstract class PageScreens {
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, o7.e_2.u(kotlin.collections.ArraysKt.toList(gradientColors))), composer, 6);
             // Closes the cover box before the text body opens, so the body is a sibling of the
             // image inside the column.
-            composer.end(true);
+            composer.endNode();
             // The body fills the width up to 720 and is padded by 22 on both axes.
             androidx.compose.ui.Modifier bodyWidth = androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(fillMaxWidth), 720);
             float padding = 22;
             androidx.compose.ui.Modifier bodyPadding = androidx.compose.foundation.layout.PaddingKt.padding(bodyWidth, padding, padding);
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
-            int bodyHash = composer.compoundKeyHash;
+            int bodyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(bodyPadding, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerKt.updateNode(setMeasurePolicy, bodyPolicy, composer);
             ComposerKt.updateNode(setLocals, bodyLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 ComposerKt.updateCompositeKeyHash(bodyHash, composer, bodyHash, setHash);
             }
             ComposerKt.updateNode(setModifier, bodyModifier, composer);
@@ -186,7 +186,7 @@ public abstract class PageScreens {
                 long chipColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
                 SurfaceKt.Surface(null, e0.e_2.a(8), chipColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String title = article.title;
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineLarge;
@@ -217,44 +217,44 @@ public abstract class PageScreens {
                 composer.startReplaceGroup(504191983);
                 androidx.compose.ui.Modifier progressPadding = androidx.compose.foundation.layout.PaddingKt.padding$default(fillMaxWidth, 0.0F, 24, 1);
                 androidx.compose.ui.layout.MeasurePolicy progressPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
-                int progressHash = composer.compoundKeyHash;
+                int progressHash = composer.getCompoundKeyHash();
                 CompositionLocalMap progressLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(progressPadding, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.updateNode(setMeasurePolicy, progressPolicy, composer);
                 ComposerKt.updateNode(setLocals, progressLocals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressHash)) {
                     ComposerKt.updateCompositeKeyHash(progressHash, composer, progressHash, setHash);
                 }
                 ComposerKt.updateNode(setModifier, progressModifier, composer);
                 ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).primary, 0.0F, 0L, 0, composer, 0, 29);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(504575577);
                 u5.g.c(article.contentHtml, fillMaxWidth, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceGroup(321886813);
             // (flags & 0x70) == 32 is true only when onBack was marked changed. The lambda is
             // rebuilt when that happens or when the view differs, and is reused from the slot
             // otherwise.
             boolean backChanged = composer.changedInstance(view) | (flags & 0x70) == 32;
             Object backAction = composer.rememberedValue();
-            Object emptySlot = runtime.Composer.Empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged || backAction == emptySlot) {
                 backAction = new app.ui.HapticClickAction(view, onBack, 2);
                 composer.updateRememberedValue(backAction);
             }
             kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(321890310);
             boolean viewChanged = composer.changedInstance(view);
             // articleBits == 4 means article was marked changed; both browser and share actions
@@ -267,7 +267,7 @@ public abstract class PageScreens {
                 composer.updateRememberedValue(browserAction);
             }
             kotlin.jvm.functions.Function0 onOpenInBrowser = (kotlin.jvm.functions.Function0) browserAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(321897984);
             boolean shareChanged = composer.changedInstance(view) | articleBits == 4 | composer.changedInstance(context);
             Object shareAction = composer.rememberedValue();
@@ -276,12 +276,12 @@ public abstract class PageScreens {
                 composer.updateRememberedValue(shareAction);
             }
             kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The bar is composed after the column inside the root box, so it draws on top of the
             // cover.
             actionBar(onBackClick, onOpenInBrowser, onShare, FillElement.join(empty, new y0_2(3, 2)), composer, 0);
             app.news.ArticleListKt.BookmarkToggle(article, composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
         // The restart scope re-invokes this function with the same arguments, using the original
         // change bits.
@@ -296,7 +296,7 @@ public abstract class PageScreens {
      * trimming. isWide selects screen-width sizing, an 80 ms crossfade and ARGB_8888; otherwise a
      * density-based size, no crossfade and RGB_565 are used.
      */
-    public static final void coverImage(String imageUrl, String contentDescription, androidx.compose.ui.Modifier modifier, boolean isWide, runtime.Composer composer, int changed) {
+    public static final void coverImage(String imageUrl, String contentDescription, androidx.compose.ui.Modifier modifier, boolean isWide, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-480504740);
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(contentDescription) ? 32 : 16);
@@ -317,7 +317,7 @@ public abstract class PageScreens {
             // variant 0, while the image path below uses variant 1.
             if (url == null) {
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3), composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new app.ui.LabelledContent(imageUrl, contentDescription, modifier, isWide, changed, 0));
@@ -325,12 +325,12 @@ public abstract class PageScreens {
                 }
                 return;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(contextLocal);
             composer.startReplaceGroup(1864023100);
             Object cachedSize = composer.rememberedValue();
-            Object emptySlot = runtime.Composer.Empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The size is computed only while the slot is empty, then read from the slot on later
             // compositions. A later change in display metrics does not alter it here.
             if (cachedSize == emptySlot) {
@@ -365,7 +365,7 @@ public abstract class PageScreens {
                 composer.updateRememberedValue(cachedSize);
             }
             int sizePx = ((Number) cachedSize).intValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean highQuality;
             // For non-wide images, highQuality is true when density is at least 3 or the screen is
             // at least 1400 pixels wide. Wide images always take true.
@@ -411,7 +411,7 @@ public abstract class PageScreens {
                 composer.updateRememberedValue(cachedRequest);
             }
             ImageRequest request = (ImageRequest) cachedRequest;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3);
             b2.k0 contentScale = b2.i_2.a;
             int imageFlags = dirty & 112 | 0x180000;
@@ -454,8 +454,8 @@ public abstract class PageScreens {
             int asyncFlags = imageFlags & 112 | 0xc00208;
             composer.startReplaceableGroup(2032051394);
             c6.s_2.a(new AsyncImageState(request, defaultState, imageLoader), contentDescription, imageModifier, transform, center, contentScale, composer, 0x180000 | asyncFlags & 112, 0);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -468,7 +468,7 @@ public abstract class PageScreens {
      * indicator. An error without an article shows the message. An article is shown whenever
      * present, even with an error. Anything else falls back to the indicator.
      */
-    public static final void stateContent(app.news2.ArticleUiState state, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void stateContent(app.news2.ArticleUiState state, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         String error = state.error;
         app.articles.Article article = state.article;
@@ -483,21 +483,21 @@ public abstract class PageScreens {
             if (state.isLoading && article == null) {
                 composer.startReplaceGroup(1913210828);
                 loadingIndicator(background, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (error != null && article == null) {
                 composer.startReplaceGroup(1913213505);
                 messageText(error, background, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (article != null) {
                 composer.startReplaceGroup(1913216227);
                 // Only the onBack bits (mask 112) are forwarded, since the other arguments are not
                 // this function's own parameters in the same positions.
                 pageContent(state.article, onBack, state.isLoading, background, composer, (dirty & 112));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1913222284);
                 loadingIndicator(background, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -510,7 +510,7 @@ public abstract class PageScreens {
      * Centred message text with 24 padding on all sides. Only the message bits (dirty & 14) are
      * passed to the text.
      */
-    public static final void messageText(String message, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void messageText(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1536802093);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -518,13 +518,13 @@ public abstract class PageScreens {
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
-            int compositeKeyHash = composer.compoundKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -532,13 +532,13 @@ public abstract class PageScreens {
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
             TextKt.Text(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -550,7 +550,7 @@ public abstract class PageScreens {
      * A 48-size round button with a half-transparent black background. Bit 8 of defaults means the
      * modifier was omitted, and the empty modifier is used instead.
      */
-    public static final void labeledIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint, runtime.Composer composer, int changed, int defaults) {
+    public static final void labeledIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-794340190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -608,7 +608,7 @@ public abstract class PageScreens {
      * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
      * when defaults are applied.
      */
-    public static final void listContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+    public static final void listContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -689,7 +689,7 @@ public abstract class PageScreens {
      * Horizontal counterpart of listContent, passing false where listContent passes true and using
      * row alignment and arrangement. It has no defaults mask, so the state is always required.
      */
-    public static final void pagedContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+    public static final void pagedContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -742,19 +742,19 @@ public abstract class PageScreens {
     /**
      * A full-area box with a centred progress indicator in the primary colour from the theme.
      */
-    public static final void loadingIndicator(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void loadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1873538246);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.Center, false);
-            int compositeKeyHash = composer.compoundKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -762,12 +762,12 @@ public abstract class PageScreens {
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy, composer);
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             ProgressIndicatorKt.CircularProgressIndicator(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, 0.0F, 0L, 0, composer, 0, 29);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -780,7 +780,7 @@ public abstract class PageScreens {
      * opposite side. The shifts move each callback's bits into the onClick slot (0x380) of
      * labeledIconButton.
      */
-    public static final void actionBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenInBrowser, kotlin.jvm.functions.Function0 onShare, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void actionBar(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenInBrowser, kotlin.jvm.functions.Function0 onShare, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1380653694);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenInBrowser) ? 32 : 16) | (composer.changedInstance(onShare) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
@@ -788,13 +788,13 @@ public abstract class PageScreens {
         } else {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 10, 8);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
-            int boxHash = composer.compoundKeyHash;
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -804,7 +804,7 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposerKt.updateNode(setLocals, boxLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposerKt.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
@@ -817,18 +817,18 @@ public abstract class PageScreens {
             labeledIconButton(backIcon, "Назад", onBack, boxScope.align(centerStart), 0L, composer, dirty << 6 & 0x380 | 0x30, 16);
             androidx.compose.ui.Modifier rowAlign = boxScope.align(androidx.compose.ui.Alignment.Companion.CenterEnd);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0);
-            int rowHash = composer.compoundKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowAlign, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposerKt.updateNode(setMeasurePolicy, rowPolicy, composer);
             ComposerKt.updateNode(setLocals, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.updateNode(setModifier, rowModifier, composer);
@@ -871,8 +871,8 @@ public abstract class PageScreens {
                 v1.c_2.e = shareIcon;
             }
             labeledIconButton(shareIcon, "Сподели", onShare, null, 0L, composer, dirty & 0x380 | 0x30, 24);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

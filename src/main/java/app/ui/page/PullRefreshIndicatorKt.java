@@ -15,8 +15,8 @@ import app.ui.ModifiedSlot;
 import app.ui.ParamSlot;
 import app.ui.UpperCaseText;
 
-import runtime.ScopeUpdateScope;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposableLambdaKt;
 
 /**
@@ -26,7 +26,7 @@ import runtime.ComposableLambdaKt;
 public final class PullRefreshIndicatorKt {
 
     /** The category in upper case on a rounded surface: primary over an image (overlay), else primary container. */
-    public static final void CategoryChip(String label, boolean overlay, runtime.Composer composer, int changed, int defaults) {
+    public static final void CategoryChip(String label, boolean overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1406264427);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed;
         // Bit 2 of defaults leaves overlay out: the chip is then on the card's surface.
@@ -52,7 +52,7 @@ public final class PullRefreshIndicatorKt {
     }
 
     /** The date and source line: on the surface in its variant colour, over an image (overlay) in light white. */
-    public static final void ArticleMeta(Article article, androidx.compose.ui.Modifier modifier, boolean overlay, runtime.Composer composer, int changed, int defaults) {
+    public static final void ArticleMeta(Article article, androidx.compose.ui.Modifier modifier, boolean overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-727624213);
         int dirty = changed | (composer.changed(article) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Bit 4 of defaults leaves overlay out: the line is then on the card's surface.
@@ -80,21 +80,21 @@ public final class PullRefreshIndicatorKt {
         }
     }
 
-    public static final void ArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void ArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         card(article, onClick, modifier, composer, changed, 0);
     }
 
-    public static final void FeaturedArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void FeaturedArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         card(article, onClick, modifier, composer, changed, 1);
     }
 
     /** A row of the feed and lists: the card its item shows. */
-    public static final void ArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void ArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ArticleCard(article, onClick, modifier, composer, changed);
     }
 
     /** The feed's first article: the featured card. */
-    public static final void FeaturedArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void FeaturedArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         FeaturedArticleCard(article, onClick, modifier, composer, changed);
     }
 
@@ -109,11 +109,11 @@ public final class PullRefreshIndicatorKt {
             composer.startReplaceGroup(-1590237516);
             boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(onClick);
             Object remembered = composer.rememberedValue();
-            if (clickChanged || remembered == Composer.Empty) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HapticClickAction(view, onClick, variant);
                 composer.updateRememberedValue(remembered);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CardKt.Card((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), true, e0.e_2.a(18), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(variant == 0 ? 1470318262 : 1034127591, new CardContent(article, variant), composer), composer, 0, 0);
         }

@@ -3,9 +3,9 @@ package androidx.compose.foundation.lazy;
 
 public class LazyListStateKt {
     public static LazyListState rememberLazyListState(Object composer) {
-        runtime.Composer c = runtime.Composer.of(composer);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object state = c.rememberedValue();
-        if (state == runtime.Composer.Empty) {
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new LazyListState();
             c.updateRememberedValue(state);
         }

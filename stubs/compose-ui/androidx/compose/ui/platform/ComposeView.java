@@ -117,7 +117,7 @@ public class ComposeView extends FrameLayout {
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, changed1) -> {
-                code.invoke(runtime.Composer.of(inner), changed1);
+                code.invoke(inner, changed1);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public class LazyLayoutKt {
         int first = state.getFirstVisibleItemIndex();
         int end = Math.min(items.size, first + ScrollableState.WINDOW);
         composeui.Nodes.emit(composer, kind, modifier, (c, changed) -> {
-            runtime.Composer composer1 = (runtime.Composer) c;
+            androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) c;
             int at = 0;
             for (int index = first; index < end; index++) {
                 while (index >= items.intervals.get(at).start + items.intervals.get(at).count) {
@@ -25,16 +25,14 @@ public class LazyLayoutKt {
                 androidx.compose.foundation.lazy.LazyListInterval interval = items.intervals.get(at);
                 int local = index - interval.start;
                 Object key = interval.keys == null ? null : ((Function1) interval.keys).invoke(local);
-                composer1.real.startMovableGroup(0x4c617a79, key != null ? key : java.util.List.of(index));
-                composer1.sync();
+                composer1.startMovableGroup(0x4c617a79, key != null ? key : java.util.List.of(index));
                 Object content = interval.content;
                 if (content instanceof FunctionBase && ((FunctionBase) content).getArity() == 3) {
                     ((Function3) content).invoke(itemScope, composer1, 0);
                 } else {
                     ((Function4) content).invoke(itemScope, local, composer1, 0);
                 }
-                composer1.real.endMovableGroup();
-                composer1.sync();
+                composer1.endMovableGroup();
             }
             return Unit.INSTANCE;
         }, "lazy", state);
