@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime top-level functions as the code calls them without the
-// Compose compiler (Updater.set, SideEffect, LaunchedEffect, rememberCoroutineScope), handing on
+// Compose compiler (Updater.set, LaunchedEffect, rememberCoroutineScope), handing on
 // to runtime-desktop.
 package runtime;
 
@@ -9,7 +9,6 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -27,10 +26,6 @@ public class ComposerKt {
     public static void updateCompositeKeyHash(int value, Composer composer, int hash, Object setter) {
         composer.updateRememberedValue(value);
         composer.apply(hash, (Function2) setter);
-    }
-
-    public static void sideEffect(Function0 effect, Composer composer) {
-        EffectsKt.SideEffect(effect, composer, 0);
     }
 
     /** LaunchedEffect(key, block); the block gets its scope as an r8.x_2. */

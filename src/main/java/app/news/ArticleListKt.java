@@ -30,7 +30,7 @@ import runtime.ComposableLambdaKt;
 public final class ArticleListKt {
 
     /** The saved screen: "Запазени" with back, then the saved articles (or the hint to save some). */
-    public static final void ArticleList(List saved, Function0 onBack, Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ArticleList(List saved, Function0 onBack, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1604271520);
         if (NewsScreensKt.skips(composer, changed, saved, onBack, onClick, modifier)) {
             composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class ArticleListKt {
     }
 
     /** The article page's bookmark, below its bar: "Запази" saves the article, "Премахни" removes it. */
-    public static final void BookmarkToggle(Article article, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BookmarkToggle(Article article, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         BookmarkStore bookmarks = (BookmarkStore) NewsScreensKt.remember(composer, composer.changedInstance(context), () -> new BookmarkStore(context));
         MutableState saved = (MutableState) NewsScreensKt.remember(composer, composer.changed(article.id),

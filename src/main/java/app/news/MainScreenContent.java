@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 
 import kotlin.Unit;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Main screen body inside the app theme. flag carries the dark-theme choice used for the system
@@ -50,7 +50,7 @@ public final class MainScreenContent implements Function2 {
             composer.endReplaceGroup();
             // Registered on every run that is not skipped, applying the system bars for the
             // current flag.
-            ComposerKt.sideEffect(function0, composer);
+            EffectsKt.SideEffect(function0, composer, 0);
             Flow postIds = mainActivity.postIdChannel;
             NewsScreensKt.MainScreen(this.number, postIds, null, composer, 0);
         }

@@ -78,7 +78,7 @@ public final class NewsScreensKt {
     private static final LinkedHashMap<String, androidx.compose.ui.graphics.vector.ImageVector> ICONS = new LinkedHashMap<>();
 
     /** The root: the activity's view model and the screens over it. */
-    public static final void MainScreen(Integer postId, kotlinx.coroutines.flow.Flow postIds, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void MainScreen(Integer postId, kotlinx.coroutines.flow.Flow postIds, Object modifier, Composer composer, int changed) {
         ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
         openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
@@ -91,7 +91,7 @@ public final class NewsScreensKt {
      * settings), else the feed. The post of postId, and each post postIds brings, opens its article;
      * the system back does what the shown screen's back button does.
      */
-    public static final void ArticleDetail(Integer postId, kotlinx.coroutines.flow.Flow postIds, NewsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ArticleDetail(Integer postId, kotlinx.coroutines.flow.Flow postIds, NewsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1322110470);
         if (skips(composer, changed, postId, postIds, viewModel)) {
             composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class NewsScreensKt {
     }
 
     /** The feed's top bar: the site's name, search and settings. */
-    public static final void TopBar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TopBar(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, Composer composer, int changed) {
         runtime.ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1370212446, (kotlin.jvm.functions.Function2) (c, flags) -> {
             androidx.compose.material3.TextKt.Text("NEWSPORTAL.EXAMPLE", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) ((Composer) c).consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium, c, 6, 0, 65534);
@@ -192,7 +192,7 @@ public final class NewsScreensKt {
     }
 
     /** The tab row: a chip a tab, the shown one selected; a tap selects its tab. */
-    public static final void FeedTabs(FeedTab tab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FeedTabs(FeedTab tab, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1784405350);
         if (skips(composer, changed, tab, onSelect, modifier)) {
             composer.skipToGroupEnd();
@@ -214,7 +214,7 @@ public final class NewsScreensKt {
      * keeping its own scroll position, and a button back to the top once the list is scrolled.
      */
     public static final void FeedList(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, androidx.compose.foundation.layout.PaddingValues padding,
-                                      Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+                                      Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1919408519);
         if (skips(composer, changed, state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier)) {
             composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class NewsScreensKt {
     }
 
     public static final void NewsScreen(RefreshStateHolder state, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, androidx.compose.foundation.layout.PaddingValues padding,
-                                        Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+                                        Map listStates, Map gridStates, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         FeedList(state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier, composer, changed);
     }
 
@@ -260,7 +260,7 @@ public final class NewsScreensKt {
      */
     public static final void ScreenContent(RefreshStateHolder state, boolean grid, androidx.compose.foundation.layout.PaddingValues padding, Function0 onRetry, Function1 onOpen,
                                            Function0 onLoadMore, androidx.compose.foundation.lazy.LazyListState listState,
-                                           androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.runtime.Composer composer, int changed) {
+                                           androidx.compose.foundation.lazy.grid.LazyGridState gridState, Composer composer, int changed) {
         composer.startRestartGroup(-358105493);
         if (skips(composer, changed, state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState)) {
             composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class NewsScreensKt {
 
     /** The feed as a list: the tab's title, its first article featured, the others, then a loader or "Зареди още". */
     public static final void ArticleList(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onClick, Function0 onLoadMore,
-                                         androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.Composer composer, int changed) {
+                                         androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.LazyListState listState, Composer composer, int changed) {
         composer.startRestartGroup(1108963270);
         if (skips(composer, changed, tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, listState)) {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class NewsScreensKt {
 
     /** The feed as a grid of two columns, with the same items as the list. */
     public static final void ArticlePager(FeedTab tab, List articles, boolean isLoading, boolean canLoadMore, Function1 onClick, Function0 onLoadMore,
-                                          androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.grid.LazyGridState gridState, androidx.compose.runtime.Composer composer, int changed) {
+                                          androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.lazy.grid.LazyGridState gridState, Composer composer, int changed) {
         composer.startRestartGroup(-1582640219);
         if (skips(composer, changed, tab, articles, isLoading, canLoadMore, onClick, onLoadMore, padding, gridState)) {
             composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class NewsScreensKt {
     }
 
     /** A tab with no articles: "Опресни" loads it again. */
-    public static final void NoArticlesMessage(androidx.compose.foundation.layout.PaddingValues padding, Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NoArticlesMessage(androidx.compose.foundation.layout.PaddingValues padding, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1961640391);
         if (skips(composer, changed, padding, onRetry)) {
             composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class NewsScreensKt {
     }
 
     /** A load that failed with nothing to show: the error and "Опитай отново". */
-    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ErrorMessage(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         composer.startRestartGroup(-1211599035);
         if (skips(composer, changed, message, onRetry, padding)) {
             composer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class NewsScreensKt {
     }
 
     /** The feed's header: the tab's title. */
-    public static final void SectionTitle(FeedTab tab, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SectionTitle(FeedTab tab, Composer composer, int changed) {
         composer.startRestartGroup(1500741252);
         if (skips(composer, changed, tab)) {
             composer.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class NewsScreensKt {
         }
     }
 
-    public static final void NewsTabPage(FeedTab tab, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NewsTabPage(FeedTab tab, Composer composer, int changed) {
         SectionTitle(tab, composer, changed);
     }
 

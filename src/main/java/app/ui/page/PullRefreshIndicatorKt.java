@@ -26,7 +26,7 @@ import runtime.ComposableLambdaKt;
 public final class PullRefreshIndicatorKt {
 
     /** The category in upper case on a rounded surface: primary over an image (overlay), else primary container. */
-    public static final void CategoryChip(String label, boolean overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void CategoryChip(String label, boolean overlay, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1406264427);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed;
         // Bit 2 of defaults leaves overlay out: the chip is then on the card's surface.
@@ -52,7 +52,7 @@ public final class PullRefreshIndicatorKt {
     }
 
     /** The date and source line: on the surface in its variant colour, over an image (overlay) in light white. */
-    public static final void ArticleMeta(Article article, androidx.compose.ui.Modifier modifier, boolean overlay, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ArticleMeta(Article article, androidx.compose.ui.Modifier modifier, boolean overlay, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-727624213);
         int dirty = changed | (composer.changed(article) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         // Bit 4 of defaults leaves overlay out: the line is then on the card's surface.
@@ -80,21 +80,21 @@ public final class PullRefreshIndicatorKt {
         }
     }
 
-    public static final void ArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         card(article, onClick, modifier, composer, changed, 0);
     }
 
-    public static final void FeaturedArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FeaturedArticleCard(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         card(article, onClick, modifier, composer, changed, 1);
     }
 
     /** A row of the feed and lists: the card its item shows. */
-    public static final void ArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ArticleCard(article, onClick, modifier, composer, changed);
     }
 
     /** The feed's first article: the featured card. */
-    public static final void FeaturedArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void FeaturedArticleItem(Article article, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         FeaturedArticleCard(article, onClick, modifier, composer, changed);
     }
 
