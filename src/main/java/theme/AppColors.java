@@ -1,6 +1,6 @@
 package theme;
 
-import static graphics.ColorKt.Color;
+import static androidx.compose.ui.graphics.ColorKt.Color;
 
 /**
  * The app's colours (packed): the primary and background of the light and dark schemes; the

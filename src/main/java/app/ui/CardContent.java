@@ -7,7 +7,7 @@ import app.articles.Article;
 import app.ui.page.PageScreens;
 import app.ui.page.PullRefreshIndicatorKt;
 
-import brush.Gradients;
+import androidx.compose.ui.graphics.Brush;
 
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import draw.ClipKt;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -209,9 +209,9 @@ public final class CardContent implements Function3 {
                     gradientColors[0] = new Color(transparent);
                     // The gradient runs from transparent at the top to 75% black at the bottom, so
                     // the white text placed at the bottom stays readable.
-                    long shade = Color.withAlpha(0.75f, Color.Black);
+                    long shade = androidx.compose.ui.graphics.ColorKt.withAlpha(0.75f, Color.Black);
                     gradientColors[1] = new Color(shade);
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer2, 6);
+                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer2, 6);
                     Alignment bottomStart = Alignment.Companion.BottomStart;
                     // The text column is anchored to the bottom start corner of the box and padded
                     // 20 on every side.
@@ -257,7 +257,7 @@ public final class CardContent implements Function3 {
                         TextStyle descriptionStyle = ((Typography) composer2.consume(localTypography)).bodyMedium;
                         // The description is white at 85% alpha, so it reads as secondary to the
                         // headline.
-                        long descriptionColor = Color.withAlpha(0.85f, white);
+                        long descriptionColor = androidx.compose.ui.graphics.ColorKt.withAlpha(0.85f, white);
                         TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion2, 0.0f, 6, 0.0f, 0.0f, 13), descriptionColor, 0L, 0L, null, 0L, 2, false, 2, 0, descriptionStyle, composer2, 432, 3120, 55288);
                     }
                     composer2.endReplaceGroup();

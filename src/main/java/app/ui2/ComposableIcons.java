@@ -58,7 +58,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(l1.v_2.b);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         // Relative moves of (+4.59, +4.58), then (-6, -6) and (-6, +6), return the
                         // outline to its starting point before it is closed.
@@ -119,7 +119,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                     if (close == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(l1.v_2.b);
+                        SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.moveTo(19.0F, 6.41F);
                         path.lineTo(17.59F, 5.0F);

@@ -94,7 +94,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             if (imageVector == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                SolidColor solidColor = new SolidColor(l1.v_2.b);
+                SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder.moveTo(12.0F, 22.0F);
                 pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -131,7 +131,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             if (imageVector3 == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                SolidColor solidColor3 = new SolidColor(l1.v_2.b);
+                SolidColor solidColor3 = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder3.moveTo(17.0F, 3.0F);
                 pathBuilder3.horizontalLineTo(7.0F);
@@ -156,7 +156,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             if (imageVector4 == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                SolidColor solidColor4 = new SolidColor(l1.v_2.b);
+                SolidColor solidColor4 = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder4.moveTo(6.0F, 19.0F);
                 pathBuilder4.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -217,7 +217,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 long black;
-                SolidColor solidColor5 = new SolidColor(black = l1.v_2.b);
+                SolidColor solidColor5 = new SolidColor(black = androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder5 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder5.moveTo(21.0F, 5.0F);
                 pathBuilder5.lineToRelative(-9.0F, -4.0F);

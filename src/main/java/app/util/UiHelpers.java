@@ -40,7 +40,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeMap;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.ColorSchemeKt: LocalColorScheme (baseline light by default) and the light and dark schemes.
 package androidx.compose.material3;
 
-import static graphics.ColorKt.Color;
+import static androidx.compose.ui.graphics.ColorKt.Color;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public class ColorSchemeKt {

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public class TopAppBarDefaults {
     public static final float TopAppBarExpandedHeight = 64;
 
-    public static graphics.Color topAppBarColors(long containerColor, Object composer) {
-        return new l1.v_2(containerColor);
+    public static androidx.compose.ui.graphics.Color topAppBarColors(long containerColor, Object composer) {
+        return new androidx.compose.ui.graphics.Color(containerColor);
     }
 }

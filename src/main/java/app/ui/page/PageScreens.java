@@ -147,15 +147,15 @@ public abstract class PageScreens {
             // screen-width sizing and crossfade in coverImage.
             coverImage(article.imageUrl, article.title, fillMaxSize, true, composer, 3456);
             // Shading gradient drawn over the cover image
-            l1.v_2[] gradientColors = new l1.v_2[3];
-            long black = l1.v_2.b;
-            long topShade = l1.v_2.b(0.35F, black);
-            gradientColors[0] = new l1.v_2(topShade);
-            long transparent = l1.v_2.f;
-            gradientColors[1] = new l1.v_2(transparent);
-            long bottomShade = l1.v_2.b(0.2F, black);
-            gradientColors[2] = new l1.v_2(bottomShade);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, o7.e_2.u(kotlin.collections.ArraysKt.toList(gradientColors))), composer, 6);
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[3];
+            long black = androidx.compose.ui.graphics.Color.Black;
+            long topShade = androidx.compose.ui.graphics.ColorKt.withAlpha(0.35F, black);
+            gradientColors[0] = new androidx.compose.ui.graphics.Color(topShade);
+            long transparent = androidx.compose.ui.graphics.Color.Transparent;
+            gradientColors[1] = new androidx.compose.ui.graphics.Color(transparent);
+            long bottomShade = androidx.compose.ui.graphics.ColorKt.withAlpha(0.2F, black);
+            gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomShade);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.ArraysKt.toList(gradientColors))), composer, 6);
             // Closes the cover box before the text body opens, so the body is a sibling of the
             // image inside the column.
             composer.endNode();
@@ -316,7 +316,7 @@ public abstract class PageScreens {
             // The placeholder path ends the group and returns early. Its restart scope uses
             // variant 0, while the image path below uses variant 1.
             if (url == null) {
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, placeholderColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -412,7 +412,7 @@ public abstract class PageScreens {
             }
             ImageRequest request = (ImageRequest) cachedRequest;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, l1.q_2.a_3);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             b2.k0 contentScale = b2.i_2.a;
             int imageFlags = dirty & 112 | 0x180000;
             composer.startReplaceableGroup(1451072229);
@@ -479,7 +479,7 @@ public abstract class PageScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, l1.q_2.a_3);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             if (state.isLoading && article == null) {
                 composer.startReplaceGroup(1913210828);
                 loadingIndicator(background, composer, 0);
@@ -583,10 +583,10 @@ public abstract class PageScreens {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            tint = l1.v_2.c;
+            tint = androidx.compose.ui.graphics.Color.White;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(actualModifier, 48);
             e0.d_2 shape = e0.e_2.a;
-            SurfaceKt.Surface(a.a_2.q(sized, shape), shape, l1.v_2.b(0.5F, l1.v_2.b), 0L, 0.0F,
+            SurfaceKt.Surface(a.a_2.q(sized, shape), shape, androidx.compose.ui.graphics.ColorKt.withAlpha(0.5F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -842,7 +842,7 @@ public abstract class PageScreens {
             if (shareIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(l1.v_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 path.moveTo(18.0F, 16.08F);
                 path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);

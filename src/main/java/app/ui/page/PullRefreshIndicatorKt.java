@@ -69,7 +69,7 @@ public final class PullRefreshIndicatorKt {
             }
             String author = article.author == null ? "" : article.author.trim();
             String meta = ArticleDates.format(article.dateIso) + (author.isEmpty() ? "" : " · " + author);
-            long color = overlay ? graphics.ColorKt.withAlpha(0.8f, graphics.Color.White)
+            long color = overlay ? androidx.compose.ui.graphics.ColorKt.withAlpha(0.8f, androidx.compose.ui.graphics.Color.White)
                     : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             androidx.compose.material3.TextKt.Text(meta, modifier, color, 0L, 0L, null, 0L, 2, false, 1, 0,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium, composer, dirty >> 3 & 14, 3120, 55288);

@@ -45,7 +45,7 @@ import channels.EventChannel;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import colors.ColorConversion;
+import androidx.compose.ui.graphics.ColorKt;
 
 import runtime.ComposableLambdaImpl;
 
@@ -161,7 +161,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public final void applySystemBars(boolean isDark) {
-        final int barColor = ColorConversion.argbOf(isDark ? AppColors.darkBackground : AppColors.lightBackground);
+        final int barColor = ColorKt.toArgb(isDark ? AppColors.darkBackground : AppColors.lightBackground);
 
         // Bars are transparent so the decor view background, set to the theme background, shows
         // through.

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Color, the boxed packed value and its named colours (l1.v_2 extends it).
-package graphics;
+// Stand-in: androidx.compose.ui.graphics.Color, the boxed packed value and its named colours.
+package androidx.compose.ui.graphics;
 
 public class Color extends ColorKt {
     public static final long Black = Color(0xFF000000);
