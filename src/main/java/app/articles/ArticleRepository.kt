@@ -254,6 +254,6 @@ suspend fun <T> awaitFrame(call: (Continuation<Any?>) -> Any?): T =
 // A Java frame's outcome comes boxed in u7.l_2; a failure in it is thrown here.
 internal fun unbox(value: Any?): Any? {
     val outcome = if (value is u7.l_2) value.value else value
-    u4.o0_2.w(outcome)
+    results.BoxedResult.throwOnFailure(outcome)
     return outcome
 }

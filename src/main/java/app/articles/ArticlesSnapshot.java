@@ -6,11 +6,11 @@ import app.common.ValueUtils;
  * Immutable snapshot of an article list with a paging flag and the time it was taken.
  */
 public final class ArticlesSnapshot {
-    public final w7.b_2<Article> articles;
+    public final builders.ListBuilder<Article> articles;
     public final boolean hasMore;
     public final long timestamp;
 
-    public ArticlesSnapshot(w7.b_2<Article> articles, boolean hasMore, long timestamp) {
+    public ArticlesSnapshot(builders.ListBuilder<Article> articles, boolean hasMore, long timestamp) {
         this.articles = articles;
         this.hasMore = hasMore;
         this.timestamp = timestamp;

@@ -37,7 +37,7 @@ public final class CacheArticlesAction extends a8.i_2 implements kotlin.jvm.func
     public final Object j(Object result) {
         boolean fromNetwork = this.fromNetwork;
         // Rethrows a failure carried in the resumed result before any work is done.
-        u4.o0_2.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object outcome;
         try {
             // The category names are read before attachImages. The value itself is unused.
@@ -49,7 +49,7 @@ public final class CacheArticlesAction extends a8.i_2 implements kotlin.jvm.func
             outcome = new PagedArticles(list, fromNetwork);
         } catch (Exception e) {
             // Any failure is wrapped as a failed result instead of being thrown to the caller.
-            outcome = u4.o0_2.p(e);
+            outcome = kotlin.ResultKt.createFailure(e);
         }
         return new u7.l_2(outcome);
     }

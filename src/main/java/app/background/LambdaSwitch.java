@@ -61,7 +61,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             case 0: {
                 m_2 content = (m_2) ((androidx.compose.runtime.State) first).getValue();
                 q0_2 state = (q0_2) second;
-                return new p_2(state, content, new b1_2((n8.d_2) state.b.f.getValue(), content));
+                return new p_2(state, content, new b1_2((kotlin.ranges.IntRange) state.b.f.getValue(), content));
             }
             case 1: {
                 k1.d_2 rect = (k1.d_2) first;

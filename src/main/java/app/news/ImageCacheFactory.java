@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import coil.disk.DiskCache;
 import coil.memory.MemoryCache;
 
-import files.FileExtensions;
 
 import kotlin.jvm.functions.Function0;
 
@@ -59,7 +58,7 @@ public final class ImageCacheFactory implements Function0 {
                 File cacheDir = application.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The cache lives in a child directory of the app cache dir.
-                File directory = FileExtensions.childDirectory(cacheDir);
+                File directory = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                 builder.directory = okio.Path.get(directory);
                 Object systemService2 = application.getSystemService(Context.ACTIVITY_SERVICE);
                 ActivityManager activityManager2 = systemService2 instanceof ActivityManager ? (ActivityManager) systemService2 : null;

@@ -41,7 +41,7 @@ public final class ArticlesAction implements Function0 {
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                     // The default variant starts a scroll lambda over listState through the given
                     // scope.
-                    r8.z_2.s(scope, null, null, new ListScrollLambda(listState, null, 0), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListScrollLambda(listState, null, 0));
                     break;
                 }
         }

@@ -13,6 +13,8 @@ import app.news2.RefreshStateHolder
 import app.scroll.ScrollPositionReader
 import app.ui2.ScrollEndEffect
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * 0 = 结束按压（释放或取消），1 = 加载分类文章并更新标签页状态，2/3 = 监听列表/网格滚动到底。
@@ -107,7 +109,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
         // The list is collected only when enabled is false, and the grid below only when it is
         // true. collect suspends until the flow ends or the coroutine is cancelled.
         if (!scrollLayers) {
-            u8.e0_2.g(u8.e0_2.f(snapshotFlow(ScrollPositionReader(4, target as androidx.compose.foundation.lazy.LazyListState))))
+            snapshotFlow(ScrollPositionReader(4, target as androidx.compose.foundation.lazy.LazyListState)).distinctUntilChanged().conflate()
                 .collect(ScrollEndEffect(receiver as RefreshStateHolder, layer as () -> Unit, 0))
         }
     }
@@ -115,7 +117,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     private suspend fun collectGridScrollEnd() {
         if (scrollLayers) {
-            u8.e0_2.g(u8.e0_2.f(snapshotFlow(ScrollPositionReader(5, target as a0.q0_2))))
+            snapshotFlow(ScrollPositionReader(5, target as a0.q0_2)).distinctUntilChanged().conflate()
                 .collect(ScrollEndEffect(receiver as RefreshStateHolder, layer as () -> Unit, 1))
         }
     }

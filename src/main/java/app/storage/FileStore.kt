@@ -19,7 +19,7 @@ class FileStore(context: Context) {
         return try {
             val root = JSONObject(file.readText())
             val array = root.getJSONArray("articles")
-            val list = w7.b_2<Article>(array.length())
+            val list = builders.ListBuilder<Article>(array.length())
             for (i in 0 until array.length()) {
                 val o = array.getJSONObject(i)
                 list.add(

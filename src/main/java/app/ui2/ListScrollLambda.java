@@ -26,7 +26,7 @@ public final class ListScrollLambda extends a8.i_2 implements kotlin.jvm.functio
     @Override
     public final Object j(Object result) {
         // Label 1 is the resume after the scroll suspended; a failure it carries is rethrown.
-        u4.o0_2.w(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = this.listState.animateScrollToItem(0, 0, this);

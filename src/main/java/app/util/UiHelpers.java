@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
-import progress.ProgressState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +90,6 @@ import platform.SdkVersionCache;
 import reflection.ThrowableMethods;
 import callbacks.FailureCallback;
 import continuations.Continuation;
-import dispatch.ContinuationHelpers;
 import runtime.ComposableLambdaKt;
 
 public abstract class UiHelpers {
@@ -557,7 +555,7 @@ public abstract class UiHelpers {
                 throw throwable0;
             }
             finally {
-                ProgressState.closeFinally(cursor00, throwable0);
+                kotlin.io.CloseableKt.closeFinally(cursor00, throwable0);
             }
         }
         cursor00.close();
@@ -609,7 +607,7 @@ public abstract class UiHelpers {
         try {
             Continuation continuation1 = CoroutineUtils.intercepted(CoroutineUtils.createCoroutineUnintercepted(block, onSuccess, onFailure));
             // The coroutine starts by resuming its intercepted continuation with Unit.
-            ContinuationHelpers.resumeCancellableWith(Unit.INSTANCE, continuation1);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation1, Unit.INSTANCE, null);
             return;
         }
         catch(Throwable throwable0) {
