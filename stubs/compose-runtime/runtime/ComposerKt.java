@@ -22,7 +22,10 @@ public class ComposerKt {
         }
     }
 
-    /** The outlined tail of Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash and applies setter(node, hash). */
+    /**
+     * The outlined tail of Updater.set(compositeKeyHash, SetCompositeKeyHash): remembers the hash
+     * and applies setter(node, hash).
+     */
     public static void updateCompositeKeyHash(int value, Composer composer, int hash, Object setter) {
         composer.updateRememberedValue(value);
         composer.apply(hash, (Function2) setter);

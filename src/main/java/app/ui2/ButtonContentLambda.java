@@ -29,8 +29,8 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
             String str = this.label;
             long j = this.color;
             androidx.compose.ui.graphics.vector.ImageVector imageVector = this.value;
-            // The key passed to rememberComposableLambda must stay constant for this call site so the remembered
-            // lambda is reused across recompositions.
+            // The key passed to rememberComposableLambda must stay constant for this call site so
+            // the remembered lambda is reused across recompositions.
             runtime.ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1015911420, new IconLabelLambda(imageVector, str, j), composer);
             androidx.compose.material3.IconButtonKt.IconButton(this.onClick, modifier, false, null, composableLambda, composer, 196656, 28);
         } else {
