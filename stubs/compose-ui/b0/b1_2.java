@@ -2,6 +2,6 @@
 package b0;
 
 public class b1_2 {
-    public b1_2(kotlin.ranges.IntRange nearestRange, app.background.m_2 content) {
+    public b1_2(kotlin.ranges.IntRange nearestRange, androidx.compose.foundation.lazy.grid.LazyGridIntervalContent content) {
     }
 }

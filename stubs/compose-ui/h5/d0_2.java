@@ -8,10 +8,10 @@ public class d0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector a_3;
     public static androidx.compose.ui.graphics.vector.ImageVector b;
 
-    public static void a(Object modifier, app.background.q0_2 state, app.background.d_2 columns, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement, Function1 content, Object composer, int changed, Object defaults) {
-        a0.m_2 scope = new a0.m_2();
+    public static void a(Object modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.lazy.grid.GridCells.Fixed columns, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object verticalArrangement, Object horizontalArrangement, Function1 content, Object composer, int changed, Object defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridScope scope = new androidx.compose.foundation.lazy.grid.LazyGridScope();
         content.invoke(scope);
-        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(composer, "LazyVerticalGrid", modifier, state, scope.e, lazy.LazyGridCellScope.INSTANCE);
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(composer, "LazyVerticalGrid", modifier, state, scope.intervals, androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE);
     }
 
     public static k1.d_2 b(long offset, Object rect) {

@@ -2,10 +2,10 @@
 package app.background;
 
 public class o0_2 implements kotlin.jvm.functions.Function2 {
-    private final q0_2 state;
+    private final androidx.compose.foundation.lazy.grid.LazyGridState state;
     private final int index;
 
-    public o0_2(q0_2 state, int index, Object continuation, int variant) {
+    public o0_2(androidx.compose.foundation.lazy.grid.LazyGridState state, int index, Object continuation, int variant) {
         this.state = state;
         this.index = index;
     }

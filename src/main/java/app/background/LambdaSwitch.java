@@ -59,9 +59,9 @@ public final class LambdaSwitch extends Lambda implements Function0 {
         // values of other types throws ClassCastException.
         switch (kind) {
             case 0: {
-                m_2 content = (m_2) ((androidx.compose.runtime.State) first).getValue();
-                q0_2 state = (q0_2) second;
-                return new p_2(state, content, new b1_2((kotlin.ranges.IntRange) state.b.f.getValue(), content));
+                androidx.compose.foundation.lazy.grid.LazyGridIntervalContent content = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) ((androidx.compose.runtime.State) first).getValue();
+                androidx.compose.foundation.lazy.grid.LazyGridState state = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
+                return new androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl(state, content, new b1_2((kotlin.ranges.IntRange) state.scrollPosition.nearestRangeState.getValue(), content));
             }
             case 1: {
                 k1.d_2 rect = (k1.d_2) first;

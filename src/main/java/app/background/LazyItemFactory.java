@@ -7,8 +7,8 @@ import java.util.List;
  */
 public final class LazyItemFactory implements b0.j0_2 {
     public final b0.h0_2 measureScope;
-    public final q0_2 state;
-    public final p_2 itemsProvider;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState state;
+    public final androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl itemsProvider;
     public final long spacing;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -16,10 +16,10 @@ public final class LazyItemFactory implements b0.j0_2 {
     public final int itemCount;
 
     public LazyItemFactory(
-            p_2 itemsProvider,
+            androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl itemsProvider,
             b0.h0_2 measureScope,
             int itemCount,
-            q0_2 state,
+            androidx.compose.foundation.lazy.grid.LazyGridState state,
             int beforeContentPadding,
             int afterContentPadding,
             long spacing
@@ -43,9 +43,9 @@ public final class LazyItemFactory implements b0.j0_2 {
         Object type;
         List placeables;
         int mainAxisSize2;
-        p_2 provider = itemsProvider;
-        key = provider.c(index);
-        type = provider.b.p(index);
+        androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl provider = itemsProvider;
+        key = provider.getKey(index);
+        type = provider.intervalContent.getContentType(index);
         placeables = measureResult.a(index, constraints);
 
         // Uses the fixed width when there is one, then the fixed height; constraints with neither
@@ -60,6 +60,6 @@ public final class LazyItemFactory implements b0.j0_2 {
         }
         // The mainAxisSize argument is passed on as the second size and does not replace the
         // measured one.
-        return new c0_2(index, key, mainAxisSize2, mainAxisSize, measureScope.e.getLayoutDirection(), beforeContentPadding, afterContentPadding, placeables, spacing, type, state.k, constraints, offset, crossAxisSize);
+        return new c0_2(index, key, mainAxisSize2, mainAxisSize, measureScope.e.getLayoutDirection(), beforeContentPadding, afterContentPadding, placeables, spacing, type, state.placementAnimator, constraints, offset, crossAxisSize);
     }
 }

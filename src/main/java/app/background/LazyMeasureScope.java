@@ -8,31 +8,31 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Exposes the viewport, scroll position and scrolling of a lazy layout state.
  */
 public final class LazyMeasureScope implements b0.r0_2 {
-    public final q0_2 state;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState state;
 
-    public LazyMeasureScope(q0_2 boxScope) {
+    public LazyMeasureScope(androidx.compose.foundation.lazy.grid.LazyGridState boxScope) {
         state = boxScope;
     }
 
     @Override
     public final int a() {
-        q0_2 state = this.state;
+        androidx.compose.foundation.lazy.grid.LazyGridState state = this.state;
         // Returns the viewport's height for a vertical list and its width otherwise; the size
         // packs width in the high 32 bits and height in the low 32.
-        if (state.g().k == v.i0_2.Vertical) {
-            b2.i0_2 viewport = state.g().n;
+        if (state.measureResult().orientation == v.i0_2.Vertical) {
+            b2.i0_2 viewport = state.measureResult().viewport;
             return (int) (u5.f_2.h(viewport.l(), viewport.d()) & 0xffffffffL);
         }
-        b2.i0_2 viewport = state.g().n;
+        b2.i0_2 viewport = state.measureResult().viewport;
         return (int) (u5.f_2.h(viewport.l(), viewport.d()) >> 32);
     }
 
     @Override
     public final float b() {
-        q0_2 state = this.state;
+        androidx.compose.foundation.lazy.grid.LazyGridState state = this.state;
         // Estimates the scroll position as index*500 plus the offset; for example, item 3 at
         // offset 40 gives 1540.
-        return ((state.b.b.getIntValue() * 500)) + state.b.c.getIntValue();
+        return ((state.scrollPosition.indexState.getIntValue() * 500)) + state.scrollPosition.scrollOffsetState.getIntValue();
     }
 
     @Override
@@ -43,27 +43,27 @@ public final class LazyMeasureScope implements b0.r0_2 {
 
     @Override
     public final int d() {
-        q0_2 state = this.state;
+        androidx.compose.foundation.lazy.grid.LazyGridState state = this.state;
         // Gives the content size l minus the offset h.
-        return -state.g().h + state.g().l;
+        return -state.measureResult().beforeContentPadding + state.measureResult().viewportEndOffset;
     }
 
     @Override
     public final Object e(int index, u0_2 continuation) {
-        q0_2 boxScope = this.state;
+        androidx.compose.foundation.lazy.grid.LazyGridState boxScope = this.state;
         boxScope.getClass();
         // Returns the suspension marker when the scroll suspends and Unit once it has finished.
-        Object coroutineScope = boxScope.e(t.p0_2.Default, new o0_2(boxScope, index, null, 0), continuation);
+        Object coroutineScope = boxScope.scroll(t.p0_2.Default, new o0_2(boxScope, index, null, 0), continuation);
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final float f() {
-        q0_2 state = this.state;
-        int firstVisibleItemIndex = state.b.b.getIntValue();
-        int firstVisibleItemScrollOffset = state.b.c.getIntValue();
+        androidx.compose.foundation.lazy.grid.LazyGridState state = this.state;
+        int firstVisibleItemIndex = state.scrollPosition.indexState.getIntValue();
+        int firstVisibleItemScrollOffset = state.scrollPosition.scrollOffsetState.getIntValue();
         // Adds 100 to the same estimate as b() when c() is true, so the total can reach beyond the
         // last item.
-        return state.c() ? (float) ((firstVisibleItemIndex * 500) + firstVisibleItemScrollOffset) + 100 : (firstVisibleItemIndex * 500) + firstVisibleItemScrollOffset;
+        return state.getCanScrollForward() ? (float) ((firstVisibleItemIndex * 500) + firstVisibleItemScrollOffset) + 100 : (firstVisibleItemIndex * 500) + firstVisibleItemScrollOffset;
     }
 }

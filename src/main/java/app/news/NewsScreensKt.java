@@ -226,9 +226,9 @@ public final class NewsScreensKt {
                 listState = new androidx.compose.foundation.lazy.LazyListState();
                 listStates.put(state.tab, listState);
             }
-            app.background.q0_2 gridState = (app.background.q0_2) gridStates.get(state.tab);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) gridStates.get(state.tab);
             if (gridState == null) {
-                gridState = new app.background.q0_2();
+                gridState = new androidx.compose.foundation.lazy.grid.LazyGridState();
                 gridStates.put(state.tab, gridState);
             }
             openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
@@ -295,7 +295,7 @@ public final class NewsScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CategoryScreen(state, grid, (androidx.compose.foundation.layout.PaddingValues) padding, onRetry, onOpen, onLoadMore, (androidx.compose.foundation.lazy.LazyListState) listState,
-                    (a0.q0_2) gridState, changed));
+                    (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, changed));
         }
     }
 
@@ -327,7 +327,7 @@ public final class NewsScreensKt {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onClick, onLoadMore));
-            h5.d0_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (app.background.q0_2) gridState, new app.background.d_2(2), new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), null, true,
+            h5.d0_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), null, true,
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), (Function1) content, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -117,7 +117,7 @@ class IndicationCoroutine : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     private suspend fun collectGridScrollEnd() {
         if (scrollLayers) {
-            snapshotFlow(ScrollPositionReader(5, target as a0.q0_2)).distinctUntilChanged().conflate()
+            snapshotFlow(ScrollPositionReader(5, target as androidx.compose.foundation.lazy.grid.LazyGridState)).distinctUntilChanged().conflate()
                 .collect(ScrollEndEffect(receiver as RefreshStateHolder, layer as () -> Unit, 1))
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import lazy.LazyGridCellScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
@@ -117,7 +117,7 @@ public final class ButtonLambda implements Function3 {
                 TextKt.Text("Зареди още", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
-                LazyGridCellScope itemScope2 = (LazyGridCellScope) scope;
+                LazyGridItemScopeImpl itemScope2 = (LazyGridItemScopeImpl) scope;
                 Composer composer3 = (Composer) composerObject;
                 int intValue3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -15,10 +15,10 @@ public final class CategoryScreen implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onLongClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final androidx.compose.foundation.lazy.LazyListState listState;
-    public final a0.q0_2 insets;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState insets;
 
     public CategoryScreen(RefreshStateHolder $item, boolean isSelected, androidx.compose.foundation.layout.PaddingValues modifier, kotlin.jvm.functions.Function0 onClick,
-                   kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.lazy.LazyListState listState, a0.q0_2 insets, int unused) {
+                   kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.lazy.grid.LazyGridState insets, int unused) {
         this.item = $item;
         this.isSelected = isSelected;
         this.modifier = modifier;

@@ -21,7 +21,7 @@ public final class LazyItemContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                a0.t_2 itemScope = (a0.t_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -106,7 +106,7 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
 
                 return kotlin.Unit.INSTANCE;
             default:
-                a0.m_2 LazyVerticalGrid = (a0.m_2) p1;
+                androidx.compose.foundation.lazy.grid.LazyGridScope LazyVerticalGrid = (androidx.compose.foundation.lazy.grid.LazyGridScope) p1;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 String sectionKey2 = "section-" + this.section.name();
                 // The KeyFactory instances here supply span functions for the header, hero and
@@ -114,13 +114,13 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 KeyFactory span = new KeyFactory(4);
                 ItemPlaceholder sectionHeaderItem2 =
                         new ItemPlaceholder(this.section, 1);
-                a0.m_2.P(LazyVerticalGrid, sectionKey2, span, new runtime.ComposableLambdaImpl(710324227, sectionHeaderItem2, true));
+                androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(LazyVerticalGrid, sectionKey2, span, new runtime.ComposableLambdaImpl(710324227, sectionHeaderItem2, true));
                 Article heroArticle2 = this.hero;
                 kotlin.jvm.functions.Function1 heroClick2 = this.heroClick;
                 if (heroArticle2 != null) {
                     ItemContent heroItem2 =
                             new ItemContent(1, heroClick2, heroArticle2);
-                    a0.m_2.P(LazyVerticalGrid, ValueUtils.withPrefix(heroArticle2.id, "hero-"),
+                    androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(LazyVerticalGrid, ValueUtils.withPrefix(heroArticle2.id, "hero-"),
                             new KeyFactory(5), new runtime.ComposableLambdaImpl(60499080, heroItem2, true));
                 }
 
@@ -131,22 +131,22 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 c1.a_2 sectionListItemContentTypes = new c1.a_2(2, filtered2);
                 ListItemsContent sectionListItemContent =
                         new ListItemsContent(filtered2, heroClick2, 1);
-                // Grid items use the supplied keys and content types with the span from a0.i_2.e,
+                // Grid items use the supplied keys and content types with the span from androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.DefaultSpan,
                 // and are counted from filtered2.
-                LazyVerticalGrid.e.addInterval(size2,
-                        new a0.h_2(sectionListItemKeys, a0.i_2.e,
+                LazyVerticalGrid.intervals.addInterval(size2,
+                        new androidx.compose.foundation.lazy.grid.LazyGridInterval(sectionListItemKeys, androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.DefaultSpan,
                                 sectionListItemContentTypes,
                                 new runtime.ComposableLambdaImpl(699646206, sectionListItemContent, true)));
                 // As in the list: the loader while a load is in progress, else the button while
                 // more can be loaded and the feed is not empty.
                 if (this.isLoading) {
-                    a0.m_2.P(LazyVerticalGrid, "loading-more", new KeyFactory(7), ButtonComposables.ItemLambda3);
+                    androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(LazyVerticalGrid, "loading-more", new KeyFactory(7), ButtonComposables.ItemLambda3);
                 } else if (this.canLoadMore && !this.allItems.isEmpty()) {
                     KeyFactory span2 = new KeyFactory(8);
                     kotlin.jvm.functions.Function0 onLoadMore2 = this.onLoadMore;
                     LazyItemContent loadMoreButton2 =
                             new LazyItemContent(onLoadMore2, 0);
-                    a0.m_2.P(LazyVerticalGrid, "load-more", span2, new runtime.ComposableLambdaImpl(643943976, loadMoreButton2, true));
+                    androidx.compose.foundation.lazy.grid.LazyGridScope.item$default(LazyVerticalGrid, "load-more", span2, new runtime.ComposableLambdaImpl(643943976, loadMoreButton2, true));
                 }
 
                 return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListInterval: the key and content-type functions (index -> value) and the item content of some items (a0.h_2 extends it).
+// Stand-in: androidx.compose.foundation.lazy.LazyListInterval: the key and content-type functions (index -> value) and the item content of some items (androidx.compose.foundation.lazy.grid.LazyGridInterval extends it).
 package androidx.compose.foundation.lazy;
 
 public class LazyListInterval {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemScope (a0.t_2 and lazy.LazyGridCellScope extend it).
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemScope (LazyGridItemScopeImpl implements it).
 package androidx.compose.foundation.lazy.grid;
 
 public interface LazyGridItemScope {
