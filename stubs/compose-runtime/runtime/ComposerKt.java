@@ -31,26 +31,26 @@ public class ComposerKt {
         composer.apply(hash, (Function2) setter);
     }
 
-    /** LaunchedEffect(key, block); the block gets its scope as an r8.x_2. */
+    /** LaunchedEffect(key, block); the block gets its CoroutineScope. */
     public static void launchedEffect(Function2 block, Object key, Composer composer) {
         EffectsKt.LaunchedEffect(key, (scope, continuation) -> block.invoke(scope(scope), continuation), composer, 0);
     }
 
-    public static r8.x_2 rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object scope = composer.rememberedValue();
         if (scope == Composer.Companion.getEmpty()) {
             scope = new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
             composer.updateRememberedValue(scope);
         }
-        return (r8.x_2) scope;
+        return (CoroutineScope) scope;
     }
 
-    static r8.x_2 scope(Object scope) {
-        return scope instanceof r8.x_2 ? (r8.x_2) scope : ((CoroutineScope) scope)::getCoroutineContext;
+    static CoroutineScope scope(Object scope) {
+        return (CoroutineScope) scope;
     }
 
     /** The remembered scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    static final class CompositionScope implements r8.x_2, RememberObserver {
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
         final CoroutineScope scope;
 
         CompositionScope(CoroutineScope scope) {

@@ -2,18 +2,18 @@ package app.articles;
 
 import java.util.List;
 
-import r8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body that attaches images to the articles and stores them as page 1.
  */
-public final class CacheArticlesAction extends a8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CacheArticlesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List articles;
     public final boolean fromNetwork;
     public final ArticleRepository repository;
     public final FeedTab store;
 
-    public CacheArticlesAction(List articles, ArticleRepository repository, FeedTab store, boolean fromNetwork, y7.d_2 completion) {
+    public CacheArticlesAction(List articles, ArticleRepository repository, FeedTab store, boolean fromNetwork, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.articles = articles;
         this.repository = repository;
@@ -23,18 +23,18 @@ public final class CacheArticlesAction extends a8.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CacheArticlesAction) g((x_2) scope, (y7.d_2) completion)).j(kotlin.Unit.INSTANCE);
+        return ((CacheArticlesAction) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y7.d_2 g(Object value, y7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         FeedTab store = this.store;
         boolean fromNetwork = this.fromNetwork;
         return new CacheArticlesAction(this.articles, this.repository, store, fromNetwork, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         boolean fromNetwork = this.fromNetwork;
         // Rethrows a failure carried in the resumed result before any work is done.
         kotlin.ResultKt.throwOnFailure(result);

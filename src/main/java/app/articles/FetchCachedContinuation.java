@@ -3,7 +3,7 @@ package app.articles;
 /**
  * Resume state for fetchTab. A set sign bit in label tells the callee it is being resumed.
  */
-public final class FetchCachedContinuation extends a8.c_2 {
+public final class FetchCachedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ArticleRepository repository;
     public Object result;
@@ -14,7 +14,7 @@ public final class FetchCachedContinuation extends a8.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.fetchTab(null, 0, this);

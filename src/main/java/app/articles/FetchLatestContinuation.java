@@ -3,7 +3,7 @@ package app.articles;
 /**
  * Resume state for searchArticles. The callee reads the sign bit in label to detect a resume.
  */
-public final class FetchLatestContinuation extends a8.c_2 {
+public final class FetchLatestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ArticleRepository repository;
     public Object result;
@@ -14,7 +14,7 @@ public final class FetchLatestContinuation extends a8.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.searchArticles(null, 0, this);

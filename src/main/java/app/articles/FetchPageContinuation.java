@@ -4,7 +4,7 @@ package app.articles;
  * Suspend-state holder for fetchAndCache. It records the resumed result and re-enters with itself
  * as the continuation.
  */
-public final class FetchPageContinuation extends a8.c_2 {
+public final class FetchPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final ArticleRepository repository;
     public Object result;
@@ -15,7 +15,7 @@ public final class FetchPageContinuation extends a8.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resume, so the callee reuses this state instead of starting
         // fresh.

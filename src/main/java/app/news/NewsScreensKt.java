@@ -234,7 +234,7 @@ public final class NewsScreensKt {
             openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
             PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, SizeKt.FillWholeMaxSize,
                     new PullRefreshBoxContent(state, grid, padding, onRetry, onOpen, onLoadMore, listState, gridState), composer, 0);
-            r8.x_2 coroutineScope = ComposerKt.rememberCoroutineScope(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = ComposerKt.rememberCoroutineScope(composer);
             androidx.compose.foundation.lazy.LazyListState shownList = listState;
             androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) remember(composer, composer.changed(listState) | composer.changed(grid),
                     () -> SnapshotStateKt.derivedStateOf(new ActivityRefreshAction(shownList, grid)));

@@ -37,7 +37,7 @@ public final class ArticlesAction implements Function0 {
                 }
             default:
                 {
-                    w8.e_2 scope = (w8.e_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.second;
                     // The default variant starts a scroll lambda over listState through the given
                     // scope.

@@ -1,6 +1,6 @@
 package app.news2;
 
-import a8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedRefreshContinuation extends ContinuationImpl {
     public NewsViewModel L$0;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * 按压手势：按下时发出按压交互，等待抬起后发出释放，未抬起则取消。
  */
 class InteractionCoroutine(
-    private val scope: w8.e_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val state: MutableState<PressInteraction.Press?>,
     private val onInteraction: MutableInteractionSource?
 ) : suspend (PressGestureScope, Offset) -> Unit {

@@ -3,11 +3,11 @@ package app.ui2;
 /**
  * The scroll-to-top button's coroutine body: scrolls the list back to its first item.
  */
-public final class ListScrollLambda extends a8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListScrollLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public int label;
 
-    public ListScrollLambda(androidx.compose.foundation.lazy.LazyListState listState, y7.d_2 completion, int label) {
+    public ListScrollLambda(androidx.compose.foundation.lazy.LazyListState listState, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.listState = listState;
         this.label = label;
@@ -15,16 +15,16 @@ public final class ListScrollLambda extends a8.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListScrollLambda) g(scope, (y7.d_2) completion)).j(kotlin.Unit.INSTANCE);
+        return ((ListScrollLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y7.d_2 g(Object value, y7.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ListScrollLambda(this.listState, completion, 0);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Label 1 is the resume after the scroll suspended; a failure it carries is rethrown.
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {

@@ -43,7 +43,7 @@ public final class PaddedListContent implements Function3 {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer.startReplaceGroup(1045127441);
-                w8.e_2 coroutineScope = (w8.e_2) argument;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) argument;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) extra;
                 boolean shouldCreate = scopeChanged | composer.changed(listState);

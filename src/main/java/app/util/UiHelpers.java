@@ -82,14 +82,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.page.PageScreens;
-import coroutineutil.CoroutineUtils;
+import builders.ListBuilders;
 import kotlin.Unit;
 
 import units.UnitDefaults;
 import platform.SdkVersionCache;
 import reflection.ThrowableMethods;
-import callbacks.FailureCallback;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.ComposableLambdaKt;
 
 public abstract class UiHelpers {
@@ -491,7 +490,7 @@ public abstract class UiHelpers {
         }
         // The builder is sorted into a copy, and that copy is sorted again below. A result of zero
         // or one entries is returned as a mutable list.
-        ListBuilder icollection0 = CoroutineUtils.sortCopy(builder);
+        ListBuilder icollection0 = ListBuilders.sortCopy(builder);
         Intrinsics.checkNotNullParameter(icollection0, "<this>");
         if(icollection0.getSize() <= 1) {
             return kotlin.collections.CollectionsKt.toMutableList(icollection0);
@@ -603,9 +602,9 @@ public abstract class UiHelpers {
             }
         }
     }
-    public static void startCoroutineCancellable(Function2 block, FailureCallback onSuccess, FailureCallback onFailure) {
+    public static void startCoroutineCancellable(Function2 block, Continuation onSuccess, Continuation onFailure) {
         try {
-            Continuation continuation1 = CoroutineUtils.intercepted(CoroutineUtils.createCoroutineUnintercepted(block, onSuccess, onFailure));
+            Continuation continuation1 = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, onSuccess, onFailure));
             // The coroutine starts by resuming its intercepted continuation with Unit.
             kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation1, Unit.INSTANCE, null);
             return;

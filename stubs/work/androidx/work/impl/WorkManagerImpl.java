@@ -131,14 +131,14 @@ public final class WorkManagerImpl {
         }
     }
 
-    /** doWork's continuation: hands the result on; a SuspendContinuation, as the app's continuations take. */
-    private static final class Step extends coroutines.SuspendContinuation {
+    /** doWork's continuation: hands the result on; a ContinuationImpl, as the app's continuations are. */
+    private static final class Step extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         Step(kotlin.coroutines.Continuation done) {
             super(done);
         }
 
         @Override
-        public Object resume(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             return result;
         }

@@ -17,7 +17,7 @@ import app.news.NewsCheckContinuation;
 import app.news.NewsItem;
 import app.news.NewsKt;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class NewsCheckWorker extends CoroutineWorker {
             kotlin.ResultKt.throwOnFailure(frame.result);
             return frame.result;
         }
-        NewsCheckContinuation frame = new NewsCheckContinuation(this, (SuspendContinuation) continuation);
+        NewsCheckContinuation frame = new NewsCheckContinuation(this, (ContinuationImpl) continuation);
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> check(), frame);
     }
 
