@@ -336,14 +336,14 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     int length = str.length();
                                     // The transformed offset is clamped to 0..length, so an offset
                                     // past the end still resolves to the last line.
-                                    int clampedOffset = a.a_2.v(transformedOffset, 0, length);
+                                    int clampedOffset = kotlin.ranges.RangesKt.coerceIn(transformedOffset, 0, length);
                                     float handleX = k1.c_2.d(layoutResult.d(position));
                                     m2.d0_2 location = layoutResult.a_3;
                                     int line = location.e(clampedOffset);
                                     m2.m_2 layoutManager = location.b;
                                     float lineLeft = location.f(line);
                                     float lineRight = location.g(line);
-                                    float clampedX = a.a_2.u(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // A zero magnifier size skips the distance check; otherwise,
                                     // if the handle is more than half the magnifier width outside
                                     // the line, no position is given.
@@ -351,7 +351,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                         float lineTop = layoutManager.d(line);
                                         // Centres the point vertically on the line; for example,
                                         // top 10 and bottom 30 give y = 20.
-                                        center = a.a_2.d(clampedX, lineTop + ((layoutManager.b(line) - lineTop) / 2));
+                                        center = androidx.compose.ui.geometry.Offset.pack(clampedX, lineTop + ((layoutManager.b(line) - lineTop) / 2));
                                     } else {
                                         center = 9205357640488583168L;
                                     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import kotlin.Unit;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function3;
 

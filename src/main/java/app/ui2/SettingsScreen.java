@@ -55,8 +55,8 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
         } else {
             // The scaffold padding is applied first and the extra 32 last, so the bottom gap sits
             // inside the padded area.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(a.a_2.j0(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    padding), a.a_2.d0(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                    padding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);

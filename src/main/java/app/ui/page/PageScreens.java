@@ -40,7 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import t.g1_2;
+import androidx.compose.foundation.ScrollState;
 
 import y.y0_2;
 import runtime.ComposerKt;
@@ -79,7 +79,7 @@ public abstract class PageScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            g1_2 scrollState = a.a_2.d0(composer);
+            ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(topStart, false);
             int rootHash = composer.getCompoundKeyHash();
@@ -104,7 +104,7 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, rootModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.Modifier scrollModifier = FillElement.join(a.a_2.j0(fillMaxSize, scrollState), new y0_2(3, 1));
+            androidx.compose.ui.Modifier scrollModifier = FillElement.join(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, scrollState), new y0_2(3, 1));
             androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
@@ -347,7 +347,7 @@ public abstract class PageScreens {
                             widthPixels = 1440;
                         }
                     } else if (widthPixels < 1080) {
-                        widthPixels = a.a_2.v(widthPixels, 480, 1080);
+                        widthPixels = kotlin.ranges.RangesKt.coerceIn(widthPixels, 480, 1080);
                     } else {
                         if (widthPixels > 1200) {
                             widthPixels = 1200;
@@ -359,7 +359,7 @@ public abstract class PageScreens {
                     // The base is 168 when density is 3 or more and 140 otherwise, times density,
                     // then passed on with the bounds 160 and 560. Examples: density 3.0 gives 504
                     // and density 2.0 gives 280 before that call.
-                    widthPixels = a.a_2.v(k8.a_2.C((density >= 3.0F ? 168.0F : 140.0F) * density), 160, 560);
+                    widthPixels = kotlin.ranges.RangesKt.coerceIn(k8.a_2.C((density >= 3.0F ? 168.0F : 140.0F) * density), 160, 560);
                 }
                 cachedSize = widthPixels;
                 composer.updateRememberedValue(cachedSize);
@@ -586,7 +586,7 @@ public abstract class PageScreens {
             tint = androidx.compose.ui.graphics.Color.White;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(actualModifier, 48);
             e0.d_2 shape = e0.e_2.a;
-            SurfaceKt.Surface(a.a_2.q(sized, shape), shape, androidx.compose.ui.graphics.ColorKt.withAlpha(0.5F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F,
+            SurfaceKt.Surface(androidx.compose.ui.draw.ClipKt.clip(sized, shape), shape, androidx.compose.ui.graphics.ColorKt.withAlpha(0.5F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

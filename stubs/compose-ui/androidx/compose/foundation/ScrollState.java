@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.ScrollState: nothing is measured, so a scrolled column shows all of its content.
-package t;
+package androidx.compose.foundation;
 
-public class g1_2 {
+public class ScrollState {
 }

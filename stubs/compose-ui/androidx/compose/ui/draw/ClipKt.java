@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.draw.ClipKt (a.a_2 extends it).
-package draw;
+// Stand-in: androidx.compose.ui.draw.ClipKt: the clip element.
+package androidx.compose.ui.draw;
 
 public class ClipKt {
     public static androidx.compose.foundation.layout.FillElement clip(Object modifier, Object shape) {
