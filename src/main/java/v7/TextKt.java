@@ -67,8 +67,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import q8.RegexMatch;
-import q8.TextRegex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import r.FlingDefaults;
 
@@ -368,13 +368,13 @@ public abstract class TextKt {
 
     /**
      * Takes the first "p=" that directly follows '?' or '&'. For example, "a?x=1&p=12" gives 12,
-     * while "?page=3" gives null. Only digits are captured, and NumberParsing.toIntOrNull decides
+     * while "?page=3" gives null. Only digits are captured, and StringsKt.toIntOrNull decides
      * the result for the digit string.
      */
     public static Integer parsePageNumber(String text) {
         String str;
-        RegexMatch match = TextRegex.find(new TextRegex("[?&]p=(\\d+)"), text);
-        if (match != null && (str = (String) kotlin.collections.CollectionsKt.getOrNull(match.groupValues(), 1)) != null) {
+        MatchResult match = new Regex("[?&]p=(\\d+)").find(text, 0);
+        if (match != null && (str = kotlin.collections.CollectionsKt.getOrNull(match.getGroupValues(), 1)) != null) {
             return kotlin.text.StringsKt.toIntOrNull(str);
         }
         return null;

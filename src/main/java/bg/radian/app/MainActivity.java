@@ -67,11 +67,11 @@ import java.util.NoSuchElementException;
 
 import screen.ScreenSetup;
 
-import sequences.GeneratedSequence;
-import sequences.SingleUseSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import text.PatternMatch;
-import text.TextPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 import theme.AppColors;
 
@@ -109,8 +109,8 @@ public final class MainActivity extends ComponentActivity {
             // Reserve the first generated request code that is not yet in use.
             IntStep step = new IntStep(1, 1);
             SeedSupplier seed = SeedSupplier.INSTANCE;
-            GeneratedSequence sequence = new GeneratedSequence(seed, step);
-            Iterator iterator = new SingleUseSequence(sequence).iterator();
+            Sequence sequence = SequencesKt.generateSequence(seed.invoke(), step);
+            Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
             Number code;
             do {
                 if (!iterator.hasNext()) {
@@ -145,12 +145,12 @@ public final class MainActivity extends ComponentActivity {
         // A missing URL becomes an empty string, which neither pattern matches, so the result is
         // null.
         String safe = url != null ? url : "";
-        PatternMatch match = TextPattern.find(new TextPattern("[?&]p=(\\d+)"), safe);
+        MatchResult match = new Regex("[?&]p=(\\d+)").find(safe, 0);
         // Fallback: a 4- or 5-digit path segment, e.g. "/12345/" gives 12345, tried only when no
         // "p=" query parameter is found.
-        if (match == null) match = TextPattern.find(new TextPattern("/(\\d{4,5})/"), safe);
+        if (match == null) match = new Regex("/(\\d{4,5})/").find(safe, 0);
         if (match != null) {
-            String value = (String) kotlin.collections.CollectionsKt.getOrNull(match.groups(), 1);
+            String value = kotlin.collections.CollectionsKt.getOrNull(match.getGroupValues(), 1);
             if (value != null) {
                 // Digits too long for an int give null rather than an exception.
                 Integer parsed = kotlin.text.StringsKt.toIntOrNull(value);
