@@ -26,8 +26,8 @@ public class NodeSetter implements Function2 {
             case "modifier":
                 node.modifier = value;
                 for (Map.Entry<String, Object> element : ((FillElement) value).elements()) {
-                    if (element.getValue() instanceof j1.n_2) {
-                        ((j1.n_2) element.getValue()).node = node;
+                    if (element.getValue() instanceof androidx.compose.ui.focus.FocusRequester) {
+                        ((androidx.compose.ui.focus.FocusRequester) element.getValue()).node = node;
                     }
                 }
                 break;

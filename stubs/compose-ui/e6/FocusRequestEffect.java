@@ -2,15 +2,15 @@
 package e6;
 
 public class FocusRequestEffect implements kotlin.jvm.functions.Function2 {
-    private final j1.n_2 requester;
+    private final androidx.compose.ui.focus.FocusRequester requester;
 
-    public FocusRequestEffect(j1.n_2 requester, Object continuation, int variant) {
+    public FocusRequestEffect(androidx.compose.ui.focus.FocusRequester requester, Object continuation, int variant) {
         this.requester = requester;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        requester.b();
+        requester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 
-import e2.UiLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import e6.FocusRequestEffect;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j1.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,7 +92,7 @@ import app.news2.ArticleListState;
 
 import x.InteractionFlow;
 
-import x2.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -153,7 +153,7 @@ public abstract class TextKt {
             }
             ComposerKt.updateNode(ComposeUiNode.Companion.SetModifier, materialized, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            androidx.compose.material3.TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
+            androidx.compose.material3.TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onBackground, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 14, 0, 65018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -182,10 +182,10 @@ public abstract class TextKt {
             Object focusSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
-                focusSlot = new FocusHandle();
+                focusSlot = new FocusRequester();
                 composer.updateRememberedValue(focusSlot);
             }
-            FocusHandle focusHandle = (FocusHandle) focusSlot;
+            FocusRequester focusHandle = (FocusRequester) focusSlot;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1922183791);
             Object effectSlot = composer.rememberedValue();
@@ -386,7 +386,7 @@ public abstract class TextKt {
      */
     public static DefaultFling rememberBoundedState(Composer composer) {
         float flingFactor = FlingDefaults.flingFactor;
-        ScreenDensity screenDensity = (ScreenDensity) composer.consume(UiLocals.localDensity);
+        ScreenDensity screenDensity = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
         boolean densityChanged = composer.changed(screenDensity.density());
         Object decaySlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

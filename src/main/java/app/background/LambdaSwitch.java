@@ -269,11 +269,11 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return Boolean.TRUE;
             case 10: {
                 f0.s0_2 state = (f0.s0_2) first;
-                j1.n_2 focusRequester = (j1.n_2) second;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) second;
                 // Without the b() flag, focus is requested; with it, the keyboard controller's b()
                 // is called if there is a controller.
                 if (!state.b()) {
-                    focusRequester.b();
+                    focusRequester.requestFocus();
                 } else {
                     q2_2 keyboardController = state.c;
                     if (keyboardController != null) {

@@ -46,7 +46,7 @@ public final class ArticleListKt {
 
     /** The article page's bookmark, below its bar: "Запази" saves the article, "Премахни" removes it. */
     public static final void BookmarkToggle(Article article, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         BookmarkStore bookmarks = (BookmarkStore) NewsScreensKt.remember(composer, composer.changedInstance(context), () -> new BookmarkStore(context));
         MutableState saved = (MutableState) NewsScreensKt.remember(composer, composer.changed(article.id),
                 () -> SnapshotStateKt.mutableStateOf(bookmarks.isSaved(article.id), SnapshotStateKt.structuralEqualityPolicy()));

@@ -79,7 +79,7 @@ public final class NewsScreensKt {
 
     /** The root: the activity's view model and the screens over it. */
     public static final void MainScreen(Integer postId, kotlinx.coroutines.flow.Flow postIds, Object modifier, Composer composer, int changed) {
-        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         NewsViewModel viewModel = new ViewModelProvider(activity).get(NewsViewModel.class);
         openLayout(composer, androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxSize, modifier));
         ArticleDetail(postId, postIds, viewModel, composer, 0);
@@ -96,7 +96,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, postId, postIds, viewModel)) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MutableState section = (MutableState) remember(composer, false, () -> SnapshotStateKt.mutableStateOf(NavSection.None, SnapshotStateKt.structuralEqualityPolicy()));
             MutableIntState articleId = (MutableIntState) remember(composer, false, () -> SnapshotIntStateKt.mutableIntStateOf(0));
             MutableIntState savedVersion = (MutableIntState) remember(composer, false, () -> SnapshotIntStateKt.mutableIntStateOf(0));
@@ -197,7 +197,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, tab, onSelect, modifier)) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Object content = remember(composer, composer.changed(tab) | composer.changedInstance(view) | composer.changedInstance(onSelect),
                     () -> new LazyRowContent(tab, true, view, onSelect));
             PageScreens.pagedContent(androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(composer), new androidx.compose.foundation.layout.PaddingValues(12, 4, 12, 4), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), androidx.compose.ui.Alignment.Companion.CenterVertically, null, true,
@@ -219,7 +219,7 @@ public final class NewsScreensKt {
         if (skips(composer, changed, state, onRefresh, onRetry, onLoadMore, onOpen, padding, listStates, gridStates, modifier)) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean grid = context.getResources().getConfiguration().screenWidthDp >= 600;
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) listStates.get(state.tab);
             if (listState == null) {
@@ -359,7 +359,7 @@ public final class NewsScreensKt {
             composer.skipToGroupEnd();
         } else {
             openLayout(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 24));
-            androidx.compose.material3.TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
                     ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(androidx.compose.ui.Modifier.Companion, 20), composer);
             androidx.compose.material3.ButtonKt.Button(onRetry, null, true, null, null, null, null, null, ButtonComposables.ItemLambda5, composer, 0, 0);

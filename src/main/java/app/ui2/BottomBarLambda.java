@@ -10,12 +10,12 @@ import runtime.ComposableLambdaKt;
  */
 public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
     public final StationUiState state;
-    public final j1.n_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function0 onClear;
     public final kotlin.jvm.functions.Function1 onSearch;
     public final kotlin.jvm.functions.Function0 onBack;
 
-    public BottomBarLambda(StationUiState stationUiState, j1.n_2 focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02) {
+    public BottomBarLambda(StationUiState stationUiState, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02) {
         this.state = stationUiState;
         this.focusRequester = focusRequester;
         this.onClear = function0;

@@ -136,7 +136,7 @@ public final class PaddedListContent implements Function3 {
                     long hintColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                     TextKt.Text("Отвори статия и натисни отметката, за да я запазиш за по-късно.",
                         androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), hintColor, 0L, 0L,
-                        new x2.g(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
+                        new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65016);
                     // Closes the column node, then the box node, then the replaceable group, in
                     // reverse of how they were opened.
                     composer.endNode();

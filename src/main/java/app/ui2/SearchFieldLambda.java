@@ -4,8 +4,8 @@ import app.common.KeyboardSearchLambda;
 import app.news2.StationUiState;
 import app.news.ContentSlotLambda;
 
-import f0.q0_2;
-import f0.r0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.TextFieldKt;
 import runtime.ComposableLambdaKt;
@@ -15,11 +15,11 @@ import runtime.ComposableLambdaKt;
  */
 public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
     public final StationUiState state;
-    public final j1.n_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function0 onClear;
     public final kotlin.jvm.functions.Function1 onSearch;
 
-    public SearchFieldLambda(StationUiState stationUiState, j1.n_2 focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
+    public SearchFieldLambda(StationUiState stationUiState, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.state = stationUiState;
         this.focusRequester = focusRequester;
         this.onClear = function0;
@@ -33,8 +33,8 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
             StationUiState stationUiState = this.state;
             String str = stationUiState.query;
             // Attaching the focus requester lets the caller move focus into this field.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, this.focusRequester);
-            r0_2 keyboardOptions = new r0_2(119);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, this.focusRequester);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(119);
             // Group around the remembered keyboard action; the key must stay paired with the
             // p(false) call below.
             composer.startReplaceGroup(1405499632);
@@ -49,7 +49,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
-            q0_2 keyboardActions = new q0_2(searchAction, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(searchAction, 47);
             runtime.ComposableLambdaImpl placeholder = ItemComposables.ItemLambda0;
             runtime.ComposableLambdaImpl leadingIcon = ItemComposables.ItemLambda1;
             kotlin.jvm.functions.Function1 function1 = this.onSearch;

@@ -104,7 +104,7 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 ComposerKt.updateNode(setModifier, columnMaterialized, composer);
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 androidx.compose.material3.TextKt.Text("Въведете поне 2 букви за търсене", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, 0L,
-                        new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
+                        new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65018);
                 // Spacer of 28 between the hint text and the row of buttons.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(companion, 28), composer);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 6);

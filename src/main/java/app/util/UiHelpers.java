@@ -263,7 +263,7 @@ public abstract class UiHelpers {
         else {
             // The context is read here because SettingsContent needs it inside the scaffold's
             // lambda.
-            Context context0 = (Context)composer0.consume(AndroidCompositionLocals_androidKt.b);
+            Context context0 = (Context)composer0.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ScaffoldKt.Scaffold(padingValues, ComposableLambdaKt.rememberComposableLambda(310359890, new ButtonBarContent(onBack, 4), composer0), null, null, null, 0, ((ColorScheme)composer0.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-458533155, new SettingsScreen(notificationsEnabled, onNotificationsChange, savedCount, onSavedClick, onClearSaved, context0, appVersion), composer0), composer0, $dirty >> 21 & 14 | 0x30000030, 444);
         }
         ScopeUpdateScope composeScope0 = composer0.endRestartGroup();

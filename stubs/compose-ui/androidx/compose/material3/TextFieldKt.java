@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class TextFieldKt {
-    public static void TextField(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText, f0.r0_2 keyboardOptions, f0.q0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed) {
+    public static void TextField(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object supportingText, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer, int changed) {
         Function1 action = keyboardActions != null && keyboardOptions != null && "Search".equals(keyboardOptions.imeAction) ? keyboardActions.onSearch : null;
         Function0 ime = action == null ? null : () -> action.invoke(null);
         composeui.Nodes.emit(composer, "TextField", modifier, (c, changed1) -> {

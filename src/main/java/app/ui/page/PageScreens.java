@@ -77,8 +77,8 @@ public abstract class PageScreens {
         if ((flags & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.TopStart;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.boxMeasurePolicy(topStart, false);
@@ -184,7 +184,7 @@ public abstract class PageScreens {
             // around it stay balanced on both paths.
             if (!kotlin.text.StringsKt.isBlank(article.category)) {
                 long chipColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                SurfaceKt.Surface(null, e0.e_2.a(8), chipColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
+                SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8), chipColor, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1045988964, new app.ui.TextLabel(1, article), composer), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
             String title = article.title;
@@ -326,7 +326,7 @@ public abstract class PageScreens {
                 return;
             }
             composer.endReplaceGroup();
-            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(contextLocal);
             composer.startReplaceGroup(1864023100);
             Object cachedSize = composer.rememberedValue();
@@ -537,7 +537,7 @@ public abstract class PageScreens {
             }
             ComposerKt.updateNode(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materialized, composer);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
-            TextKt.Text(message, null, 0L, 0L, 0L, new x2.g(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
+            TextKt.Text(message, null, 0L, 0L, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 65022);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -585,7 +585,7 @@ public abstract class PageScreens {
             }
             tint = androidx.compose.ui.graphics.Color.White;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.size(actualModifier, 48);
-            e0.d_2 shape = e0.e_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             SurfaceKt.Surface(androidx.compose.ui.draw.ClipKt.clip(sized, shape), shape, androidx.compose.ui.graphics.ColorKt.withAlpha(0.5F, androidx.compose.ui.graphics.Color.Black), 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(2009488103, new app.ui2.ButtonContentLambda(onClick, icon, label, tint), composer), composer, 12583296, 120);
         }

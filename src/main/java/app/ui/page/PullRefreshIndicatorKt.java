@@ -42,7 +42,7 @@ public final class PullRefreshIndicatorKt {
                 overlay = false;
             }
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
-            androidx.compose.material3.SurfaceKt.Surface(null, e0.e_2.a(8), overlay ? colors.primary : colors.primaryContainer, 0L, 0.0F,
+            androidx.compose.material3.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8), overlay ? colors.primary : colors.primaryContainer, 0L, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1203457163, new UpperCaseText(overlay ? 0 : 1, label), composer), composer, 12582912, 121);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -105,7 +105,7 @@ public final class PullRefreshIndicatorKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             composer.startReplaceGroup(-1590237516);
             boolean clickChanged = composer.changedInstance(view) | composer.changedInstance(onClick);
             Object remembered = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class PullRefreshIndicatorKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            CardKt.Card((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), true, e0.e_2.a(18), null, null, null, null,
+            CardKt.Card((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.FillElement.join(SizeKt.FillWholeMaxWidth, modifier), true, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(variant == 0 ? 1470318262 : 1034127591, new CardContent(article, variant), composer), composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

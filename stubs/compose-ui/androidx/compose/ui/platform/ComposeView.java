@@ -111,9 +111,9 @@ public class ComposeView extends FrameLayout {
         Function2 code = content;
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         ProvidedValue[] locals = {
-            provide(AndroidCompositionLocals_androidKt.b, getContext()),
-            provide(AndroidCompositionLocals_androidKt.f, this),
-            provide(e2.UiLocals.localDensity, new y2.SimpleDensity(metrics.density, getResources().getConfiguration().fontScale))
+            provide(AndroidCompositionLocals_androidKt.LocalContext, getContext()),
+            provide(AndroidCompositionLocals_androidKt.LocalView, this),
+            provide(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, new y2.SimpleDensity(metrics.density, getResources().getConfiguration().fontScale))
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, changed1) -> {

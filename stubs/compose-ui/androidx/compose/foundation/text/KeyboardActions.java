@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.foundation.text.KeyboardActions; the one use gives onSearch (parameter 4 not defaulted in the mask).
-package f0;
+package androidx.compose.foundation.text;
 
-public class q0_2 {
+public class KeyboardActions {
     public final kotlin.jvm.functions.Function1 onSearch;
 
-    public q0_2(kotlin.jvm.functions.Function1 action, int defaults) {
+    public KeyboardActions(kotlin.jvm.functions.Function1 action, int defaults) {
         onSearch = (defaults & 16) == 0 ? action : null;
     }
 }

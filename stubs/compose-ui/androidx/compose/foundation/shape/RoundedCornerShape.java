@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape: its corner size (percent or dp), kept as given.
-package e0;
+package androidx.compose.foundation.shape;
 
-public class d_2 {
+public class RoundedCornerShape {
     public final float corner;
     public final boolean percent;
 
-    public d_2(float corner, boolean percent) {
+    public RoundedCornerShape(float corner, boolean percent) {
         this.corner = corner;
         this.percent = percent;
     }
