@@ -251,9 +251,9 @@ class ArticleRepository(context: Context) {
 suspend fun <T> awaitFrame(call: (Continuation<Any?>) -> Any?): T =
     unbox(suspendCoroutineUninterceptedOrReturn(call)) as T
 
-// A Java frame's outcome comes boxed in u7.l_2; a failure in it is thrown here.
+// A Java frame's outcome comes boxed in results.BoxedResult; a failure in it is thrown here.
 internal fun unbox(value: Any?): Any? {
-    val outcome = if (value is u7.l_2) value.value else value
+    val outcome = if (value is results.BoxedResult) value.value else value
     results.BoxedResult.throwOnFailure(outcome)
     return outcome
 }

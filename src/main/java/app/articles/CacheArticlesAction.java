@@ -51,6 +51,6 @@ public final class CacheArticlesAction extends kotlin.coroutines.jvm.internal.Su
             // Any failure is wrapped as a failed result instead of being thrown to the caller.
             outcome = kotlin.ResultKt.createFailure(e);
         }
-        return new u7.l_2(outcome);
+        return new results.BoxedResult(outcome);
     }
 }

@@ -48,7 +48,7 @@ public final class CacheEntry {
     @Override
     public final int hashCode() {
         // This must stay consistent with equals over the same four fields.
-        return Long.hashCode(this.timestamp) + s.g.a(this.page, ValueUtils.mixHash(this.hasMore, this.articles.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.timestamp) + app.support.HashHelper.mixHash(this.page, ValueUtils.mixHash(this.hasMore, this.articles.hashCode() * 31, 31), 31);
     }
 
     @Override

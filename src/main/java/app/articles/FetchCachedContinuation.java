@@ -21,6 +21,6 @@ public final class FetchCachedContinuation extends kotlin.coroutines.jvm.interna
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new u7.l_2(outcome);
+        return new results.BoxedResult(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class FetchPageContinuation extends kotlin.coroutines.jvm.internal.
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new u7.l_2(outcome);
+        return new results.BoxedResult(outcome);
     }
 }

@@ -1,8 +1,8 @@
-// The R8 outline of a data-class hashCode step for an int field (alias of s.g).
+// The R8 outline of a data-class hashCode step for an int field.
 package app.support;
 
 public final class HashHelper {
     public static int mixHash(int value, int hash, int multiplier) {
-        return s.g.a(value, hash, multiplier);
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -996,9 +996,9 @@ public abstract class PageScreens {
         return 0;
     }
 
-    public static final u7.k_2 toFailure(Throwable exception) {
+    public static final kotlin.Result.Failure toFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new u7.k_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public abstract void onVisibilityChanged(boolean z);
@@ -1113,8 +1113,8 @@ public abstract class PageScreens {
      */
     public static final void throwIfFailure(Object result) {
         try {
-            if (result instanceof u7.k_2) {
-                throw ((u7.k_2) result).d;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
