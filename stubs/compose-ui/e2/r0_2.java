@@ -3,9 +3,9 @@ package e2;
 
 public class r0_2 implements kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> {
     private final kotlin.jvm.internal.Ref.FloatRef previous;
-    private final v.c1_2 scope;
+    private final androidx.compose.foundation.gestures.ScrollScope scope;
 
-    public r0_2(kotlin.jvm.internal.Ref.FloatRef previous, v.e1_2 logic, v.c1_2 scope, int variant) {
+    public r0_2(kotlin.jvm.internal.Ref.FloatRef previous, androidx.compose.foundation.gestures.ScrollingLogic logic, androidx.compose.foundation.gestures.ScrollScope scope, int variant) {
         this.previous = previous;
         this.scope = scope;
     }

@@ -14,10 +14,10 @@ public class d0_2 {
         androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(composer, "LazyVerticalGrid", modifier, state, scope.intervals, androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE);
     }
 
-    public static k1.d_2 b(long offset, Object rect) {
-        k1.d_2 r = (k1.d_2) rect;
+    public static androidx.compose.ui.geometry.Rect b(long offset, Object rect) {
+        androidx.compose.ui.geometry.Rect r = (androidx.compose.ui.geometry.Rect) rect;
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
-        return new k1.d_2(r.left + x, r.top + y, r.right + x, r.bottom + y);
+        return new androidx.compose.ui.geometry.Rect(r.left + x, r.top + y, r.right + x, r.bottom + y);
     }
 }

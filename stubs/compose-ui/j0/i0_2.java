@@ -6,7 +6,7 @@ public abstract class i0_2 {
     public f0.s0_2 d;
     public androidx.compose.runtime.State o;
 
-    public abstract k1.c_2 g();
+    public abstract androidx.compose.ui.geometry.Offset g();
 
     public abstract s2.x_2 j();
 }

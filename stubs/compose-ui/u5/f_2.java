@@ -12,7 +12,7 @@ public class f_2 {
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
 
-    public static k1.d_2 r(Object coordinates) {
+    public static androidx.compose.ui.geometry.Rect r(Object coordinates) {
         throw new UnsupportedOperationException("nothing is measured");
     }
 }

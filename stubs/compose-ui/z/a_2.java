@@ -9,13 +9,13 @@ public class a_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement;
     private final androidx.compose.ui.Alignment horizontalAlignment;
-    private final v.k_2 flingBehavior;
+    private final androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int defaults;
 
-    public a_2(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public a_2(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -9,12 +9,12 @@ public class b_2 implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement;
     private final androidx.compose.ui.Alignment verticalAlignment;
-    private final v.k_2 flingBehavior;
+    private final androidx.compose.foundation.gestures.FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
-    public b_2(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
+    public b_2(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -55,7 +55,7 @@ import k8.TextFormatting;
 
 import androidx.compose.ui.text.TextStyle;
 
-import m4.SplineDecay;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -72,7 +72,7 @@ import kotlin.text.Regex;
 
 import r.FlingDefaults;
 
-import s.DecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,7 +84,7 @@ import app.news.NewsItem;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import v.DefaultFling;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 
 import app.articles.InteractionCollector;
 
@@ -97,8 +97,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import y2.ScreenDensity;
-import y2.SimpleDensity;
+import androidx.compose.ui.unit.Density;
 
 import app.ui2.StationDetailsContent;
 import app.ui2.BottomBarLambda;
@@ -112,8 +111,8 @@ public abstract class TextKt {
     public static boolean isInitialized = false;
     public static Method cachedMethod;
 
-    public static SimpleDensity defaultScale() {
-        return new SimpleDensity(1.0f, 1.0f);
+    public static Density defaultScale() {
+        return new Density(1.0f, 1.0f);
     }
 
     public static final void showTitle(String title, PaddingValues modifier, Composer composer, int flags) {
@@ -384,24 +383,24 @@ public abstract class TextKt {
      * The decay spec is rebuilt only when the density value changes. The fling is rebuilt only
      * when the spec instance changes, so both stay stable between density changes.
      */
-    public static DefaultFling rememberBoundedState(Composer composer) {
+    public static DefaultFlingBehavior rememberBoundedState(Composer composer) {
         float flingFactor = FlingDefaults.flingFactor;
-        ScreenDensity screenDensity = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
-        boolean densityChanged = composer.changed(screenDensity.density());
+        Density screenDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+        boolean densityChanged = composer.changed(screenDensity.getDensity());
         Object decaySlot = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (densityChanged || decaySlot == empty) {
-            decaySlot = new DecaySpec(new SplineDecay(screenDensity));
+            decaySlot = new DecayAnimationSpec(new SplineBasedFloatDecayAnimationSpec(screenDensity));
             composer.updateRememberedValue(decaySlot);
         }
-        DecaySpec decaySpec = (DecaySpec) decaySlot;
+        DecayAnimationSpec decaySpec = (DecayAnimationSpec) decaySlot;
         boolean specChanged = composer.changed(decaySpec);
         Object flingSlot = composer.rememberedValue();
         if (specChanged || flingSlot == empty) {
-            flingSlot = new DefaultFling(decaySpec);
+            flingSlot = new DefaultFlingBehavior(decaySpec);
             composer.updateRememberedValue(flingSlot);
         }
-        return (DefaultFling) flingSlot;
+        return (DefaultFlingBehavior) flingSlot;
     }
 
     /**

@@ -28,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * minHeight and maxHeight hold the composer's changed and default flags, not sizes.
      */
-    public ContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState boxScope, androidx.compose.foundation.lazy.grid.GridCells.Fixed storedTab, androidx.compose.foundation.layout.PaddingValues style, v.k_2 colors, boolean enabled, androidx.compose.foundation.layout.Arrangement.SpacedAligned interaction, androidx.compose.foundation.layout.Arrangement.SpacedAligned resultActivity, Function1 onClick, int focusManager, int initialFilter) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState boxScope, androidx.compose.foundation.lazy.grid.GridCells.Fixed storedTab, androidx.compose.foundation.layout.PaddingValues style, androidx.compose.foundation.gestures.FlingBehavior colors, boolean enabled, androidx.compose.foundation.layout.Arrangement.SpacedAligned interaction, androidx.compose.foundation.layout.Arrangement.SpacedAligned resultActivity, Function1 onClick, int focusManager, int initialFilter) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // over as captured.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
-                h5.d0_2.a(this.modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) this.state, (androidx.compose.foundation.lazy.grid.GridCells.Fixed) this.itemProvider, (androidx.compose.foundation.layout.PaddingValues) this.style, (v.k_2) this.colors, this.enabled, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.interaction, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.shape, (Function1) this.onClick, (androidx.compose.runtime.Composer) composer, changedFlags, defaultFlags);
+                h5.d0_2.a(this.modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) this.state, (androidx.compose.foundation.lazy.grid.GridCells.Fixed) this.itemProvider, (androidx.compose.foundation.layout.PaddingValues) this.style, (androidx.compose.foundation.gestures.FlingBehavior) this.colors, this.enabled, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.interaction, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.shape, (Function1) this.onClick, (androidx.compose.runtime.Composer) composer, changedFlags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

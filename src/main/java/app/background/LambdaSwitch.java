@@ -64,7 +64,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return new androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl(state, content, new b1_2((kotlin.ranges.IntRange) state.scrollPosition.nearestRangeState.getValue(), content));
             }
             case 1: {
-                k1.d_2 rect = (k1.d_2) first;
+                androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) first;
                 // A rect that was passed in is returned as is, and the node's bounds are computed
                 // only when it is null.
                 if (rect != null) {
@@ -288,13 +288,13 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             case 12: {
                 j0.i0_2 manager = (j0.i0_2) first;
                 long magnifierSize = ((y2.j) ((androidx.compose.runtime.MutableState) second).getValue()).a;
-                k1.c_2 handlePosition = manager.g();
+                androidx.compose.ui.geometry.Offset handlePosition = manager.g();
                 long center;
                 // 9205357640488583168L packs two NaN coordinates
                 if (handlePosition == null) {
                     center = 9205357640488583168L;
                 } else {
-                    long position = handlePosition.a_3;
+                    long position = handlePosition.packedValue;
                     f0.s0_2 textState = manager.d;
                     m2.f_2 text = textState == null ? null : textState.a.a;
                     if (text == null || text.d.length() == 0) {
@@ -337,7 +337,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     // The transformed offset is clamped to 0..length, so an offset
                                     // past the end still resolves to the last line.
                                     int clampedOffset = kotlin.ranges.RangesKt.coerceIn(transformedOffset, 0, length);
-                                    float handleX = k1.c_2.d(layoutResult.d(position));
+                                    float handleX = androidx.compose.ui.geometry.Offset.getX(layoutResult.d(position));
                                     m2.d0_2 location = layoutResult.a_3;
                                     int line = location.e(clampedOffset);
                                     m2.m_2 layoutManager = location.b;
@@ -360,7 +360,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                         }
                     }
                 }
-                return new k1.c_2(center);
+                return new androidx.compose.ui.geometry.Offset(center);
             }
             case 13:
                 ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((j1.r_2) second).E0();

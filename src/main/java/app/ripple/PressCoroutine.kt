@@ -73,7 +73,7 @@ class PressCoroutine(
                         var current: e1.n_2? = ancestor
                         while (current != null) {
                             if (current is d2.s1_2) {
-                                if (v.n0_2.r == current.m() && !(visitor.invoke(current) as Boolean)) {
+                                if (androidx.compose.foundation.gestures.ScrollableContainerNode.TraverseKey == current.m() && !(visitor.invoke(current) as Boolean)) {
                                     // A false result from the visitor ends the whole search; found
                                     // carries the outcome.
                                     break@search
@@ -143,11 +143,11 @@ class PressCoroutine(
     }
 
     private suspend fun pressAnimate(scope: Any?) {
-        val logic = receiver as v.e1_2
-        val target = logic.f(startTime)
+        val logic = receiver as androidx.compose.foundation.gestures.ScrollingLogic
+        val target = logic.toFloat(startTime)
 
         // Animates from 0 to target, starting at velocity 0, on a default spring. Each frame goes
         // to the r0_2 callback.
-        animate(0f, target, 0f, spring(), e2.r0_2(source as Ref.FloatRef, logic, scope as v.c1_2, 4))
+        animate(0f, target, 0f, spring(), e2.r0_2(source as Ref.FloatRef, logic, scope as androidx.compose.foundation.gestures.ScrollScope, 4))
     }
 }

@@ -608,7 +608,7 @@ public abstract class PageScreens {
      * created. Alignment, fling behaviour and userScrollEnabled are always replaced by defaults
      * when defaults are applied.
      */
-    public static final void listContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void listContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -643,7 +643,7 @@ public abstract class PageScreens {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Alignment actualAlignment;
-        v.k_2 actualFling;
+        androidx.compose.foundation.gestures.FlingBehavior actualFling;
         // 0x2492493 masks the low bit and each parameter's state bits. Equality with 38347922
         // means all are unchanged, so the body can be skipped.
         if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
@@ -668,7 +668,7 @@ public abstract class PageScreens {
                     dirty3 &= ~0x70;
                 }
                 actualAlignment = androidx.compose.ui.Alignment.Companion.Start;
-                actualFling = v7.x_2.j(composer);
+                actualFling = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(composer);
                 userScrollEnabled = true;
                 finalDirty = dirty3 & ~0x380000;
             }
@@ -689,7 +689,7 @@ public abstract class PageScreens {
      * Horizontal counterpart of listContent, passing false where listContent passes true and using
      * row alignment and arrangement. It has no defaults mask, so the state is always required.
      */
-    public static final void pagedContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, v.k_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void pagedContent(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -709,7 +709,7 @@ public abstract class PageScreens {
             dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Alignment actualAlignment;
-        v.k_2 actualFling;
+        androidx.compose.foundation.gestures.FlingBehavior actualFling;
         if ((0x2492493 & dirty3) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualAlignment = verticalAlignment;
@@ -724,7 +724,7 @@ public abstract class PageScreens {
                 actualFling = flingBehavior;
             } else {
                 actualAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-                actualFling = v7.x_2.j(composer);
+                actualFling = androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior(composer);
                 finalDirty = dirty3 & ~0x380000;
                 userScrollEnabled = true;
             }
@@ -908,12 +908,12 @@ public abstract class PageScreens {
                 x1.d_2 historical = (x1.d_2) list.get(i);
                 long historicalTime = historical.a;
                 long historicalPosition = historical.c;
-                xTracker.a(k1.c_2.d(historicalPosition), historicalTime);
-                yTracker.a(k1.c_2.e(historicalPosition), historicalTime);
+                xTracker.a(androidx.compose.ui.geometry.Offset.getX(historicalPosition), historicalTime);
+                yTracker.a(androidx.compose.ui.geometry.Offset.getY(historicalPosition), historicalTime);
             }
             long l = pointerInputChange.l;
-            xTracker.a(k1.c_2.d(l), uptimeMillis);
-            yTracker.a(k1.c_2.e(l), uptimeMillis);
+            xTracker.a(androidx.compose.ui.geometry.Offset.getX(l), uptimeMillis);
+            yTracker.a(androidx.compose.ui.geometry.Offset.getY(l), uptimeMillis);
         }
         // When that check holds and more than 40 ms have passed since the last recorded time, the
         // samples are cleared as stale. tracker.c is then set to the current time, ready for the
@@ -1104,8 +1104,8 @@ public abstract class PageScreens {
      * Rounds both coordinates and packs x high and y low, in the same layout as packInts.
      */
     public static final long roundOffset(long offset) {
-        int roundedX = Math.round(k1.c_2.d(offset));
-        return Math.round(k1.c_2.e(offset)) & 4294967295L | ((long) roundedX) << 32;
+        int roundedX = Math.round(androidx.compose.ui.geometry.Offset.getX(offset));
+        return Math.round(androidx.compose.ui.geometry.Offset.getY(offset)) & 4294967295L | ((long) roundedX) << 32;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.geometry.Offset, x and y packed as float bits in one long (k1.c_2 extends it).
+// Stand-in: androidx.compose.ui.geometry.Offset, x and y packed as float bits in one long.
 package androidx.compose.ui.geometry;
 
 public class Offset {

@@ -113,7 +113,7 @@ public class ComposeView extends FrameLayout {
         ProvidedValue[] locals = {
             provide(AndroidCompositionLocals_androidKt.LocalContext, getContext()),
             provide(AndroidCompositionLocals_androidKt.LocalView, this),
-            provide(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, new y2.SimpleDensity(metrics.density, getResources().getConfiguration().fontScale))
+            provide(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity, new androidx.compose.ui.unit.Density(metrics.density, getResources().getConfiguration().fontScale))
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, changed1) -> {

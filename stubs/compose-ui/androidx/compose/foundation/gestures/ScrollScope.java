@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.gestures.ScrollScope (scrollBy gives the distance consumed).
-package v;
+package androidx.compose.foundation.gestures;
 
-public interface c1_2 {
+public interface ScrollScope {
     float scrollBy(float pixels);
 }

@@ -1,13 +1,13 @@
 // Stand-in: androidx.compose.ui.geometry.Rect.
-package k1;
+package androidx.compose.ui.geometry;
 
-public class d_2 {
+public class Rect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public d_2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.gestures.Orientation.
-package v;
+package androidx.compose.foundation.gestures;
 
-public enum i0_2 {
+public enum Orientation {
     Vertical, Horizontal
 }
