@@ -51,7 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import k8.TextFormatting;
+import text.TextFormatting;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * selectTab, 7 refresh, 8 retryFeed, 9 loadMore, 10 search. The name and signature only describe
  * it; app.refs.MethodRef is the same reference.
  */
-public class ActionRef extends i8.j implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public class ActionRef extends functions.FunctionReferenceImpl implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final NewsViewModel receiver;
     public final int variant;
 

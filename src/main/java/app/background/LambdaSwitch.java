@@ -393,7 +393,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 17:
-                ((t8.l_2) first).q(second);
+                ((sequences.SequenceScope) first).yield(second);
                 return kotlin.Unit.INSTANCE;
             case 18: {
                 Object[] elements = ((androidx.collection.ScatterSet) first).elements;

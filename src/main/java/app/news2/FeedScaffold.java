@@ -66,7 +66,7 @@ public final class FeedScaffold implements Function3 {
                 composer.updateRememberedValue(ref);
                 refreshRemembered = ref;
             }
-            i8.j refreshRef = (i8.j) refreshRemembered;
+            functions.FunctionReferenceImpl refreshRef = (functions.FunctionReferenceImpl) refreshRemembered;
             composer.endReplaceGroup();
             Function0 onRefresh = (Function0) refreshRef;
             composer.startReplaceGroup(-100782870);
@@ -77,7 +77,7 @@ public final class FeedScaffold implements Function3 {
                 composer.updateRememberedValue(ref);
                 retryRemembered = ref;
             }
-            i8.j retryRef = (i8.j) retryRemembered;
+            functions.FunctionReferenceImpl retryRef = (functions.FunctionReferenceImpl) retryRemembered;
             composer.endReplaceGroup();
             Function0 onRetry = (Function0) retryRef;
             composer.startReplaceGroup(-100781111);
@@ -88,7 +88,7 @@ public final class FeedScaffold implements Function3 {
                 composer.updateRememberedValue(ref);
                 loadMoreRemembered = ref;
             }
-            i8.j loadMoreRef = (i8.j) loadMoreRemembered;
+            functions.FunctionReferenceImpl loadMoreRef = (functions.FunctionReferenceImpl) loadMoreRemembered;
             composer.endReplaceGroup();
             Function0 onLoadMore = (Function0) loadMoreRef;
             composer.startReplaceGroup(-100779161);

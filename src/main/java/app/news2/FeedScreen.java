@@ -107,7 +107,7 @@ public final class FeedScreen implements Function2 {
                 selectRemembered = new MethodRef(1, viewModel, NewsViewModel.class, "selectTab", "selectTab(Lapp/articles/FeedTab;)V", 0, 0, 6);
                 composer.updateRememberedValue(selectRemembered);
             }
-            i8.j selectTab = (i8.j) selectRemembered;
+            functions.FunctionReferenceImpl selectTab = (functions.FunctionReferenceImpl) selectRemembered;
             composer.endReplaceGroup();
             NewsScreensKt.FeedTabs(tab, (Function1) selectTab, androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7), composer,
                     384);

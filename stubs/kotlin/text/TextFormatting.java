@@ -1,5 +1,5 @@
 // Stand-in: the text helper that turns a feed title's HTML entities into plain text.
-package k8;
+package text;
 
 public final class TextFormatting {
     public static String format(String text) {

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl, a bound function reference of arity 0 or 1.
-package i8;
-
-public abstract class j implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
-}

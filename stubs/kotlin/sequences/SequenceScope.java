@@ -1,0 +1,6 @@
+// Stand-in: kotlin.sequences.SequenceScope (yield, here not suspending).
+package sequences;
+
+public abstract class SequenceScope {
+    public abstract void yield(Object value);
+}
