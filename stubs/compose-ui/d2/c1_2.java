@@ -4,5 +4,5 @@ package d2;
 public abstract class c1_2 {
     public f0_2 f;
 
-    public abstract e1.n_2 M0();
+    public abstract androidx.compose.ui.Modifier.Node M0();
 }

@@ -20,8 +20,8 @@ import b0.b1_2;
 import d2.c1_2;
 import d2.m1_2;
 import d2.p1_2;
-import d2.q1_2;
-import d2.x0_2;
+import androidx.compose.ui.node.TailModifierNode;
+import androidx.compose.ui.node.NodeChain;
 
 import e2.n2_2;
 import e2.p2_2;
@@ -73,23 +73,23 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 c1_2 node = (c1_2) second;
                 // A node whose M0().p flag is false is treated like a missing node, so the result
                 // is null instead of bounds.
-                if (!(node.M0().p)) {
+                if (!(node.M0().isAttached)) {
                     node = null;
                 }
                 return node == null ? null : h5.d0_2.b(0L, u5.f_2.r(node.f));
             }
             case 2: {
-                x0_2 nodes = ((d2.f0_2) first).z;
+                NodeChain nodes = ((d2.f0_2) first).nodes;
                 kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                 // Bit 8 marks nodes of the kind wanted here; when the aggregate mask g_2 lacks it,
                 // no node on the chain can match, and the walk is skipped.
-                if ((((e1.n_2) nodes.f).g_2 & 8) != 0) {
+                if ((((androidx.compose.ui.Modifier.Node) nodes.tail).aggregateChildKindSet & 8) != 0) {
                     // Walks up from e through each parent link h, visiting only the parents whose
                     // own mask f has bit 8.
-                    for (e1.n_2 parent = (q1_2) nodes.e; parent != null; parent = parent.h) {
-                        if ((parent.f & 8) != 0) {
+                    for (androidx.compose.ui.Modifier.Node parent = (TailModifierNode) nodes.head; parent != null; parent = parent.parent) {
+                        if ((parent.kindSet & 8) != 0) {
                             androidx.compose.runtime.collection.MutableVector stack = null;
-                            e1.n_2 backwardsCompatNode = parent;
+                            androidx.compose.ui.Modifier.Node backwardsCompatNode = parent;
                             while (backwardsCompatNode != null) {
                                 if (backwardsCompatNode instanceof p1_2) {
                                     p1_2 semanticsNode = (p1_2) backwardsCompatNode;
@@ -108,11 +108,11 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                         ((k2.i_2) configRef.element).e = true;
                                     }
                                     semanticsNode.x((k2.i_2) configRef.element);
-                                } else if ((backwardsCompatNode.f & 8) != 0 && (backwardsCompatNode instanceof d2.m_2)) {
-                                    e1.n_2 child = ((d2.m_2) backwardsCompatNode).r;
+                                } else if ((backwardsCompatNode.kindSet & 8) != 0 && (backwardsCompatNode instanceof androidx.compose.ui.node.DelegatingNode)) {
+                                    androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) backwardsCompatNode).delegate;
                                     int count = 0;
                                     while (child != null) {
-                                        if ((child.f & 8) != 0) {
+                                        if ((child.kindSet & 8) != 0) {
                                             count++;
                                             // A single matching child is followed directly; with
                                             // two or more, every match is pushed on a lazily
@@ -121,7 +121,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                                 backwardsCompatNode = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new androidx.compose.runtime.collection.MutableVector(new e1.n_2[16], 0);
+                                                    stack = new androidx.compose.runtime.collection.MutableVector(new androidx.compose.ui.Modifier.Node[16], 0);
                                                 }
                                                 if (backwardsCompatNode != null) {
                                                     stack.add(backwardsCompatNode);
@@ -130,7 +130,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                                 stack.add(child);
                                             }
                                         }
-                                        child = child.i;
+                                        child = child.child;
                                     }
                                     // Exactly one match has already become the current node, so
                                     // the loop goes on without popping from the stack.
@@ -431,7 +431,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = d2.f_2.i((t.a0_2) second, b2.n0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = d2.f_2.i((androidx.compose.foundation.FocusableNode) second, b2.n0_2.a);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -52,25 +52,25 @@ class PressCoroutine(
     }
 
     private suspend fun pressVisitor() {
-        val node = receiver as t.d_2
+        val node = receiver as androidx.compose.foundation.AbstractClickableNode
         val found = Ref.BooleanRef()
         val visitor = h1.c_2(found, 1)
 
-        val self = node.d
+        val self = node.node
         // Throws before any traversal or delay, so no press is emitted for an unattached node.
-        check(self.p) { "visitAncestors called on an unattached node" }
+        check(self.isAttached) { "visitAncestors called on an unattached node" }
 
         // 逐层向上查找带滚动容器键的可遍历祖先节点
-        var ancestor: e1.n_2? = self.h
+        var ancestor: androidx.compose.ui.Modifier.Node? = self.parent
         var layoutNode: d2.f0_2? = d2.f_2.t(node)
         // Each pass scans one layout level, then moves up through s() and restarts from that
         // level's e node.
         search@ while (layoutNode != null) {
-            if ((layoutNode.z.f as e1.n_2).g_2 and 0x40000 != 0) {
+            if ((layoutNode.nodes.tail as androidx.compose.ui.Modifier.Node).aggregateChildKindSet and 0x40000 != 0) {
                 while (ancestor != null) {
-                    if (ancestor.f and 0x40000 != 0) {
-                        var stack: MutableVector<e1.n_2>? = null
-                        var current: e1.n_2? = ancestor
+                    if (ancestor.kindSet and 0x40000 != 0) {
+                        var stack: MutableVector<androidx.compose.ui.Modifier.Node>? = null
+                        var current: androidx.compose.ui.Modifier.Node? = ancestor
                         while (current != null) {
                             if (current is d2.s1_2) {
                                 if (androidx.compose.foundation.gestures.ScrollableContainerNode.TraverseKey == current.m() && !(visitor.invoke(current) as Boolean)) {
@@ -78,11 +78,11 @@ class PressCoroutine(
                                     // carries the outcome.
                                     break@search
                                 }
-                            } else if (current.f and 0x40000 != 0 && current is d2.m_2) {
-                                var delegate: e1.n_2? = current.r
+                            } else if (current.kindSet and 0x40000 != 0 && current is androidx.compose.ui.node.DelegatingNode) {
+                                var delegate: androidx.compose.ui.Modifier.Node? = current.delegate
                                 var count = 0
                                 while (delegate != null) {
-                                    if (delegate.f and 0x40000 != 0) {
+                                    if (delegate.kindSet and 0x40000 != 0) {
                                         count++
                                         if (count == 1) {
                                             // A single matching delegate becomes current directly.
@@ -91,7 +91,7 @@ class PressCoroutine(
                                             current = delegate
                                         } else {
                                             if (stack == null) {
-                                                stack = MutableVector<e1.n_2>(16)
+                                                stack = MutableVector<androidx.compose.ui.Modifier.Node>(16)
                                             }
                                             if (current != null) {
                                                 stack.add(current)
@@ -100,7 +100,7 @@ class PressCoroutine(
                                             stack.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.i
+                                    delegate = delegate.child
                                 }
                                 if (count == 1) {
                                     continue
@@ -111,11 +111,11 @@ class PressCoroutine(
                             current = d2.f_2.f(stack)
                         }
                     }
-                    ancestor = ancestor.h
+                    ancestor = ancestor.parent
                 }
             }
             layoutNode = layoutNode.s()
-            ancestor = layoutNode?.z?.e as d2.q1_2?
+            ancestor = layoutNode?.nodes?.head as androidx.compose.ui.node.TailModifierNode?
         }
 
         // 祖先中有可滚动容器，或宿主 View 要求延迟按压状态时，先延迟再发出按压
@@ -133,13 +133,13 @@ class PressCoroutine(
             }
         }
         if (delayPress) {
-            // Cancellation during this delay means no press is emitted and node.C stays unchanged.
+            // Cancellation during this delay means no press is emitted and node.pressInteraction stays unchanged.
             delay(t.p_2.a)
         }
 
         val press = PressInteraction.Press(startTime)
         (source as MutableInteractionSource).emit(press)
-        node.C = press
+        node.pressInteraction = press
     }
 
     private suspend fun pressAnimate(scope: Any?) {
