@@ -1,14 +1,10 @@
-// Stand-in: R8-merged holder: C = roundToInt, H = throw IllegalArgumentException, n() = Icons.AutoMirrored.Filled.OpenInNew (its path left out: nothing is drawn), i and j_2 = the caches of the code's Filled.DeleteOutline and Filled.Policy.
+// Stand-in: R8-merged holder: H = throw IllegalArgumentException, n() = Icons.AutoMirrored.Filled.OpenInNew (its path left out: nothing is drawn), i and j_2 = the caches of the code's Filled.DeleteOutline and Filled.Policy.
 package k8;
 
 public class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector i;
     public static androidx.compose.ui.graphics.vector.ImageVector j_2;
     private static androidx.compose.ui.graphics.vector.ImageVector openInNew;
-
-    public static int C(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 
     public static void H(String message) {
         throw new IllegalArgumentException(message);

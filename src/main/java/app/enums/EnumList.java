@@ -4,22 +4,23 @@ import messages.ErrorMessages;
 
 import java.io.Serializable;
 
-import collections.ListBase;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over an enum array that assumes each constant sits at the index of its ordinal.
  */
-public final class EnumList extends ListBase implements Serializable {
+public final class EnumList extends AbstractList implements EnumEntries, Serializable {
 
     public final Enum[] values;
 
     public EnumList(Enum[] arr) {
-        super(0);
+        super();
         this.values = arr;
     }
 
     @Override
-    public int count() {
+    public int getSize() {
         return this.values.length;
     }
 

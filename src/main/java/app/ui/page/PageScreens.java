@@ -359,7 +359,7 @@ public abstract class PageScreens {
                     // The base is 168 when density is 3 or more and 140 otherwise, times density,
                     // then passed on with the bounds 160 and 560. Examples: density 3.0 gives 504
                     // and density 2.0 gives 280 before that call.
-                    widthPixels = kotlin.ranges.RangesKt.coerceIn(k8.a_2.C((density >= 3.0F ? 168.0F : 140.0F) * density), 160, 560);
+                    widthPixels = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt((density >= 3.0F ? 168.0F : 140.0F) * density), 160, 560);
                 }
                 cachedSize = widthPixels;
                 composer.updateRememberedValue(cachedSize);
