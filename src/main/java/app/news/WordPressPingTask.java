@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.articles.AppContextHolder;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 public final class WordPressPingTask implements Runnable {
@@ -20,7 +19,7 @@ public final class WordPressPingTask implements Runnable {
                     .header("User-Agent", "NewsReader-Android/2.6.5")
                     .head()
                     .build();
-            ((OkHttpClient) AppContextHolder.lazy.getValue()).newCall(request).execute().close();
+            AppContextHolder.lazy.getValue().newCall(request).execute().close();
         } catch (Exception e) {
         }
     }
