@@ -90,7 +90,7 @@ import app.articles.InteractionCollector;
 
 import app.news2.ArticleListState;
 
-import x.InteractionFlow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -221,7 +221,7 @@ public abstract class TextKt {
     /**
      * The visibility state is created once and kept across recompositions.
      */
-    public static final State rememberVisibilityState(InteractionFlow interactionSource, Composer composer, int flags) {
+    public static final State rememberVisibilityState(MutableInteractionSource interactionSource, Composer composer, int flags) {
         Object empty = Composer.Companion.getEmpty();
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {

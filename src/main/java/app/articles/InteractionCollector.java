@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * state true while a press is held (a press ends with its release or cancel).
  */
 public final class InteractionCollector implements kotlin.jvm.functions.Function2 {
-    public final x.InteractionFlow source;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource source;
     public final androidx.compose.runtime.State state;
     private final ArrayList<PressInteraction.Press> presses = new ArrayList<>();
 
-    public InteractionCollector(x.InteractionFlow source, androidx.compose.runtime.State state, Object continuation, int arity) {
+    public InteractionCollector(androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.runtime.State state, Object continuation, int arity) {
         this.source = source;
         this.state = state;
     }

@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.maxHeight = initialFilter;
     }
 
-    public ContentLambda(Function0 content, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape itemProvider, androidx.compose.material3.ButtonColors scrollAction, androidx.compose.material3.ButtonElevation colors, t.m_2 interaction, androidx.compose.foundation.layout.PaddingValues shape, runtime.ComposableLambdaImpl handled, int changedFlags, int defaultFlags) {
+    public ContentLambda(Function0 content, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape itemProvider, androidx.compose.material3.ButtonColors scrollAction, androidx.compose.material3.ButtonElevation colors, androidx.compose.foundation.BorderStroke interaction, androidx.compose.foundation.layout.PaddingValues shape, runtime.ComposableLambdaImpl handled, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.state = content;
@@ -68,14 +68,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // over as captured.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
-                h5.d0_2.a(this.modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) this.state, (androidx.compose.foundation.lazy.grid.GridCells.Fixed) this.itemProvider, (androidx.compose.foundation.layout.PaddingValues) this.style, (androidx.compose.foundation.gestures.FlingBehavior) this.colors, this.enabled, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.interaction, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.shape, (Function1) this.onClick, (androidx.compose.runtime.Composer) composer, changedFlags, defaultFlags);
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(this.modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) this.state, (androidx.compose.foundation.lazy.grid.GridCells.Fixed) this.itemProvider, (androidx.compose.foundation.layout.PaddingValues) this.style, (androidx.compose.foundation.gestures.FlingBehavior) this.colors, this.enabled, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.interaction, (androidx.compose.foundation.layout.Arrangement.SpacedAligned) this.shape, (Function1) this.onClick, (androidx.compose.runtime.Composer) composer, changedFlags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(minHeight | 1);
                 int defaultFlags = maxHeight;
                 // This branch hands the default flags over exactly as captured.
-                androidx.compose.material3.ButtonKt.Button((Function0) state, modifier, enabled, (androidx.compose.ui.graphics.Shape) itemProvider, (androidx.compose.material3.ButtonColors) style, (androidx.compose.material3.ButtonElevation) colors, (t.m_2) interaction, (androidx.compose.foundation.layout.PaddingValues) shape, (runtime.ComposableLambdaImpl) onClick, (androidx.compose.runtime.Composer) composer, changedFlags, defaultFlags);
+                androidx.compose.material3.ButtonKt.Button((Function0) state, modifier, enabled, (androidx.compose.ui.graphics.Shape) itemProvider, (androidx.compose.material3.ButtonColors) style, (androidx.compose.material3.ButtonElevation) colors, (androidx.compose.foundation.BorderStroke) interaction, (androidx.compose.foundation.layout.PaddingValues) shape, (runtime.ComposableLambdaImpl) onClick, (androidx.compose.runtime.Composer) composer, changedFlags, defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

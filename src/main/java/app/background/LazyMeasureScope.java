@@ -53,7 +53,7 @@ public final class LazyMeasureScope implements b0.r0_2 {
         androidx.compose.foundation.lazy.grid.LazyGridState boxScope = this.state;
         boxScope.getClass();
         // Returns the suspension marker when the scroll suspends and Unit once it has finished.
-        Object coroutineScope = boxScope.scroll(t.p0_2.Default, new o0_2(boxScope, index, null, 0), continuation);
+        Object coroutineScope = boxScope.scroll(androidx.compose.foundation.MutatePriority.Default, new o0_2(boxScope, index, null, 0), continuation);
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : kotlin.Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.material3.IconButtonKt;
 
 import androidx.compose.runtime.Composer;
 
-import support.SystemTheme;
+import androidx.compose.foundation.DarkThemeKt;
 
 import theme.ThemeKt;
 
@@ -50,7 +50,7 @@ public final class ContentSlotLambda implements Function2 {
                 } else {
                     // The system dark-theme setting both themes the screen and is passed on to
                     // MainScreenContent for the system bars.
-                    boolean darkTheme = SystemTheme.isSystemInDarkTheme(composer);
+                    boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
                     ThemeKt.AppTheme(darkTheme, ComposableLambdaKt.rememberComposableLambda(1616165247, new MainScreenContent((MainActivity) this.receiver, darkTheme, (Integer) this.argument), composer), composer, 48);
                 }
                 return Unit.INSTANCE;

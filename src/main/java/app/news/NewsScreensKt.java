@@ -327,7 +327,7 @@ public final class NewsScreensKt {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onClick, onLoadMore));
-            h5.d0_2.a(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), null, true,
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), null, true,
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), (Function1) content, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -47,7 +47,7 @@ public final class FeedScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.FillElement.join(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.FillElement.join(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), new y0_2(3, 2));
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.ui.Alignment.Companion.Start, composer, 0);

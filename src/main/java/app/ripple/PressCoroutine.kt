@@ -134,7 +134,7 @@ class PressCoroutine(
         }
         if (delayPress) {
             // Cancellation during this delay means no press is emitted and node.pressInteraction stays unchanged.
-            delay(t.p_2.a)
+            delay(androidx.compose.foundation.ClickableKt.TapIndicationDelay)
         }
 
         val press = PressInteraction.Press(startTime)

@@ -211,7 +211,7 @@ public final class CardContent implements Function3 {
                     // the white text placed at the bottom stays readable.
                     long shade = androidx.compose.ui.graphics.ColorKt.withAlpha(0.75f, Color.Black);
                     gradientColors[1] = new Color(shade);
-                    BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer2, 6);
+                    BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Brush.verticalGradient(kotlin.collections.CollectionsKt.listOf(gradientColors))), composer2, 6);
                     Alignment bottomStart = Alignment.Companion.BottomStart;
                     // The text column is anchored to the bottom start corner of the box and padded
                     // 20 on every side.

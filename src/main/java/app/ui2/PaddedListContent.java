@@ -38,7 +38,7 @@ public final class PaddedListContent implements Function3 {
         Object extra = this.extra;
         switch (kind) {
             case 0: {
-                r.i_2 visibilityScope = (r.i_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

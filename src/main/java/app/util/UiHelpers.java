@@ -157,7 +157,7 @@ public abstract class UiHelpers {
                 enabled = true;
             }
             // The click handler follows enabled, so a disabled item doesn't react to clicks.
-            Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, onClick, 6), 20, 14);
+            Modifier modifier0 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, onClick, 6), 20, 14);
             Alignment alignment0 = Alignment.Companion.CenterVertically;
             MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment0, composer0, 0x30);
             int v9 = composer0.getCompoundKeyHash();

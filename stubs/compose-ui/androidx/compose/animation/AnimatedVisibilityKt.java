@@ -6,7 +6,7 @@ public class AnimatedVisibilityKt {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.startReplaceGroup(visible ? 0x41560001 : 0x41560000);
         if (visible) {
-            composeui.Nodes.emit(c, "AnimatedVisibility", modifier, (c1, changed1) -> content.invoke(r.i_2.INSTANCE, c1, 0));
+            composeui.Nodes.emit(c, "AnimatedVisibility", modifier, (c1, changed1) -> content.invoke(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, c1, 0));
         }
         c.endReplaceGroup();
     }

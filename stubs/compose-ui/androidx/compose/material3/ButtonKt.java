@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public class ButtonKt {
-    public static void Button(Function0 onClick, Object modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ButtonColors colors, ButtonElevation elevation, t.m_2 border, androidx.compose.foundation.layout.PaddingValues contentPadding, runtime.ComposableLambdaImpl content, Object composer, int changed, int defaults) {
+    public static void Button(Function0 onClick, Object modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ButtonColors colors, ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, runtime.ComposableLambdaImpl content, Object composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 

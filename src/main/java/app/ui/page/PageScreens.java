@@ -155,7 +155,7 @@ public abstract class PageScreens {
             gradientColors[1] = new androidx.compose.ui.graphics.Color(transparent);
             long bottomShade = androidx.compose.ui.graphics.ColorKt.withAlpha(0.2F, black);
             gradientColors[2] = new androidx.compose.ui.graphics.Color(bottomShade);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.ArraysKt.toList(gradientColors))), composer, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, androidx.compose.ui.graphics.Brush.verticalGradient(kotlin.collections.ArraysKt.toList(gradientColors))), composer, 6);
             // Closes the cover box before the text body opens, so the body is a sibling of the
             // image inside the column.
             composer.endNode();
@@ -316,7 +316,7 @@ public abstract class PageScreens {
             // The placeholder path ends the group and returns early. Its restart scope uses
             // variant 0, while the image path below uses variant 1.
             if (url == null) {
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(modifier, placeholderColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(modifier, placeholderColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape), composer, 0);
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -412,7 +412,7 @@ public abstract class PageScreens {
             }
             ImageRequest request = (ImageRequest) cachedRequest;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.a_2.b(modifier, placeholderColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BackgroundKt.background(modifier, placeholderColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             b2.k0 contentScale = b2.i_2.a;
             int imageFlags = dirty & 112 | 0x180000;
             composer.startReplaceableGroup(1451072229);
@@ -478,7 +478,7 @@ public abstract class PageScreens {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             if (state.isLoading && article == null) {
                 composer.startReplaceGroup(1913210828);
@@ -675,7 +675,7 @@ public abstract class PageScreens {
             composer.endDefaults();
             // The masks and shifts move each parameter's change bits into the slot positions of
             // the callee's parameter list. Reordering parameters means recomputing these shifts.
-            u5.f_2.i(modifier, actualState, contentPadding, true, actualFling, userScrollEnabled, actualAlignment, verticalArrangement, null, null, content, composer,
+            androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, actualState, contentPadding, true, actualFling, userScrollEnabled, actualAlignment, verticalArrangement, null, null, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000
                     | finalDirty << 9 & 0xe000000 | finalDirty << 15 & 0x70000000, finalDirty >> 18 & 0x380, 3200);
         }
@@ -729,7 +729,7 @@ public abstract class PageScreens {
                 userScrollEnabled = true;
             }
             composer.endDefaults();
-            u5.f_2.i(modifier, state, contentPadding, false, actualFling, userScrollEnabled, null, null, actualAlignment, horizontalArrangement, content, composer,
+            androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, state, contentPadding, false, actualFling, userScrollEnabled, null, null, actualAlignment, horizontalArrangement, content, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000,
                     finalDirty >> 15 & 0xe | finalDirty >> 9 & 0x70 | finalDirty >> 18 & 0x380, 896);
         }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.interaction: interactions (press, release, cancel) that a
-// MutableInteractionSource emits to its collectors (x.InteractionFlow is its Java name).
+// MutableInteractionSource emits to its collectors.
 package androidx.compose.foundation.interaction
 
 import androidx.compose.ui.geometry.Offset
@@ -14,7 +14,7 @@ interface MutableInteractionSource {
     suspend fun emit(interaction: Interaction)
 }
 
-fun MutableInteractionSource(): MutableInteractionSource = object : x.InteractionFlow {
+fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)

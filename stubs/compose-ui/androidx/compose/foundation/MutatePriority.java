@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.MutatePriority.
-package t;
+package androidx.compose.foundation;
 
-public enum p0_2 {
+public enum MutatePriority {
     Default, UserInput, PreventUserInput
 }

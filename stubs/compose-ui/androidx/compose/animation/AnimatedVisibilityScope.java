@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope, the receiver of AnimatedVisibility content.
+package androidx.compose.animation;
+
+public class AnimatedVisibilityScope {
+    public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
+}
