@@ -6,7 +6,7 @@ public interface r0_2 {
 
     float b();
 
-    k2.b_2 c();
+    androidx.compose.ui.semantics.CollectionInfo c();
 
     int d();
 

@@ -6,5 +6,5 @@ public interface p1_2 {
 
     boolean g0();
 
-    void x(k2.i_2 configuration);
+    void x(androidx.compose.ui.semantics.SemanticsConfiguration configuration);
 }

@@ -5,6 +5,6 @@ public abstract class n2_2 {
     public Object d;
     public Float f;
     public Float g;
-    public k2.g h;
-    public k2.g i;
+    public androidx.compose.ui.semantics.ScrollAxisRange h;
+    public androidx.compose.ui.semantics.ScrollAxisRange i;
 }

@@ -2,5 +2,5 @@
 package e2;
 
 public abstract class p2_2 {
-    public k2.m_2 a;
+    public androidx.compose.ui.semantics.SemanticsNode a;
 }

@@ -25,9 +25,9 @@ import androidx.compose.ui.node.NodeChain;
 
 import e2.n2_2;
 import e2.p2_2;
-import e2.q2_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
-import f0.r1_2;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -97,17 +97,17 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     // held in configRef, so anything written into the previous one
                                     // no longer reaches the result.
                                     if (semanticsNode.e0()) {
-                                        k2.i_2 config = new k2.i_2();
+                                        androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         configRef.element = config;
-                                        config.f = true;
+                                        config.isClearingSemantics = true;
                                     }
                                     // Reads configRef.element after a possible replacement, so it
                                     // assumes that either an earlier step or e0() has already set
                                     // it.
                                     if (semanticsNode.g0()) {
-                                        ((k2.i_2) configRef.element).e = true;
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element).isMergingSemanticsOfDescendants = true;
                                     }
-                                    semanticsNode.x((k2.i_2) configRef.element);
+                                    semanticsNode.x((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element);
                                 } else if ((backwardsCompatNode.kindSet & 8) != 0 && (backwardsCompatNode instanceof androidx.compose.ui.node.DelegatingNode)) {
                                     androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) backwardsCompatNode).delegate;
                                     int count = 0;
@@ -200,14 +200,14 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             case 7: {
                 e2.h0_2 delegate = (e2.h0_2) second;
                 n2_2 scope = (n2_2) first;
-                k2.g xRange = scope.h;
-                k2.g yRange = scope.i;
+                androidx.compose.ui.semantics.ScrollAxisRange xRange = scope.h;
+                androidx.compose.ui.semantics.ScrollAxisRange yRange = scope.i;
                 Float oldX = scope.f;
                 Float oldY = scope.g;
                 // A delta is counted only when both the range and its previously recorded value
                 // exist; otherwise it is 0 on that axis.
-                float floatValue = (xRange == null || oldX == null) ? 0.0f : ((Number) xRange.a.invoke()).floatValue() - oldX.floatValue();
-                float floatValue2 = (yRange == null || oldY == null) ? 0.0f : ((Number) yRange.a.invoke()).floatValue() - oldY.floatValue();
+                float floatValue = (xRange == null || oldX == null) ? 0.0f : ((Number) xRange.value.invoke()).floatValue() - oldX.floatValue();
+                float floatValue2 = (yRange == null || oldY == null) ? 0.0f : ((Number) yRange.value.invoke()).floatValue() - oldY.floatValue();
                 // Bounds, range caches and the tree are refreshed only when something actually
                 // moved on at least one axis.
                 if (floatValue != 0.0f || floatValue2 != 0.0f) {
@@ -229,9 +229,9 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                     delegate.d.invalidate();
                     p2_2 coroutineScope2 = (p2_2) delegate.t().f(id);
                     if (coroutineScope2 != null) {
-                        k2.m_2 semanticsNode = coroutineScope2.a;
+                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = coroutineScope2.a;
                         if (semanticsNode != null) {
-                            d2.f0_2 layoutNode = semanticsNode.c;
+                            d2.f0_2 layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
                                 if (xRange != null) {
                                     delegate.q.i(id, xRange);
@@ -247,37 +247,37 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 // Each current value is recorded even when nothing changed, so the next call works
                 // out its delta from this call.
                 if (xRange != null) {
-                    scope.f = (Float) xRange.a.invoke();
+                    scope.f = (Float) xRange.value.invoke();
                 }
                 if (yRange != null) {
-                    scope.g = (Float) yRange.a.invoke();
+                    scope.g = (Float) yRange.value.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                s2.x_2 value = (s2.x_2) first;
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) first;
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) second;
                 // The holder is written only when field b or field c differs, so an equal value
                 // triggers no state change.
-                if (!m2.f0_2.a(value.b, ((s2.x_2) holder.getValue()).b) || !Intrinsics.areEqual(value.c, ((s2.x_2) holder.getValue()).c)) {
+                if (!m2.f0_2.a(value.selection, ((androidx.compose.ui.text.input.TextFieldValue) holder.getValue()).selection) || !Intrinsics.areEqual(value.composition, ((androidx.compose.ui.text.input.TextFieldValue) holder.getValue()).composition)) {
                     holder.setValue(value);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9:
-                ((f0.s0_2) first).u.invoke(new s2.l_2(((s2.m_2) second).e));
+                ((androidx.compose.foundation.text.LegacyTextFieldState) first).onImeActionPerformed.invoke(new androidx.compose.ui.text.input.ImeAction(((androidx.compose.ui.text.input.ImeOptions) second).imeAction));
                 return Boolean.TRUE;
             case 10: {
-                f0.s0_2 state = (f0.s0_2) first;
+                androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) first;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) second;
                 // Without the b() flag, focus is requested; with it, the keyboard controller's b()
                 // is called if there is a controller.
-                if (!state.b()) {
+                if (!state.getHasFocus()) {
                     focusRequester.requestFocus();
                 } else {
-                    q2_2 keyboardController = state.c;
+                    DelegatingSoftwareKeyboardController keyboardController = state.keyboardController;
                     if (keyboardController != null) {
-                        ((e2.p1_2) keyboardController).b();
+                        ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboardController).hide();
                     }
                 }
                 return Boolean.TRUE;
@@ -286,24 +286,24 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 ((i1.b_2) first).s.invoke((i1.c_2) second);
                 return kotlin.Unit.INSTANCE;
             case 12: {
-                j0.i0_2 manager = (j0.i0_2) first;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) first;
                 long magnifierSize = ((y2.j) ((androidx.compose.runtime.MutableState) second).getValue()).a;
-                androidx.compose.ui.geometry.Offset handlePosition = manager.g();
+                androidx.compose.ui.geometry.Offset handlePosition = manager.getHandlePosition();
                 long center;
                 // 9205357640488583168L packs two NaN coordinates
                 if (handlePosition == null) {
                     center = 9205357640488583168L;
                 } else {
                     long position = handlePosition.packedValue;
-                    f0.s0_2 textState = manager.d;
-                    m2.f_2 text = textState == null ? null : textState.a.a;
-                    if (text == null || text.d.length() == 0) {
+                    androidx.compose.foundation.text.LegacyTextFieldState textState = manager.state;
+                    androidx.compose.ui.text.AnnotatedString text = textState == null ? null : textState.textDelegate.a;
+                    if (text == null || text.text.length() == 0) {
                         center = 9205357640488583168L;
                     } else {
-                        f0.g0_2 handle = (f0.g0_2) manager.o.getValue();
+                        androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle) manager.draggingHandle.getValue();
                         // A missing handle maps to -1; indices 1 and 2 read the high half of the
                         // selection, and index 3 reads the low half.
-                        int handleIndex = handle == null ? -1 : j0.k0.$SwitchMap$f0$g0_2[handle.ordinal()];
+                        int handleIndex = handle == null ? -1 : j0.k0.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                         if (handleIndex == -1) {
                             center = 9205357640488583168L;
                         } else {
@@ -313,45 +313,45 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     // Any other index is not expected and throws.
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                long selection = manager.j().b;
+                                long selection = manager.getValue().selection;
                                 int ignored = m2.f0_2.c;
                                 offset = (int) (selection & 0xffffffffL);
                             } else {
-                                long selection = manager.j().b;
+                                long selection = manager.getValue().selection;
                                 int ignored = m2.f0_2.c;
                                 offset = (int) (selection >> 32);
                             }
-                            f0.s0_2 layoutState = manager.d;
-                            r1_2 layoutResult = layoutState == null ? null : layoutState.d();
+                            androidx.compose.foundation.text.LegacyTextFieldState layoutState = manager.state;
+                            TextLayoutResultProxy layoutResult = layoutState == null ? null : layoutState.getLayoutResult();
                             if (layoutResult == null) {
                                 center = 9205357640488583168L;
                             } else {
-                                f0.s0_2 currentState = manager.d;
-                                m2.f_2 currentText = currentState == null ? null : currentState.a.a;
+                                androidx.compose.foundation.text.LegacyTextFieldState currentState = manager.state;
+                                androidx.compose.ui.text.AnnotatedString currentText = currentState == null ? null : currentState.textDelegate.a;
                                 if (currentText == null) {
                                     center = 9205357640488583168L;
                                 } else {
-                                    String str = currentText.d;
-                                    int transformedOffset = manager.b.b(offset);
+                                    String str = currentText.text;
+                                    int transformedOffset = manager.offsetMapping.b(offset);
                                     int length = str.length();
                                     // The transformed offset is clamped to 0..length, so an offset
                                     // past the end still resolves to the last line.
                                     int clampedOffset = kotlin.ranges.RangesKt.coerceIn(transformedOffset, 0, length);
-                                    float handleX = androidx.compose.ui.geometry.Offset.getX(layoutResult.d(position));
-                                    m2.d0_2 location = layoutResult.a_3;
-                                    int line = location.e(clampedOffset);
-                                    m2.m_2 layoutManager = location.b;
-                                    float lineLeft = location.f(line);
-                                    float lineRight = location.g(line);
+                                    float handleX = androidx.compose.ui.geometry.Offset.getX(layoutResult.translateDecorationToInnerCoordinates(position));
+                                    androidx.compose.ui.text.TextLayoutResult location = layoutResult.value;
+                                    int line = location.getLineForOffset(clampedOffset);
+                                    androidx.compose.ui.text.MultiParagraph layoutManager = location.multiParagraph;
+                                    float lineLeft = location.getLineLeft(line);
+                                    float lineRight = location.getLineRight(line);
                                     float clampedX = kotlin.ranges.RangesKt.coerceIn(handleX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // A zero magnifier size skips the distance check; otherwise,
                                     // if the handle is more than half the magnifier width outside
                                     // the line, no position is given.
                                     if (y2.j.a(magnifierSize, 0L) || !(Math.abs(handleX - clampedX) > ((int) (magnifierSize >> 32)) / 2)) {
-                                        float lineTop = layoutManager.d(line);
+                                        float lineTop = layoutManager.getLineTop(line);
                                         // Centres the point vertically on the line; for example,
                                         // top 10 and bottom 30 give y = 20.
-                                        center = androidx.compose.ui.geometry.Offset.pack(clampedX, lineTop + ((layoutManager.b(line) - lineTop) / 2));
+                                        center = androidx.compose.ui.geometry.Offset.pack(clampedX, lineTop + ((layoutManager.getLineBottom(line) - lineTop) / 2));
                                     } else {
                                         center = 9205357640488583168L;
                                     }

@@ -36,9 +36,9 @@ public final class LazyMeasureScope implements b0.r0_2 {
     }
 
     @Override
-    public final k2.b_2 c() {
+    public final androidx.compose.ui.semantics.CollectionInfo c() {
         // Reports -1 for both values.
-        return new k2.b_2(-1, -1);
+        return new androidx.compose.ui.semantics.CollectionInfo(-1, -1);
     }
 
     @Override

@@ -885,47 +885,47 @@ public abstract class PageScreens {
      * before any samples are added. Historical samples are added before the current position so
      * the time order holds.
      */
-    public static final void updateGestureState(y1.b_2 tracker, x1.q_2 pointerInputChange) {
-        a0.x_2 yTracker = tracker.b;
-        a0.x_2 xTracker = tracker.a;
-        boolean pressed = x1.o_2.a(pointerInputChange);
-        long uptimeMillis = pointerInputChange.b;
+    public static final void updateGestureState(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange pointerInputChange) {
+        androidx.compose.ui.input.pointer.util.VelocityTracker1D yTracker = tracker.yVelocityTracker;
+        androidx.compose.ui.input.pointer.util.VelocityTracker1D xTracker = tracker.xVelocityTracker;
+        boolean pressed = androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(pointerInputChange);
+        long uptimeMillis = pointerInputChange.uptimeMillis;
         if (pressed) {
-            collections.ArraysKt.fill((y1.a_2[]) xTracker.c, null);
-            xTracker.b = 0;
-            collections.ArraysKt.fill((y1.a_2[]) yTracker.c, null);
-            yTracker.b = 0;
-            tracker.c = 0L;
+            collections.ArraysKt.fill((androidx.compose.ui.input.pointer.util.DataPointAtTime[]) xTracker.samples, null);
+            xTracker.index = 0;
+            collections.ArraysKt.fill((androidx.compose.ui.input.pointer.util.DataPointAtTime[]) yTracker.samples, null);
+            yTracker.index = 0;
+            tracker.lastMoveEventTimeStamp = 0L;
         }
-        if (!x1.o_2.c(pointerInputChange)) {
-            List list = pointerInputChange.k;
+        if (!androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(pointerInputChange)) {
+            List list = pointerInputChange.historical;
             // A null history list is treated as empty.
             if (list == null) {
                 list = v7.t_2.d;
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                x1.d_2 historical = (x1.d_2) list.get(i);
-                long historicalTime = historical.a;
-                long historicalPosition = historical.c;
-                xTracker.a(androidx.compose.ui.geometry.Offset.getX(historicalPosition), historicalTime);
-                yTracker.a(androidx.compose.ui.geometry.Offset.getY(historicalPosition), historicalTime);
+                androidx.compose.ui.input.pointer.HistoricalChange historical = (androidx.compose.ui.input.pointer.HistoricalChange) list.get(i);
+                long historicalTime = historical.uptimeMillis;
+                long historicalPosition = historical.position;
+                xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getX(historicalPosition), historicalTime);
+                yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getY(historicalPosition), historicalTime);
             }
-            long l = pointerInputChange.l;
-            xTracker.a(androidx.compose.ui.geometry.Offset.getX(l), uptimeMillis);
-            yTracker.a(androidx.compose.ui.geometry.Offset.getY(l), uptimeMillis);
+            long l = pointerInputChange.position;
+            xTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getX(l), uptimeMillis);
+            yTracker.addDataPoint(androidx.compose.ui.geometry.Offset.getY(l), uptimeMillis);
         }
         // When that check holds and more than 40 ms have passed since the last recorded time, the
         // samples are cleared as stale. tracker.c is then set to the current time, ready for the
         // next call.
-        if (x1.o_2.c(pointerInputChange) && uptimeMillis - tracker.c > 40L) {
-            collections.ArraysKt.fill((y1.a_2[]) xTracker.c, null);
-            xTracker.b = 0;
-            collections.ArraysKt.fill((y1.a_2[]) yTracker.c, null);
-            yTracker.b = 0;
-            tracker.c = 0L;
+        if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(pointerInputChange) && uptimeMillis - tracker.lastMoveEventTimeStamp > 40L) {
+            collections.ArraysKt.fill((androidx.compose.ui.input.pointer.util.DataPointAtTime[]) xTracker.samples, null);
+            xTracker.index = 0;
+            collections.ArraysKt.fill((androidx.compose.ui.input.pointer.util.DataPointAtTime[]) yTracker.samples, null);
+            yTracker.index = 0;
+            tracker.lastMoveEventTimeStamp = 0L;
         }
-        tracker.c = uptimeMillis;
+        tracker.lastMoveEventTimeStamp = uptimeMillis;
     }
 
     /**

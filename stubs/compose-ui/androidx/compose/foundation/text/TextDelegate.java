@@ -2,5 +2,5 @@
 package androidx.compose.foundation.text;
 
 public abstract class TextDelegate {
-    public m2.f_2 a;
+    public androidx.compose.ui.text.AnnotatedString a;
 }

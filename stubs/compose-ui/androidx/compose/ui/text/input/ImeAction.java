@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.ui.text.input.ImeAction, boxed.
-package s2;
+package androidx.compose.ui.text.input;
 
-public class l_2 {
+public class ImeAction {
     public final int value;
 
-    public l_2(int value) {
+    public ImeAction(int value) {
         this.value = value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.text.Handle.
-package f0;
+package androidx.compose.foundation.text;
 
-public enum g0_2 {
+public enum Handle {
     Cursor, SelectionStart, SelectionEnd
 }

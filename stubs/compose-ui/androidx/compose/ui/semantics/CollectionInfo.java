@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.semantics.CollectionInfo (rows, columns; -1 unknown).
-package k2;
+package androidx.compose.ui.semantics;
 
-public class b_2 {
+public class CollectionInfo {
     public final int rowCount;
     public final int columnCount;
 
-    public b_2(int rowCount, int columnCount) {
+    public CollectionInfo(int rowCount, int columnCount) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
     }

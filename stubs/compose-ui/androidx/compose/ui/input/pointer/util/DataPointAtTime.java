@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.input.pointer.util.DataPointAtTime: a sample (time, value).
-package y1;
+package androidx.compose.ui.input.pointer.util;
 
-public class a_2 {
+public class DataPointAtTime {
     public final long time;
     public final float value;
 
-    public a_2(long time, float value) {
+    public DataPointAtTime(long time, float value) {
         this.time = time;
         this.value = value;
     }
