@@ -136,7 +136,7 @@ public final class NewsScreensKt {
                 composer.startReplaceGroup(-1142209578);
                 Object onQuery = remember(composer, composer.changedInstance(viewModel), () -> new ActionRef(1, viewModel, NewsViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0, 10));
                 Object onSearch = remember(composer, composer.changedInstance(viewModel), () -> (kotlin.jvm.functions.Function0) () -> {
-                    viewModel.search(((StationUiState) viewModel.getProgress().getValue()).query);
+                    viewModel.search(viewModel.getProgress().getValue().query);
                     return Unit.INSTANCE;
                 });
                 Object onSaved = remember(composer, composer.changedInstance(viewModel), () -> new SelectTabAction(viewModel, section, 0));
@@ -284,7 +284,7 @@ public final class NewsScreensKt {
                 composer.endReplaceGroup();
             } else if (state.error != null) {
                 composer.startReplaceGroup(-1395442083);
-                ErrorMessage(state.error, onRetry, (androidx.compose.foundation.layout.PaddingValues) padding, composer, 0);
+                ErrorMessage(state.error, onRetry, padding, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1395442084);
@@ -294,8 +294,8 @@ public final class NewsScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryScreen(state, grid, (androidx.compose.foundation.layout.PaddingValues) padding, onRetry, onOpen, onLoadMore, (androidx.compose.foundation.lazy.LazyListState) listState,
-                    (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, changed));
+            scope.updateScope(new CategoryScreen(state, grid, padding, onRetry, onOpen, onLoadMore, listState,
+                    gridState, changed));
         }
     }
 
@@ -309,7 +309,7 @@ public final class NewsScreensKt {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onLoadMore, onClick));
-            PageScreens.listContent(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (androidx.compose.foundation.lazy.LazyListState) listState, new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
+            PageScreens.listContent(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), listState, new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), null, null, true, (kotlin.jvm.functions.Function1) content, composer, 0, 224);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -327,7 +327,7 @@ public final class NewsScreensKt {
             Object content = remember(composer, composer.changed(tab) | composer.changed(articles) | composer.changed(isLoading) | composer.changed(canLoadMore) | composer.changedInstance(onClick) | composer.changedInstance(onLoadMore),
                     () -> new SectionLazyContent(tab, (app.articles.Article) articles.get(0), articles.subList(1, articles.size()), canLoadMore, isLoading, articles,
                             onClick, onLoadMore));
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), null, true,
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), gridState, new androidx.compose.foundation.lazy.grid.GridCells.Fixed(2), new androidx.compose.foundation.layout.PaddingValues(16, 8, 16, 24), null, true,
                     new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(14), (Function1) content, composer, 0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

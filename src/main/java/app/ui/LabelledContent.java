@@ -51,7 +51,7 @@ public final class LabelledContent implements Function2 {
                 // The saved change bits are preserved, and the low bit forces the re-entered call
                 // to recompose.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PageScreens.coverImage(imageUrl, description, (Modifier) this.modifier, this.flag, composer, changedFlags);
+                PageScreens.coverImage(imageUrl, description, this.modifier, this.flag, composer, changedFlags);
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class LabelledContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PageScreens.coverImage(imageUrl2, description2, (Modifier) this.modifier, this.flag, composer2, changedFlags2);
+                PageScreens.coverImage(imageUrl2, description2, this.modifier, this.flag, composer2, changedFlags2);
                 break;
             }
             default: {
@@ -69,7 +69,7 @@ public final class LabelledContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PageScreens.pageContent(article, onClick, this.flag, (Modifier) this.modifier, composer3, changedFlags3);
+                PageScreens.pageContent(article, onClick, this.flag, this.modifier, composer3, changedFlags3);
                 break;
             }
         }

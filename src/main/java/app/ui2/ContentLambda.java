@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PageScreens.actionBar(action, items, content, (Modifier) modifier, composer, changed);
+                PageScreens.actionBar(action, items, content, modifier, composer, changed);
                 break;
             }
             default: {

@@ -164,7 +164,7 @@ public final class PaddedListContent implements Function3 {
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
                     // The trailing group end closes the group opened before the non-empty branch.
-                    PageScreens.listContent((Modifier) listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
+                    PageScreens.listContent(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
                     composer.endReplaceGroup();
                 }
                 return unit;

@@ -26,7 +26,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) p2).getClass();
                 // Forces the changed flag to 1, so the composable is always re-invoked with a
                 // fresh flag set.
-                PageScreens.loadingIndicator((Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PageScreens.loadingIndicator(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {

@@ -34,7 +34,7 @@ public final class StationListLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The mask 9 is fixed, so restarts never depend on what the caller passed in.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(9);
-        v7.TextKt.SearchScreen((ArticleListState) this.state, this.onSelect, this.onBack, this.onRetry, this.onItem, this.onDismiss, this.onRefresh, (androidx.compose.ui.Modifier) this.modifier, composer, updatedChanged);
+        v7.TextKt.SearchScreen((ArticleListState) this.state, this.onSelect, this.onBack, this.onRetry, this.onItem, this.onDismiss, this.onRefresh, this.modifier, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class StatusContent implements Function2 {
                 String text = (String) this.content;
                 Composer composer = (Composer) $composer;
                 ((Integer) $changed).intValue();
-                TextKt.showTitle(text, (PaddingValues) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TextKt.showTitle(text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -438,7 +438,7 @@ public abstract class UiHelpers {
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
             // The boolean argument is what makes messages asynchronous. A null callback matches
             // what Handler(Looper) passes.
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
         }
         catch(IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // If the constructor can't be reached, this falls back to an ordinary synchronous
@@ -533,10 +533,10 @@ public abstract class UiHelpers {
                     String columnName = cursor00.getString(nameColumnIndex);
                     // Any positive desc value means descending. Zero means ascending.
                     String order = cursor00.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
-                    Integer seqnoInt = (int)seqno;
+                    Integer seqnoInt = seqno;
                     Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     map0.put(seqnoInt, columnName);
-                    map1.put(((int)seqno), order);
+                    map1.put(seqno, order);
                 }
                 Collection collection0 = map0.values();
                 Intrinsics.checkNotNullExpressionValue(collection0, "columnsMap.values");

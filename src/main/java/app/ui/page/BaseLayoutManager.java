@@ -149,12 +149,12 @@ public abstract class BaseLayoutManager {
                     final ChildHelper lh = this.childHelper;
                     // Maps the visible index to the raw child index, skipping hidden views.
                     final int offset = lh.getOffset(i);
-                    final ChildCallback callback = (ChildCallback) lh.callback;
+                    final ChildCallback callback = lh.callback;
                     final View child = callback.recyclerView.getChildAt(offset);
                     if (child != null) {
                         // A view held as hidden is unhidden before removal, so the hidden list
                         // stays in step with the parent's children.
-                        if (((ChildBucket) lh.bucket).remove(offset)) {
+                        if (lh.bucket.remove(offset)) {
                             lh.unhideViewInternal(child);
                         }
                         callback.removeViewAt(offset);
@@ -172,7 +172,7 @@ public abstract class BaseLayoutManager {
     public final int getChildCount() {
         final ChildHelper lh = this.childHelper;
         if (lh != null) {
-            return ((ChildCallback) lh.callback).recyclerView.getChildCount() - ((ArrayList) lh.hiddenViews).size();
+            return lh.callback.recyclerView.getChildCount() - lh.hiddenViews.size();
         }
         return 0;
     }
@@ -184,7 +184,7 @@ public abstract class BaseLayoutManager {
         final ChildHelper lh = this.childHelper;
         View child = null;
         if (lh != null) {
-            child = ((ChildCallback) lh.callback).recyclerView.getChildAt(lh.getOffset(position));
+            child = lh.callback.recyclerView.getChildAt(lh.getOffset(position));
         }
         return child;
     }
