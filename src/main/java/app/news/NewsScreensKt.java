@@ -30,7 +30,6 @@ import app.news2.ResetFeedAction;
 import app.news2.ScreenAction;
 import app.news2.SelectTabAction;
 import app.news2.SetTabAction;
-import app.news2.StationUiState;
 import app.ripple.IndicationCoroutine;
 import app.ui.LazyRowContent;
 import app.ui.page.PageScreens;

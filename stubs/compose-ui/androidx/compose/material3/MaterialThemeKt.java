@@ -2,7 +2,6 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.ArrayList;
 import kotlin.Unit;

@@ -18,7 +18,6 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.node.LayoutNode;
 import composeui.Screen;
-import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
