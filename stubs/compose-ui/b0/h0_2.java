@@ -2,7 +2,7 @@
 package b0;
 
 public abstract class h0_2 {
-    public d2.l0 e;
+    public androidx.compose.ui.node.MeasurePassDelegate e;
 
     public abstract java.util.List a(int index, long constraints);
 }

@@ -12,7 +12,7 @@ public abstract class h0_2 {
 
     public abstract int D(Object id);
 
-    public abstract android.graphics.Rect k(p2_2 node);
+    public abstract android.graphics.Rect k(androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds node);
 
     public abstract void z(d2.f0_2 layoutNode);
 

@@ -17,14 +17,14 @@ import androidx.work.impl.utils.CancelWorkById;
 
 import b0.b1_2;
 
-import d2.c1_2;
-import d2.m1_2;
-import d2.p1_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.TailModifierNode;
 import androidx.compose.ui.node.NodeChain;
 
-import e2.n2_2;
-import e2.p2_2;
+import androidx.compose.ui.platform.ScrollObservationScope;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -70,13 +70,13 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 if (rect != null) {
                     return rect;
                 }
-                c1_2 node = (c1_2) second;
+                NodeCoordinator node = (NodeCoordinator) second;
                 // A node whose M0().p flag is false is treated like a missing node, so the result
                 // is null instead of bounds.
-                if (!(node.M0().isAttached)) {
+                if (!(node.getTail().isAttached)) {
                     node = null;
                 }
-                return node == null ? null : h5.d0_2.b(0L, u5.f_2.r(node.f));
+                return node == null ? null : h5.d0_2.b(0L, u5.f_2.r(node.layoutNode));
             }
             case 2: {
                 NodeChain nodes = ((d2.f0_2) first).nodes;
@@ -91,12 +91,12 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                             androidx.compose.runtime.collection.MutableVector stack = null;
                             androidx.compose.ui.Modifier.Node backwardsCompatNode = parent;
                             while (backwardsCompatNode != null) {
-                                if (backwardsCompatNode instanceof p1_2) {
-                                    p1_2 semanticsNode = (p1_2) backwardsCompatNode;
+                                if (backwardsCompatNode instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsNode = (SemanticsModifierNode) backwardsCompatNode;
                                     // When e0() is true a fresh configuration replaces the one
                                     // held in configRef, so anything written into the previous one
                                     // no longer reaches the result.
-                                    if (semanticsNode.e0()) {
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
                                         androidx.compose.ui.semantics.SemanticsConfiguration config = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         configRef.element = config;
                                         config.isClearingSemantics = true;
@@ -104,10 +104,10 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     // Reads configRef.element after a possible replacement, so it
                                     // assumes that either an earlier step or e0() has already set
                                     // it.
-                                    if (semanticsNode.g0()) {
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
                                         ((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element).isMergingSemanticsOfDescendants = true;
                                     }
-                                    semanticsNode.x((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element);
+                                    semanticsNode.applySemantics((androidx.compose.ui.semantics.SemanticsConfiguration) configRef.element);
                                 } else if ((backwardsCompatNode.kindSet & 8) != 0 && (backwardsCompatNode instanceof androidx.compose.ui.node.DelegatingNode)) {
                                     androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) backwardsCompatNode).delegate;
                                     int count = 0;
@@ -148,62 +148,62 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                d2.n0_2 delegate = (d2.n0_2) first;
-                d2.q0_2 lookahead = delegate.a().q;
-                b2.o0_2 scope;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate = (androidx.compose.ui.node.LayoutNodeLayoutDelegate) first;
+                androidx.compose.ui.node.LookaheadDelegate lookahead = delegate.getOuterCoordinator().lookaheadDelegate;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope;
                 // Uses the lookahead's placement scope when there is one, and otherwise the
                 // owner's placement scope.
-                if (lookahead == null || (scope = lookahead.l) == null) {
-                    scope = ((e2.w) d2.i0_2.a(delegate.a)).getPlacementScope();
+                if (lookahead == null || (scope = lookahead.placementScope) == null) {
+                    scope = ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.requireOwner(delegate.layoutNode)).getPlacementScope();
                 }
-                d2.l0 passDelegate = (d2.l0) second;
-                Function1 layerBlock = passDelegate.D;
+                androidx.compose.ui.node.MeasurePassDelegate passDelegate = (androidx.compose.ui.node.MeasurePassDelegate) second;
+                Function1 layerBlock = passDelegate.lastLayerBlock;
                 // Both branches place the node at the same position and zIndex; they differ only
                 // in whether the layer block is passed on.
                 if (layerBlock != null) {
-                    b2.p0_2 placeable = delegate.a();
-                    long position = passDelegate.E;
-                    float zIndex = passDelegate.F;
+                    androidx.compose.ui.layout.Placeable placeable = delegate.getOuterCoordinator();
+                    long position = passDelegate.lastPosition;
+                    float zIndex = passDelegate.lastZIndex;
                     scope.getClass();
-                    b2.o0_2.a(scope, placeable);
-                    placeable.i0(y2.h_2.c(position, placeable.h), zIndex, layerBlock);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable);
+                    placeable.placeAt(androidx.compose.ui.unit.IntOffset.plus(position, placeable.apparentToRealOffset), zIndex, layerBlock);
                 } else {
-                    b2.p0_2 placeable2 = delegate.a();
-                    long position2 = passDelegate.E;
-                    float zIndex2 = passDelegate.F;
+                    androidx.compose.ui.layout.Placeable placeable2 = delegate.getOuterCoordinator();
+                    long position2 = passDelegate.lastPosition;
+                    float zIndex2 = passDelegate.lastZIndex;
                     scope.getClass();
-                    b2.o0_2.a(scope, placeable2);
-                    placeable2.i0(y2.h_2.c(position2, placeable2.h), zIndex2, null);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.handleMotionFrameOfReferencePlacement(scope, placeable2);
+                    placeable2.placeAt(androidx.compose.ui.unit.IntOffset.plus(position2, placeable2.apparentToRealOffset), zIndex2, null);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                Function1 callback = ((m1_2) first).d.o();
+                Function1 callback = ((ObserverNodeOwnerScope) first).measurePassDelegate.getLayerBlock();
                 if (callback != null) {
-                    callback.invoke(new d2.p0_2((d2.q0_2) second));
+                    callback.invoke(new androidx.compose.ui.node.LookaheadScope((androidx.compose.ui.node.LookaheadDelegate) second));
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
-                return e2.w.f((e2.w) first, (KeyEvent) second);
+                return androidx.compose.ui.platform.AndroidComposeView.sendKeyEvent((androidx.compose.ui.platform.AndroidComposeView) first, (KeyEvent) second);
             case 6: {
-                e2.w owner = (e2.w) first;
-                owner.getAndroidViewsHandler$ui_release().removeViewInLayout((b3.r_2) second);
-                HashMap<d2.f0_2, b3.j> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                androidx.compose.ui.platform.AndroidComposeView owner = (androidx.compose.ui.platform.AndroidComposeView) first;
+                owner.getAndroidViewsHandler$ui_release().removeViewInLayout((androidx.compose.ui.viewinterop.AndroidViewHolder) second);
+                HashMap<d2.f0_2, androidx.compose.ui.viewinterop.ViewFactoryHolder> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 // The holder is removed from both maps, with the node found in the reverse map
                 // used as the key for the forward map, so the two stay in step.
-                Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((b3.r_2) second);
+                Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((androidx.compose.ui.viewinterop.AndroidViewHolder) second);
                 kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
-                ((b3.r_2) second).setImportantForAccessibility(0);
+                ((androidx.compose.ui.viewinterop.AndroidViewHolder) second).setImportantForAccessibility(0);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e2.h0_2 delegate = (e2.h0_2) second;
-                n2_2 scope = (n2_2) first;
-                androidx.compose.ui.semantics.ScrollAxisRange xRange = scope.h;
-                androidx.compose.ui.semantics.ScrollAxisRange yRange = scope.i;
-                Float oldX = scope.f;
-                Float oldY = scope.g;
+                ScrollObservationScope scope = (ScrollObservationScope) first;
+                androidx.compose.ui.semantics.ScrollAxisRange xRange = scope.horizontalScrollAxisRange;
+                androidx.compose.ui.semantics.ScrollAxisRange yRange = scope.verticalScrollAxisRange;
+                Float oldX = scope.oldXValue;
+                Float oldY = scope.oldYValue;
                 // A delta is counted only when both the range and its previously recorded value
                 // exist; otherwise it is 0 on that axis.
                 float floatValue = (xRange == null || oldX == null) ? 0.0f : ((Number) xRange.value.invoke()).floatValue() - oldX.floatValue();
@@ -211,8 +211,8 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 // Bounds, range caches and the tree are refreshed only when something actually
                 // moved on at least one axis.
                 if (floatValue != 0.0f || floatValue2 != 0.0f) {
-                    int id = delegate.D(scope.d);
-                    p2_2 coroutineScope = (p2_2) delegate.t().f(delegate.n);
+                    int id = delegate.D(scope.semanticsNodeId);
+                    SemanticsNodeWithAdjustedBounds coroutineScope = (SemanticsNodeWithAdjustedBounds) delegate.t().f(delegate.n);
                     if (coroutineScope != null) {
                         // An IllegalStateException thrown while updating the screen bounds is
                         // swallowed, so the invalidation below still happens.
@@ -227,9 +227,9 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                         }
                     }
                     delegate.d.invalidate();
-                    p2_2 coroutineScope2 = (p2_2) delegate.t().f(id);
+                    SemanticsNodeWithAdjustedBounds coroutineScope2 = (SemanticsNodeWithAdjustedBounds) delegate.t().f(id);
                     if (coroutineScope2 != null) {
-                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = coroutineScope2.a;
+                        androidx.compose.ui.semantics.SemanticsNode semanticsNode = coroutineScope2.semanticsNode;
                         if (semanticsNode != null) {
                             d2.f0_2 layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
@@ -247,10 +247,10 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 // Each current value is recorded even when nothing changed, so the next call works
                 // out its delta from this call.
                 if (xRange != null) {
-                    scope.f = (Float) xRange.value.invoke();
+                    scope.oldXValue = (Float) xRange.value.invoke();
                 }
                 if (yRange != null) {
-                    scope.g = (Float) yRange.value.invoke();
+                    scope.oldYValue = (Float) yRange.value.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -283,7 +283,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 11:
-                ((i1.b_2) first).s.invoke((i1.c_2) second);
+                ((androidx.compose.ui.draw.DrawWithContentModifier) first).onDraw.invoke((androidx.compose.ui.graphics.drawscope.ContentDrawScope) second);
                 return kotlin.Unit.INSTANCE;
             case 12: {
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) first;
@@ -363,7 +363,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return new androidx.compose.ui.geometry.Offset(center);
             }
             case 13:
-                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((j1.r_2) second).E0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((androidx.compose.ui.focus.FocusTargetNode) second).fetchFocusProperties();
                 return kotlin.Unit.INSTANCE;
             case 14:
                 Logger.get().debug(NetworkStateTrackerKt.TAG, "NetworkRequestConstraintController unregister callback");

@@ -50,13 +50,13 @@ public final class LazyItemFactory implements b0.j0_2 {
 
         // Uses the fixed width when there is one, then the fixed height; constraints with neither
         // throw IllegalArgumentException.
-        if (y2.a_2.f(constraints)) {
-            mainAxisSize2 = y2.a_2.j(constraints);
+        if (androidx.compose.ui.unit.Constraints.hasFixedWidth(constraints)) {
+            mainAxisSize2 = androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
         } else {
-            if (!y2.a_2.e(constraints)) {
+            if (!androidx.compose.ui.unit.Constraints.hasFixedHeight(constraints)) {
                 throw new IllegalArgumentException("does not have fixed height");
             }
-            mainAxisSize2 = y2.a_2.i(constraints);
+            mainAxisSize2 = androidx.compose.ui.unit.Constraints.getMaxHeight(constraints);
         }
         // The mainAxisSize argument is passed on as the second size and does not replace the
         // measured one.

@@ -20,11 +20,11 @@ public final class LazyMeasureScope implements b0.r0_2 {
         // Returns the viewport's height for a vertical list and its width otherwise; the size
         // packs width in the high 32 bits and height in the low 32.
         if (state.measureResult().orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
-            b2.i0_2 viewport = state.measureResult().viewport;
-            return (int) (u5.f_2.h(viewport.l(), viewport.d()) & 0xffffffffL);
+            androidx.compose.ui.layout.LayoutCoordinates viewport = state.measureResult().viewport;
+            return (int) (u5.f_2.h(viewport.width(), viewport.height()) & 0xffffffffL);
         }
-        b2.i0_2 viewport = state.measureResult().viewport;
-        return (int) (u5.f_2.h(viewport.l(), viewport.d()) >> 32);
+        androidx.compose.ui.layout.LayoutCoordinates viewport = state.measureResult().viewport;
+        return (int) (u5.f_2.h(viewport.width(), viewport.height()) >> 32);
     }
 
     @Override

@@ -72,8 +72,8 @@ class PressCoroutine(
                         var stack: MutableVector<androidx.compose.ui.Modifier.Node>? = null
                         var current: androidx.compose.ui.Modifier.Node? = ancestor
                         while (current != null) {
-                            if (current is d2.s1_2) {
-                                if (androidx.compose.foundation.gestures.ScrollableContainerNode.TraverseKey == current.m() && !(visitor.invoke(current) as Boolean)) {
+                            if (current is androidx.compose.ui.node.TraversableNode) {
+                                if (androidx.compose.foundation.gestures.ScrollableContainerNode.TraverseKey == current.getTraverseKey() && !(visitor.invoke(current) as Boolean)) {
                                     // A false result from the visitor ends the whole search; found
                                     // carries the outcome.
                                     break@search

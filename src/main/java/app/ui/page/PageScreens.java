@@ -413,7 +413,7 @@ public abstract class PageScreens {
             ImageRequest request = (ImageRequest) cachedRequest;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.BackgroundKt.background(modifier, placeholderColor, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
-            b2.k0 contentScale = b2.i_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Crop;
             int imageFlags = dirty & 112 | 0x180000;
             composer.startReplaceableGroup(1451072229);
             kotlin.jvm.functions.Function1 transform = AsyncImagePainter.DefaultTransform;

@@ -8,7 +8,7 @@ public abstract class AndroidViewsHandler extends android.view.ViewGroup {
         super(context);
     }
 
-    public abstract HashMap<b3.r_2, d2.f0_2> getHolderToLayoutNode();
+    public abstract HashMap<androidx.compose.ui.viewinterop.AndroidViewHolder, d2.f0_2> getHolderToLayoutNode();
 
-    public abstract HashMap<d2.f0_2, b3.j> getLayoutNodeToHolder();
+    public abstract HashMap<d2.f0_2, androidx.compose.ui.viewinterop.ViewFactoryHolder> getLayoutNodeToHolder();
 }

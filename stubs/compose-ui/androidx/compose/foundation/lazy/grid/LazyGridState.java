@@ -33,7 +33,7 @@ public class LazyGridState extends androidx.compose.foundation.gestures.Scrollab
     /** androidx.compose.foundation.lazy.grid.LazyGridMeasureResult. */
     public abstract static class LazyGridMeasureResult {
         public androidx.compose.foundation.gestures.Orientation orientation;
-        public b2.i0_2 viewport;
+        public androidx.compose.ui.layout.LayoutCoordinates viewport;
         public int beforeContentPadding;
         public int viewportEndOffset;
     }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.node.LookaheadScope of a lookahead delegate (made by a callback nothing runs).
-package d2;
+package androidx.compose.ui.node;
 
-public class p0_2 {
-    public p0_2(q0_2 delegate) {
+public class LookaheadScope {
+    public LookaheadScope(LookaheadDelegate delegate) {
     }
 }

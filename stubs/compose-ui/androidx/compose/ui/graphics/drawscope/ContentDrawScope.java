@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.ContentDrawScope; nothing is drawn.
-package i1;
+package androidx.compose.ui.graphics.drawscope;
 
-public abstract class c_2 {
+public abstract class ContentDrawScope {
 }
