@@ -70,7 +70,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-import r.FlingDefaults;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -384,7 +384,7 @@ public abstract class TextKt {
      * when the spec instance changes, so both stay stable between density changes.
      */
     public static DefaultFlingBehavior rememberBoundedState(Composer composer) {
-        float flingFactor = FlingDefaults.flingFactor;
+        float flingFactor = SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction;
         Density screenDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         boolean densityChanged = composer.changed(screenDensity.getDensity());
         Object decaySlot = composer.rememberedValue();

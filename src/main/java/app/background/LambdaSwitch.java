@@ -140,7 +140,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                 }
                                 // Takes the next pending node from the stack; the inner walk ends
                                 // when this returns null.
-                                backwardsCompatNode = d2.f_2.f(stack);
+                                backwardsCompatNode = androidx.compose.ui.node.DelegatableNodeKt.pop(stack);
                             }
                         }
                     }
@@ -431,7 +431,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = d2.f_2.i((androidx.compose.foundation.FocusableNode) second, b2.n0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.foundation.FocusableNode) second, b2.n0_2.a);
                 return kotlin.Unit.INSTANCE;
         }
     }

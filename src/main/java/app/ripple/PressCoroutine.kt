@@ -62,7 +62,7 @@ class PressCoroutine(
 
         // 逐层向上查找带滚动容器键的可遍历祖先节点
         var ancestor: androidx.compose.ui.Modifier.Node? = self.parent
-        var layoutNode: d2.f0_2? = d2.f_2.t(node)
+        var layoutNode: d2.f0_2? = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node)
         // Each pass scans one layout level, then moves up through s() and restarts from that
         // level's e node.
         search@ while (layoutNode != null) {
@@ -108,7 +108,7 @@ class PressCoroutine(
                             }
                             // The next node comes from the stack; a null stack yields the end of
                             // this chain.
-                            current = d2.f_2.f(stack)
+                            current = androidx.compose.ui.node.DelegatableNodeKt.pop(stack)
                         }
                     }
                     ancestor = ancestor.parent
@@ -123,7 +123,7 @@ class PressCoroutine(
         // View parents are only checked when the node search found nothing. The walk stops at the
         // first non-ViewGroup parent.
         if (!delayPress) {
-            var parent: ViewParent? = d2.f_2.v(node).parent
+            var parent: ViewParent? = androidx.compose.ui.node.DelegatableNodeKt.requireView(node).parent
             while (parent is ViewGroup) {
                 if (parent.shouldDelayChildPressedState()) {
                     delayPress = true

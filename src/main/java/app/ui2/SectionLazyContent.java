@@ -84,8 +84,8 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 int size = filteredItems.size();
                 // Both item keys and content types come from the same filtered list. The size
                 // passed below must match that list.
-                s.d1_2 listItemKeys = new s.d1_2(keyLambda, 17, filteredItems);
-                s.d1_2 listItemKeys2 = new s.d1_2(contentTypeLambda, 18, filteredItems);
+                itemkeys.ItemKeyAdapter listItemKeys = new itemkeys.ItemKeyAdapter(keyLambda, 17, filteredItems);
+                itemkeys.ItemKeyAdapter listItemKeys2 = new itemkeys.ItemKeyAdapter(contentTypeLambda, 18, filteredItems);
                 ListItemsContent listItemContent =
                         new ListItemsContent(filteredItems, heroClick, 0);
                 LazyColumn.intervals.addInterval(size, new androidx.compose.foundation.lazy.LazyListInterval(listItemKeys, listItemKeys2,
@@ -127,8 +127,8 @@ public final class SectionLazyContent implements kotlin.jvm.functions.Function1 
                 KeyFactory contentKeyLambda = new KeyFactory(6);
                 List filtered2 = this.items;
                 int size2 = filtered2.size();
-                s.d1_2 sectionListItemKeys = new s.d1_2(contentKeyLambda, 19, filtered2);
-                c1.a_2 sectionListItemContentTypes = new c1.a_2(2, filtered2);
+                itemkeys.ItemKeyAdapter sectionListItemKeys = new itemkeys.ItemKeyAdapter(contentKeyLambda, 19, filtered2);
+                itemtypes.ItemTypeAdapter sectionListItemContentTypes = new itemtypes.ItemTypeAdapter(2, filtered2);
                 ListItemsContent sectionListItemContent =
                         new ListItemsContent(filtered2, heroClick2, 1);
                 // Grid items use the supplied keys and content types with the span from androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.DefaultSpan,

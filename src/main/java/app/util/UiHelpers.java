@@ -68,7 +68,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import layout.WeightModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.ui2.ButtonBarContent;
 import app.ui2.AppBarLambda;
@@ -306,7 +306,7 @@ public abstract class UiHelpers {
             long iconColor = ((ColorScheme)composer0.consume(colorsLocal)).primary;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), iconColor, composer0, $dirty & 14 | 0x1B0, 0);
             // The text column takes the leftover width, which pushes the switch to the far end.
-            Modifier modifier2 = WeightModifier.weight(1.0f);
+            Modifier modifier2 = RowScopeInstance.weight(1.0f);
             MeasurePolicy columnMeasurePolicy0 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer0, 0);
             int v4 = composer0.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer0.getCurrentCompositionLocalMap();

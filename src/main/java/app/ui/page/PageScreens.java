@@ -42,7 +42,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.ScrollState;
 
-import y.y0_2;
+import androidx.compose.foundation.layout.InsetsPaddingModifierElement;
 import runtime.ComposerKt;
 import runtime.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +104,7 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, rootModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.Modifier scrollModifier = FillElement.join(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, scrollState), new y0_2(3, 1));
+            androidx.compose.ui.Modifier scrollModifier = FillElement.join(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, scrollState), new InsetsPaddingModifierElement(3, 1));
             androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
@@ -279,7 +279,7 @@ public abstract class PageScreens {
             composer.endReplaceGroup();
             // The bar is composed after the column inside the root box, so it draws on top of the
             // cover.
-            actionBar(onBackClick, onOpenInBrowser, onShare, FillElement.join(empty, new y0_2(3, 2)), composer, 0);
+            actionBar(onBackClick, onOpenInBrowser, onShare, FillElement.join(empty, new InsetsPaddingModifierElement(3, 2)), composer, 0);
             app.news.ArticleListKt.BookmarkToggle(article, composer, 0);
             composer.endNode();
         }
