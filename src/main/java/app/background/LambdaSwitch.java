@@ -15,7 +15,7 @@ import androidx.work.impl.constraints.trackers.NetworkStateTracker;
 import androidx.work.impl.constraints.trackers.NetworkStateTrackerKt;
 import androidx.work.impl.utils.CancelWorkById;
 
-import b0.b1_2;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.ObserverNodeOwnerScope;
@@ -61,7 +61,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             case 0: {
                 androidx.compose.foundation.lazy.grid.LazyGridIntervalContent content = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) ((androidx.compose.runtime.State) first).getValue();
                 androidx.compose.foundation.lazy.grid.LazyGridState state = (androidx.compose.foundation.lazy.grid.LazyGridState) second;
-                return new androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl(state, content, new b1_2((kotlin.ranges.IntRange) state.scrollPosition.nearestRangeState.getValue(), content));
+                return new androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl(state, content, new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) state.scrollPosition.nearestRangeState.getValue(), content));
             }
             case 1: {
                 androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) first;
@@ -198,7 +198,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                e2.h0_2 delegate = (e2.h0_2) second;
+                androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat delegate = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) second;
                 ScrollObservationScope scope = (ScrollObservationScope) first;
                 androidx.compose.ui.semantics.ScrollAxisRange xRange = scope.horizontalScrollAxisRange;
                 androidx.compose.ui.semantics.ScrollAxisRange yRange = scope.verticalScrollAxisRange;
@@ -211,35 +211,35 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 // Bounds, range caches and the tree are refreshed only when something actually
                 // moved on at least one axis.
                 if (floatValue != 0.0f || floatValue2 != 0.0f) {
-                    int id = delegate.D(scope.semanticsNodeId);
-                    SemanticsNodeWithAdjustedBounds coroutineScope = (SemanticsNodeWithAdjustedBounds) delegate.t().f(delegate.n);
+                    int id = delegate.semanticsNodeIdToAccessibilityVirtualNodeId(scope.semanticsNodeId);
+                    SemanticsNodeWithAdjustedBounds coroutineScope = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(delegate.focusedVirtualViewId);
                     if (coroutineScope != null) {
                         // An IllegalStateException thrown while updating the screen bounds is
                         // swallowed, so the invalidation below still happens.
                         try {
-                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo = delegate.o;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat nodeInfo = delegate.currentlyAccessibilityFocusedANI;
                             if (nodeInfo != null) {
                                 AccessibilityNodeInfo accessibilityNodeInfo = nodeInfo.unwrap();
-                                Rect rect = delegate.k(coroutineScope);
+                                Rect rect = delegate.boundsInScreen(coroutineScope);
                                 accessibilityNodeInfo.setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    delegate.d.invalidate();
-                    SemanticsNodeWithAdjustedBounds coroutineScope2 = (SemanticsNodeWithAdjustedBounds) delegate.t().f(id);
+                    delegate.view.invalidate();
+                    SemanticsNodeWithAdjustedBounds coroutineScope2 = (SemanticsNodeWithAdjustedBounds) delegate.getCurrentSemanticsNodes().get(id);
                     if (coroutineScope2 != null) {
                         androidx.compose.ui.semantics.SemanticsNode semanticsNode = coroutineScope2.semanticsNode;
                         if (semanticsNode != null) {
                             d2.f0_2 layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
                                 if (xRange != null) {
-                                    delegate.q.i(id, xRange);
+                                    delegate.q.set(id, xRange);
                                 }
                                 if (yRange != null) {
-                                    delegate.r.i(id, yRange);
+                                    delegate.r.set(id, yRange);
                                 }
-                                delegate.z(layoutNode);
+                                delegate.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
                     }

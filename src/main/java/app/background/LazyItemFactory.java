@@ -5,19 +5,19 @@ import java.util.List;
 /**
  * Creates the measured items of a lazy layout from its item provider.
  */
-public final class LazyItemFactory implements b0.j0_2 {
-    public final b0.h0_2 measureScope;
+public final class LazyItemFactory implements androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider {
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measureScope;
     public final androidx.compose.foundation.lazy.grid.LazyGridState state;
     public final androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl itemsProvider;
     public final long spacing;
     public final int beforeContentPadding;
     public final int afterContentPadding;
-    public final b0.h0_2 measureResult;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measureResult;
     public final int itemCount;
 
     public LazyItemFactory(
             androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl itemsProvider,
-            b0.h0_2 measureScope,
+            androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measureScope,
             int itemCount,
             androidx.compose.foundation.lazy.grid.LazyGridState state,
             int beforeContentPadding,
@@ -38,7 +38,7 @@ public final class LazyItemFactory implements b0.j0_2 {
      * Builds one item by reading its key and type from the provider and measuring it under the
      * given constraints.
      */
-    public final c0_2 createItem(int index, long constraints, int offset, int crossAxisSize, int mainAxisSize) {
+    public final androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem createItem(int index, long constraints, int offset, int crossAxisSize, int mainAxisSize) {
         Object key;
         Object type;
         List placeables;
@@ -46,7 +46,7 @@ public final class LazyItemFactory implements b0.j0_2 {
         androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl provider = itemsProvider;
         key = provider.getKey(index);
         type = provider.intervalContent.getContentType(index);
-        placeables = measureResult.a(index, constraints);
+        placeables = measureResult.measure(index, constraints);
 
         // Uses the fixed width when there is one, then the fixed height; constraints with neither
         // throw IllegalArgumentException.
@@ -60,6 +60,6 @@ public final class LazyItemFactory implements b0.j0_2 {
         }
         // The mainAxisSize argument is passed on as the second size and does not replace the
         // measured one.
-        return new c0_2(index, key, mainAxisSize2, mainAxisSize, measureScope.e.getLayoutDirection(), beforeContentPadding, afterContentPadding, placeables, spacing, type, state.placementAnimator, constraints, offset, crossAxisSize);
+        return new androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem(index, key, mainAxisSize2, mainAxisSize, measureScope.measurePassDelegate.getLayoutDirection(), beforeContentPadding, afterContentPadding, placeables, spacing, type, state.placementAnimator, constraints, offset, crossAxisSize);
     }
 }

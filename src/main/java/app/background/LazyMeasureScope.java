@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Exposes the viewport, scroll position and scrolling of a lazy layout state.
  */
-public final class LazyMeasureScope implements b0.r0_2 {
+public final class LazyMeasureScope implements androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState {
     public final androidx.compose.foundation.lazy.grid.LazyGridState state;
 
     public LazyMeasureScope(androidx.compose.foundation.lazy.grid.LazyGridState boxScope) {
@@ -15,7 +15,7 @@ public final class LazyMeasureScope implements b0.r0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getViewport() {
         androidx.compose.foundation.lazy.grid.LazyGridState state = this.state;
         // Returns the viewport's height for a vertical list and its width otherwise; the size
         // packs width in the high 32 bits and height in the low 32.
@@ -28,7 +28,7 @@ public final class LazyMeasureScope implements b0.r0_2 {
     }
 
     @Override
-    public final float b() {
+    public final float getScrollOffset() {
         androidx.compose.foundation.lazy.grid.LazyGridState state = this.state;
         // Estimates the scroll position as index*500 plus the offset; for example, item 3 at
         // offset 40 gives 1540.
@@ -36,20 +36,20 @@ public final class LazyMeasureScope implements b0.r0_2 {
     }
 
     @Override
-    public final androidx.compose.ui.semantics.CollectionInfo c() {
+    public final androidx.compose.ui.semantics.CollectionInfo collectionInfo() {
         // Reports -1 for both values.
         return new androidx.compose.ui.semantics.CollectionInfo(-1, -1);
     }
 
     @Override
-    public final int d() {
+    public final int getContentSize() {
         androidx.compose.foundation.lazy.grid.LazyGridState state = this.state;
         // Gives the content size l minus the offset h.
         return -state.measureResult().beforeContentPadding + state.measureResult().viewportEndOffset;
     }
 
     @Override
-    public final Object e(int index, u0_2 continuation) {
+    public final Object scrollToItem(int index, u0_2 continuation) {
         androidx.compose.foundation.lazy.grid.LazyGridState boxScope = this.state;
         boxScope.getClass();
         // Returns the suspension marker when the scroll suspends and Unit once it has finished.
@@ -58,7 +58,7 @@ public final class LazyMeasureScope implements b0.r0_2 {
     }
 
     @Override
-    public final float f() {
+    public final float getMaxScrollOffset() {
         androidx.compose.foundation.lazy.grid.LazyGridState state = this.state;
         int firstVisibleItemIndex = state.scrollPosition.indexState.getIntValue();
         int firstVisibleItemScrollOffset = state.scrollPosition.scrollOffsetState.getIntValue();

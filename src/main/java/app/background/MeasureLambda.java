@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MeasureLambda extends Lambda implements Function3 {
     public final int kind;
-    public final b0.h0_2 measurePolicy;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measurePolicy;
     public final long scrollOffset;
     public final int startIndex;
     public final int endIndex;
 
-    public MeasureLambda(b0.h0_2 measurePolicy, long scrollOffset, int startIndex, int endIndex, int kind) {
+    public MeasureLambda(androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope measurePolicy, long scrollOffset, int startIndex, int endIndex, int kind) {
         super(3);
         this.kind = kind;
         this.measurePolicy = measurePolicy;
@@ -29,6 +29,6 @@ public final class MeasureLambda extends Lambda implements Function3 {
         int intValue = ((Number) width).intValue();
         int intValue2 = ((Number) height).intValue();
         Function1 block = (Function1) placementBlock;
-        return measurePolicy.e.layout(u5.g.q(intValue + startIndex, scrollOffset), u5.g.p(intValue2 + endIndex, scrollOffset), v7.u_2.d, block);
+        return measurePolicy.measurePassDelegate.layout(u5.g.q(intValue + startIndex, scrollOffset), u5.g.p(intValue2 + endIndex, scrollOffset), v7.u_2.d, block);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.grid;
 public class LazyGridItemProviderImpl {
     public final LazyGridIntervalContent intervalContent;
 
-    public LazyGridItemProviderImpl(LazyGridState state, LazyGridIntervalContent content, b0.b1_2 keyIndexMap) {
+    public LazyGridItemProviderImpl(LazyGridState state, LazyGridIntervalContent content, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap) {
         intervalContent = content;
     }
 

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState (viewport, scroll offset, collection info, content size, scrollToItem, max scroll offset).
+package androidx.compose.foundation.lazy.layout;
+
+public interface LazyLayoutSemanticState {
+    int getViewport();
+
+    float getScrollOffset();
+
+    androidx.compose.ui.semantics.CollectionInfo collectionInfo();
+
+    int getContentSize();
+
+    Object scrollToItem(int index, b0.u0_2 continuation);
+
+    float getMaxScrollOffset();
+}
