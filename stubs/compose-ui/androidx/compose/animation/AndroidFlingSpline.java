@@ -1,8 +1,8 @@
-// Stand-in: the spline position table of AndroidFlingSpline (100 samples and the end, inflexion 0.35).
-package fling;
+// Stand-in: androidx.compose.animation.AndroidFlingSpline: SplinePositions, its spline position table (100 samples and the end, inflexion 0.35).
+package androidx.compose.animation;
 
-public class SplineTables {
-    public static final float[] values = positions();
+public class AndroidFlingSpline {
+    public static final float[] SplinePositions = positions();
 
     private static float[] positions() {
         float[] table = new float[101];
