@@ -259,7 +259,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) second;
                 // The holder is written only when field b or field c differs, so an equal value
                 // triggers no state change.
-                if (!m2.f0_2.a(value.selection, ((androidx.compose.ui.text.input.TextFieldValue) holder.getValue()).selection) || !Intrinsics.areEqual(value.composition, ((androidx.compose.ui.text.input.TextFieldValue) holder.getValue()).composition)) {
+                if (!androidx.compose.ui.text.TextRange.equals(value.selection, ((androidx.compose.ui.text.input.TextFieldValue) holder.getValue()).selection) || !Intrinsics.areEqual(value.composition, ((androidx.compose.ui.text.input.TextFieldValue) holder.getValue()).composition)) {
                     holder.setValue(value);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 12: {
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) first;
-                long magnifierSize = ((y2.j) ((androidx.compose.runtime.MutableState) second).getValue()).a;
+                long magnifierSize = ((androidx.compose.ui.unit.IntSize) ((androidx.compose.runtime.MutableState) second).getValue()).packedValue;
                 androidx.compose.ui.geometry.Offset handlePosition = manager.getHandlePosition();
                 long center;
                 // 9205357640488583168L packs two NaN coordinates
@@ -303,7 +303,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                         androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle) manager.draggingHandle.getValue();
                         // A missing handle maps to -1; indices 1 and 2 read the high half of the
                         // selection, and index 3 reads the low half.
-                        int handleIndex = handle == null ? -1 : j0.k0.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
+                        int handleIndex = handle == null ? -1 : androidx.compose.foundation.text.selection.TextFieldSelectionManager.WhenMappings.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                         if (handleIndex == -1) {
                             center = 9205357640488583168L;
                         } else {
@@ -314,11 +314,11 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.getValue().selection;
-                                int ignored = m2.f0_2.c;
+                                int ignored = androidx.compose.ui.text.TextRange.Zero;
                                 offset = (int) (selection & 0xffffffffL);
                             } else {
                                 long selection = manager.getValue().selection;
-                                int ignored = m2.f0_2.c;
+                                int ignored = androidx.compose.ui.text.TextRange.Zero;
                                 offset = (int) (selection >> 32);
                             }
                             androidx.compose.foundation.text.LegacyTextFieldState layoutState = manager.state;
@@ -347,7 +347,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     // A zero magnifier size skips the distance check; otherwise,
                                     // if the handle is more than half the magnifier width outside
                                     // the line, no position is given.
-                                    if (y2.j.a(magnifierSize, 0L) || !(Math.abs(handleX - clampedX) > ((int) (magnifierSize >> 32)) / 2)) {
+                                    if (androidx.compose.ui.unit.IntSize.equals(magnifierSize, 0L) || !(Math.abs(handleX - clampedX) > ((int) (magnifierSize >> 32)) / 2)) {
                                         float lineTop = layoutManager.getLineTop(line);
                                         // Centres the point vertically on the line; for example,
                                         // top 10 and bottom 30 give y = 20.

@@ -9,4 +9,9 @@ public abstract class TextFieldSelectionManager {
     public abstract androidx.compose.ui.geometry.Offset getHandlePosition();
 
     public abstract androidx.compose.ui.text.input.TextFieldValue getValue();
+
+    /** The when-mappings of Handle in TextFieldSelectionManager. */
+    public static class WhenMappings {
+        public static final int[] $SwitchMap$androidx$compose$foundation$text$Handle = {1, 2, 3};
+    }
 }
