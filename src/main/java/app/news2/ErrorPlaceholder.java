@@ -21,7 +21,7 @@ public final class ErrorPlaceholder implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(q5.f_2.z(), "Търсене", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
+            IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(), "Търсене", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

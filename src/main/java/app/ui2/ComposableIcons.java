@@ -89,7 +89,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Null content description: this icon is decorative and is not read out by
                     // accessibility services.
-                    IconKt.Icon(q5.f_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(), null, null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 6:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same back icon and label as cases 2 and 6, so any unknown classId still
                     // renders a usable back control.
-                    IconKt.Icon(i5.t_2.u(), "Назад", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "Назад", null, 0L, composer, 48, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -191,7 +191,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                     count > 0, this.onClearClick, composer, 48, 0);
             androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Връзки", composer, 6);
-            androidx.compose.ui.graphics.vector.ImageVector openInNewIcon = k8.a_2.n();
+            androidx.compose.ui.graphics.vector.ImageVector openInNewIcon = androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew();
             // The Q and p(false) calls bracket a replaceable group around a remembered value. The
             // two keys must stay distinct from each other.
             composer.startReplaceGroup(418982980);

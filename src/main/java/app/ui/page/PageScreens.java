@@ -809,7 +809,7 @@ public abstract class PageScreens {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
             ComposerKt.updateNode(setModifier, boxModifier, composer);
-            androidx.compose.ui.graphics.vector.ImageVector backIcon = i5.t_2.u();
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack();
             androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.CenterStart;
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Defaults mask 16 does not include bit 8, so this button keeps the aligned modifier.
@@ -832,7 +832,7 @@ public abstract class PageScreens {
                 ComposerKt.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.updateNode(setModifier, rowModifier, composer);
-            labeledIconButton(k8.a_2.n(), "Отвори в браузър", onOpenInBrowser,
+            labeledIconButton(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(), "Отвори в браузър", onOpenInBrowser,
                     null, 0L, composer, dirty << 3 & 0x380 | 0x30, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(6), composer);
             // Share icon, built once and cached

@@ -1,10 +1,10 @@
-// Stand-in: R8-merged icon holder: z() = Icons.Filled.Search (its path left out: nothing is drawn).
-package q5;
+// Stand-in: androidx.compose.material.icons.filled.SearchKt: getSearch() = Icons.Filled.Search (its path left out: nothing is drawn).
+package androidx.compose.material.icons.filled;
 
-public class f_2 {
+public class SearchKt {
     private static androidx.compose.ui.graphics.vector.ImageVector search;
 
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getSearch() {
         if (search == null) {
             search = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Search", 24, 24, 24, 24, 0L, 0, false, 96).build();
         }
