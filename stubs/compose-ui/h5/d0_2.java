@@ -1,11 +1,7 @@
-// Stand-in: R8-merged holder; here the caches of the code's Filled.Bookmark (a_3) and
-// Filled.Notifications (b) icons; b(offset, rect) = Rect.translate.
+// Stand-in: R8-merged holder; b(offset, rect) = Rect.translate.
 package h5;
 
 public class d0_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
-
     public static androidx.compose.ui.geometry.Rect b(long offset, Object rect) {
         androidx.compose.ui.geometry.Rect r = (androidx.compose.ui.geometry.Rect) rect;
         float x = Float.intBitsToFloat((int) (offset >> 32));

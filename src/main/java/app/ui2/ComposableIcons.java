@@ -51,13 +51,12 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The vector is built lazily on first use and cached in a static field; later
                     // calls and other users reuse that cached copy.
-                    androidx.compose.ui.graphics.vector.ImageVector arrowUp = v1.c_2.d;
+                    androidx.compose.ui.graphics.vector.ImageVector arrowUp = androidx.compose.material.icons.filled.KeyboardArrowUpKt._keyboardArrowUp;
                     if (arrowUp == null) {
                         // 24 by 24 viewport; the path below is a chevron with its apex at (12,
                         // 10.83), so it points upward.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         // Relative moves of (+4.59, +4.58), then (-6, -6) and (-6, +6), return the
@@ -71,7 +70,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                         list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, list, fill);
                         arrowUp = builder.build();
-                        v1.c_2.d = arrowUp;
+                        androidx.compose.material.icons.filled.KeyboardArrowUpKt._keyboardArrowUp = arrowUp;
                     }
                     IconKt.Icon(arrowUp, "Нагоре", null, 0L, composer, 48, 12);
                     return unit;
@@ -115,10 +114,9 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached like the arrow; the twelve absolute line points trace the two crossed
                     // bars of an X centred at (12, 12).
-                    androidx.compose.ui.graphics.vector.ImageVector close = i5.t_2.c;
+                    androidx.compose.ui.graphics.vector.ImageVector close = androidx.compose.material.icons.filled.CloseKt._close;
                     if (close == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.moveTo(19.0F, 6.41F);
@@ -138,7 +136,7 @@ public final class ComposableIcons implements kotlin.jvm.functions.Function2 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
                         close = builder.build();
-                        i5.t_2.c = close;
+                        androidx.compose.material.icons.filled.CloseKt._close = close;
                     }
                     IconKt.Icon(close, "Изчисти", null, 0L, composer, 48, 12);
                     return unit;

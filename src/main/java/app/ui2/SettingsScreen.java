@@ -90,10 +90,9 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             UiHelpers.UppercaseLabel("Известия", composer, 6);
             // The icon is built once and cached in a static field. Later calls reuse it for as
             // long as the field stays set. All icons share the 24 by 24 viewport.
-            androidx.compose.ui.graphics.vector.ImageVector imageVector = h5.d0_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.NotificationsKt._notifications;
             if (imageVector == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder.moveTo(12.0F, 22.0F);
@@ -118,7 +117,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 pathBuilder.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                 imageVector = imageVectorBuilder.build();
-                h5.d0_2.b = imageVector;
+                androidx.compose.material.icons.filled.NotificationsKt._notifications = imageVector;
             }
             // 432 is the changed-flags word passed with this call, as given. It must keep matching
             // the argument order of newsNotificationSetting.
@@ -127,10 +126,9 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             float dividerPadding = 8;
             androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding$default(companion, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6);
             UiHelpers.UppercaseLabel("Запазени", composer, 6);
-            androidx.compose.ui.graphics.vector.ImageVector imageVector3 = h5.d0_2.a_3;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector3 = androidx.compose.material.icons.filled.BookmarkKt._bookmark;
             if (imageVector3 == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder3 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor solidColor3 = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder3.moveTo(17.0F, 3.0F);
@@ -144,7 +142,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 pathBuilder3.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder3, pathBuilder3.nodes, solidColor3);
                 imageVector3 = imageVectorBuilder3.build();
-                h5.d0_2.a_3 = imageVector3;
+                androidx.compose.material.icons.filled.BookmarkKt._bookmark = imageVector3;
             }
             // Subtitle by count: 0 gives the "none saved" text, 1 gives "1 статия", and 5 gives "5
             // статии". Every other non-zero count takes the plural form.
@@ -152,10 +150,9 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             UiHelpers.SettingsItem(imageVector3, "Запазени статии",
                     count == 0 ? "Няма запазени статии" : count + " " + (count == 1 ? "статия" : "статии"), false, this.onSavedClick, composer,
                     48, 8);
-            androidx.compose.ui.graphics.vector.ImageVector imageVector4 = k8.a_2.i;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector4 = androidx.compose.material.icons.filled.DeleteOutlineKt._deleteOutline;
             if (imageVector4 == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder4 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 SolidColor solidColor4 = new SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder4 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 pathBuilder4.moveTo(6.0F, 19.0F);
@@ -183,7 +180,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 pathBuilder4.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder4, pathBuilder4.nodes, solidColor4);
                 imageVector4 = imageVectorBuilder4.build();
-                k8.a_2.i = imageVector4;
+                androidx.compose.material.icons.filled.DeleteOutlineKt._deleteOutline = imageVector4;
             }
             // This row is enabled only when at least one article is saved, so clearing never runs
             // on an empty store.
@@ -212,10 +209,9 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             UiHelpers.SettingsItem(openInNewIcon, "Отвори newsportal.example",
                     "Уебсайт в браузъра", false, openSiteAction, composer,
                     432, 8);
-            androidx.compose.ui.graphics.vector.ImageVector imageVector5 = k8.a_2.j_2;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector5 = androidx.compose.material.icons.filled.PolicyKt._policy;
             if (imageVector5 == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder5 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 long black;
                 SolidColor solidColor5 = new SolidColor(black = androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder5 = new androidx.compose.ui.graphics.vector.PathBuilder(2);
@@ -245,7 +241,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
                 nodes6.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder5, nodes6, solidColor6);
                 imageVector5 = imageVectorBuilder5.build();
-                k8.a_2.j_2 = imageVector5;
+                androidx.compose.material.icons.filled.PolicyKt._policy = imageVector5;
             }
             composer.startReplaceGroup(418996017);
             boolean contextChanged2 = composer.changedInstance(context);

@@ -836,7 +836,7 @@ public abstract class PageScreens {
                     null, 0L, composer, dirty << 3 & 0x380 | 0x30, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(6), composer);
             // Share icon, built once and cached
-            androidx.compose.ui.graphics.vector.ImageVector shareIcon = v1.c_2.e;
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = androidx.compose.material.icons.filled.ShareKt._share;
             // The share vector is built on first use and kept in a static field. Later calls reuse
             // it without rebuilding the path.
             if (shareIcon == null) {
@@ -868,7 +868,7 @@ public abstract class PageScreens {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                 shareIcon = iconBuilder.build();
-                v1.c_2.e = shareIcon;
+                androidx.compose.material.icons.filled.ShareKt._share = shareIcon;
             }
             labeledIconButton(shareIcon, "Сподели", onShare, null, 0L, composer, dirty & 0x380 | 0x30, 24);
             composer.endNode();
@@ -1032,8 +1032,7 @@ public abstract class PageScreens {
      */
     public static final void fitPolynomial(float[] x, float[] y, int size, float[] polynomial) {
         if (size == 0) {
-            k8.a_2.H("At least one point must be provided");
-            throw null;
+            throw new IllegalArgumentException("At least one point must be provided");
         }
         int polynomialDegree2 = size >= 3 ? 2 : size - 1;
         int bases = polynomialDegree2 + 1;
