@@ -1,4 +1,4 @@
-// Stand-in: coil.compose.EqualityDelegate (c6.s_2.b is the default one).
+// Stand-in: coil.compose.EqualityDelegate (AsyncImageKt.DefaultModelEqualityDelegate is the default one).
 package coil.compose;
 
 public class EqualityDelegate {

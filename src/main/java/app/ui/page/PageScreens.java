@@ -15,9 +15,11 @@ import bg.radian.app.RadianApplication;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.ImageLoaderFactory;
+import coil.compose.AsyncImageKt;
 import coil.compose.AsyncImagePainter;
 import coil.compose.AsyncImageState;
 import coil.compose.EqualityDelegate;
+import coil.compose.LocalImageLoaderKt;
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
 import coil.size.Dimension;
@@ -419,8 +421,8 @@ public abstract class PageScreens {
             kotlin.jvm.functions.Function1 transform = AsyncImagePainter.DefaultTransform;
             ImageLoaderFactory loaderFactory = null;
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.Center;
-            EqualityDelegate defaultState = c6.s_2.b;
-            ImageLoader imageLoader = (ImageLoader) composer.consume(c6.a0_2.a);
+            EqualityDelegate defaultState = AsyncImageKt.DefaultModelEqualityDelegate;
+            ImageLoader imageLoader = (ImageLoader) composer.consume(LocalImageLoaderKt.LocalImageLoader);
             // The loader from the composition local wins. Otherwise a process-wide loader is
             // created once and shared.
             if (imageLoader == null) {
@@ -453,7 +455,7 @@ public abstract class PageScreens {
             }
             int asyncFlags = imageFlags & 112 | 0xc00208;
             composer.startReplaceableGroup(2032051394);
-            c6.s_2.a(new AsyncImageState(request, defaultState, imageLoader), contentDescription, imageModifier, transform, center, contentScale, composer, 0x180000 | asyncFlags & 112, 0);
+            AsyncImageKt.AsyncImage(new AsyncImageState(request, defaultState, imageLoader), contentDescription, imageModifier, transform, center, contentScale, composer, 0x180000 | asyncFlags & 112, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
@@ -901,7 +903,7 @@ public abstract class PageScreens {
             List list = pointerInputChange.historical;
             // A null history list is treated as empty.
             if (list == null) {
-                list = v7.t_2.d;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {

@@ -1,17 +1,15 @@
-// Stand-in: coil.compose.AsyncImageKt (a = AsyncImage, b = the default EqualityDelegate): an "Image" node showing the request's data (its URL), the content description and, once the loader has answered, whether it loaded (imageLoaded, kept in snapshot state).
-package c6;
+// Stand-in: coil.compose.AsyncImageKt (AsyncImage, and the default model EqualityDelegate): an "Image" node showing the request's data (its URL), the content description and, once the loader has answered, whether it loaded (imageLoaded, kept in snapshot state).
+package coil.compose;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
-import coil.compose.AsyncImageState;
-import coil.compose.EqualityDelegate;
 import java.util.concurrent.Future;
 
-public class s_2 {
-    public static final EqualityDelegate b = new EqualityDelegate();
+public class AsyncImageKt {
+    public static final EqualityDelegate DefaultModelEqualityDelegate = new EqualityDelegate();
 
-    public static void a(AsyncImageState state, String contentDescription, Object modifier, kotlin.jvm.functions.Function1 transform, Object alignment, Object contentScale, Object composer, int changed, int defaults) {
+    public static void AsyncImage(AsyncImageState state, String contentDescription, Object modifier, kotlin.jvm.functions.Function1 transform, Object alignment, Object contentScale, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         boolean changedRequest = c.changed(state.request) | c.changed(state.imageLoader);
         Object load = c.rememberedValue();
