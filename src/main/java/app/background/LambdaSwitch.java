@@ -76,7 +76,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 if (!(node.getTail().isAttached)) {
                     node = null;
                 }
-                return node == null ? null : h5.d0_2.b(0L, u5.f_2.r(node.layoutNode));
+                return node == null ? null : androidx.compose.ui.geometry.Rect.translate(0L, androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(node.layoutNode));
             }
             case 2: {
                 NodeChain nodes = ((d2.f0_2) first).nodes;

@@ -21,10 +21,10 @@ public final class LazyMeasureScope implements androidx.compose.foundation.lazy.
         // packs width in the high 32 bits and height in the low 32.
         if (state.measureResult().orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
             androidx.compose.ui.layout.LayoutCoordinates viewport = state.measureResult().viewport;
-            return (int) (u5.f_2.h(viewport.width(), viewport.height()) & 0xffffffffL);
+            return (int) (androidx.compose.ui.unit.IntSizeKt.IntSize(viewport.width(), viewport.height()) & 0xffffffffL);
         }
         androidx.compose.ui.layout.LayoutCoordinates viewport = state.measureResult().viewport;
-        return (int) (u5.f_2.h(viewport.width(), viewport.height()) >> 32);
+        return (int) (androidx.compose.ui.unit.IntSizeKt.IntSize(viewport.width(), viewport.height()) >> 32);
     }
 
     @Override

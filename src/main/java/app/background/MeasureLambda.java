@@ -29,6 +29,6 @@ public final class MeasureLambda extends Lambda implements Function3 {
         int intValue = ((Number) width).intValue();
         int intValue2 = ((Number) height).intValue();
         Function1 block = (Function1) placementBlock;
-        return measurePolicy.measurePassDelegate.layout(u5.g.q(intValue + startIndex, scrollOffset), u5.g.p(intValue2 + endIndex, scrollOffset), kotlin.collections.MapsKt.emptyMap(), block);
+        return measurePolicy.measurePassDelegate.layout(androidx.compose.ui.unit.ConstraintsKt.constrainWidth(intValue + startIndex, scrollOffset), androidx.compose.ui.unit.ConstraintsKt.constrainHeight(intValue2 + endIndex, scrollOffset), kotlin.collections.MapsKt.emptyMap(), block);
     }
 }

@@ -239,7 +239,7 @@ public abstract class PageScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(504575577);
-                u5.g.c(article.contentHtml, fillMaxWidth, composer, 48);
+                composeui.HtmlTextKt.HtmlText(article.contentHtml, fillMaxWidth, composer, 48);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.geometry.Rect.
+// Stand-in: androidx.compose.ui.geometry.Rect (translate: the rect moved by a packed offset).
 package androidx.compose.ui.geometry;
 
 public class Rect {
@@ -12,5 +12,12 @@ public class Rect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public static Rect translate(long offset, Object rect) {
+        Rect r = (Rect) rect;
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect(r.left + x, r.top + y, r.right + x, r.bottom + y);
     }
 }
