@@ -683,7 +683,7 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z.a_2(modifier, actualState, contentPadding, verticalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed, defaults));
+            scope.updateScope(new androidx.compose.foundation.lazy.LazyColumnRestart(modifier, actualState, contentPadding, verticalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed, defaults));
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class PageScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z.b_2(modifier, state, contentPadding, horizontalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed));
+            scope.updateScope(new androidx.compose.foundation.lazy.LazyRowRestart(modifier, state, contentPadding, horizontalArrangement, actualAlignment, actualFling, userScrollEnabled, content, changed));
         }
     }
 

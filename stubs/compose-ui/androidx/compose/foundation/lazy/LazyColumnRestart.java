@@ -1,9 +1,9 @@
 // Stand-in: the restart lambda of LazyColumn (R8 merged into app.ui.page.PageScreens.listContent).
-package z;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public class a_2 implements kotlin.jvm.functions.Function2 {
+public class LazyColumnRestart implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.foundation.lazy.LazyListState state;
     private final androidx.compose.foundation.layout.PaddingValues contentPadding;
@@ -15,7 +15,7 @@ public class a_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int defaults;
 
-    public a_2(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
+    public LazyColumnRestart(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement, androidx.compose.ui.Alignment horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -1,9 +1,9 @@
 // Stand-in: the restart lambda of LazyRow (R8 merged into app.ui.page.PageScreens.pagedContent).
-package z;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public class b_2 implements kotlin.jvm.functions.Function2 {
+public class LazyRowRestart implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final androidx.compose.foundation.lazy.LazyListState state;
     private final androidx.compose.foundation.layout.PaddingValues contentPadding;
@@ -14,7 +14,7 @@ public class b_2 implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function1 content;
     private final int changed;
 
-    public b_2(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
+    public LazyRowRestart(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.SpacedAligned horizontalArrangement, androidx.compose.ui.Alignment verticalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
