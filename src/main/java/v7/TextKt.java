@@ -477,11 +477,11 @@ public abstract class TextKt {
         String title = "";
         String guid = title;
         String link = guid;
-        while (eventType != 1) {
-            if (eventType != 2) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            if (eventType != XmlPullParser.START_TAG) {
                 // An entry is emitted only at the item's end tag. A blank guid falls back to the
                 // link. Items still lacking a guid or title are dropped.
-                if (eventType == 3 && Intrinsics.areEqual(parser.getName(), "item")) {
+                if (eventType == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "item")) {
                     if (inItem) {
                         if (kotlin.text.StringsKt.isBlank(guid)) {
                             guid = link;
@@ -510,7 +510,7 @@ public abstract class TextKt {
                                     // parser.next() consumes the text event. An empty element
                                     // yields its end tag here, and the field is then cleared to
                                     // "".
-                                    if (parser.next() == 4) {
+                                    if (parser.next() == XmlPullParser.TEXT) {
                                         guid = parser.getText();
                                         if (guid == null) {
                                             guid = "";
@@ -540,7 +540,7 @@ public abstract class TextKt {
                         case 3321850:
                             if (name.equals("link")) {
                                 if (inItem) {
-                                    if (parser.next() == 4) {
+                                    if (parser.next() == XmlPullParser.TEXT) {
                                         link = parser.getText();
                                         if (link == null) {
                                             link = "";
@@ -558,7 +558,7 @@ public abstract class TextKt {
                         case 110371416:
                             if (name.equals("title")) {
                                 if (inItem) {
-                                    if (parser.next() == 4) {
+                                    if (parser.next() == XmlPullParser.TEXT) {
                                         title = parser.getText();
                                         if (title == null) {
                                             title = "";

@@ -84,7 +84,6 @@ import app.ui.page.PageScreens;
 import builders.ListBuilders;
 import kotlin.Unit;
 
-import units.UnitDefaults;
 import platform.SdkVersionCache;
 import reflection.ThrowableMethods;
 import kotlin.coroutines.Continuation;
@@ -102,9 +101,7 @@ public abstract class UiHelpers {
 
     // Packs an int into the high 32 bits of a long, leaving the low bits zero.
     public static final long intToHighLong(int v) {
-        int i = UnitDefaults.baseValue;
-        // The local read above is unused, and the low 32 bits are always zero. For example, 1
-        // gives 0x100000000.
+        // The low 32 bits are always zero. For example, 1 gives 0x100000000.
         return ((long) v) << 32 | ((long) 0) & 4294967295L;
     }
     public static final void UppercaseLabel(String text, Composer composer0, int $changed) {

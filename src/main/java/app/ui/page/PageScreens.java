@@ -843,7 +843,6 @@ public abstract class PageScreens {
             // it without rebuilding the path.
             if (shareIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                 path.moveTo(18.0F, 16.08F);
