@@ -331,9 +331,9 @@ public abstract class TextKt {
                     manager.capturedKeys = new SparseArray<>();
                 }
                 SparseArray capturedKeys = manager.capturedKeys;
-                // On key up (action 1) the captured entry is removed, so a capture lasts only
+                // On key up the captured entry is removed, so a capture lasts only
                 // until its key is released.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedKeys.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedKeys.valueAt(indexOfKey);

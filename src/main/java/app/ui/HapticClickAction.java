@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.Unit;
@@ -31,21 +32,21 @@ public final class HapticClickAction implements Function0 {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The feedback fires before onClick, so the pulse still plays if the action
                 // throws.
-                view.performHapticFeedback(6);
+                view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 View view2 = this.view;
                 Intrinsics.checkNotNullParameter(view2, "view");
-                view2.performHapticFeedback(6);
+                view2.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             }
             default: {
                 View view3 = this.view;
                 Intrinsics.checkNotNullParameter(view3, "view");
-                view3.performHapticFeedback(6);
+                view3.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.articles.FeedTab;
@@ -28,7 +29,7 @@ public final class HapticInvoker implements Function0 {
         View view = this.view;
         // The feedback is played before the selection callback, so it still plays even if the
         // callback throws.
-        view.performHapticFeedback(3);
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         this.onTabSelected.invoke(this.tab);
         return Unit.INSTANCE;
     }

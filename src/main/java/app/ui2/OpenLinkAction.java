@@ -29,11 +29,11 @@ public final class OpenLinkAction implements Function0 {
             case 0: {
                 // startActivity throws if no activity can handle the intent; nothing here catches
                 // it.
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://publisher.example")));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://publisher.example")));
                 break;
             }
             default: {
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://publisher.example/privacy-app/")));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://publisher.example/privacy-app/")));
                 break;
             }
         }

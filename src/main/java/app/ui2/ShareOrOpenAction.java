@@ -3,6 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.articles.Article;
@@ -22,21 +23,21 @@ public final class ShareOrOpenAction implements Function0 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(view, "view");
-                view.performHapticFeedback(6);
+                view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 // A blank URL opens nothing, avoiding a VIEW intent with an empty URI.
                 if (!kotlin.text.StringsKt.isBlank(shareInfo.link)) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(shareInfo.link));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shareInfo.link));
                     context.startActivity(intent);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(view, "view");
-                view.performHapticFeedback(6);
-                Intent intent = new Intent("android.intent.action.SEND");
+                view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // The shared text is the title, a newline, then the URL.
-                intent.putExtra("android.intent.extra.TEXT", shareInfo.title + "\n" + shareInfo.link);
+                intent.putExtra(Intent.EXTRA_TEXT, shareInfo.title + "\n" + shareInfo.link);
                 Intent chooser = Intent.createChooser(intent, "Сподели");
                 context.startActivity(chooser);
                 return Unit.INSTANCE;

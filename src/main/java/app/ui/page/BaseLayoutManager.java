@@ -50,11 +50,10 @@ public abstract class BaseLayoutManager {
         final int mode = View.MeasureSpec.getMode(spec);
         final int size = View.MeasureSpec.getSize(spec);
         switch (mode) {
-            // Integer.MIN_VALUE is View.MeasureSpec.AT_MOST and 1073741824 is EXACTLY.
-            case Integer.MIN_VALUE: {
+            case View.MeasureSpec.AT_MOST: {
                 return Math.min(size, Math.max(min, desired));
             }
-            case 1073741824: {
+            case View.MeasureSpec.EXACTLY: {
                 return size;
             }
             default: {

@@ -14,7 +14,7 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         // Only the boot-completed broadcast re-arms the schedule; other or null intents are
         // ignored.
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_BOOT_COMPLETED)) {
             Scheduler.schedule(context);
         }
     }
