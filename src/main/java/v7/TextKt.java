@@ -29,7 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import e6.FocusRequestEffect;
+import androidx.compose.ui.focus.FocusRequestEffect;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

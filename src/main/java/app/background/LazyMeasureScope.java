@@ -1,6 +1,6 @@
 package app.background;
 
-import b0.u0_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -49,7 +49,7 @@ public final class LazyMeasureScope implements androidx.compose.foundation.lazy.
     }
 
     @Override
-    public final Object scrollToItem(int index, u0_2 continuation) {
+    public final Object scrollToItem(int index, Continuation continuation) {
         androidx.compose.foundation.lazy.grid.LazyGridState boxScope = this.state;
         boxScope.getClass();
         // Returns the suspension marker when the scroll suspends and Unit once it has finished.

@@ -54,7 +54,7 @@ class PressCoroutine(
     private suspend fun pressVisitor() {
         val node = receiver as androidx.compose.foundation.AbstractClickableNode
         val found = Ref.BooleanRef()
-        val visitor = h1.c_2(found, 1)
+        val visitor = androidx.compose.foundation.gestures.ScrollableContainerVisitor(found, 1)
 
         val self = node.node
         // Throws before any traversal or delay, so no press is emitted for an unattached node.
@@ -147,7 +147,7 @@ class PressCoroutine(
         val target = logic.toFloat(startTime)
 
         // Animates from 0 to target, starting at velocity 0, on a default spring. Each frame goes
-        // to the r0_2 callback.
-        animate(0f, target, 0f, spring(), e2.r0_2(source as Ref.FloatRef, logic, scope as androidx.compose.foundation.gestures.ScrollScope, 4))
+        // to the AnimatedScrollFrame block.
+        animate(0f, target, 0f, spring(), androidx.compose.foundation.gestures.AnimatedScrollFrame(source as Ref.FloatRef, logic, scope as androidx.compose.foundation.gestures.ScrollScope, 4))
     }
 }

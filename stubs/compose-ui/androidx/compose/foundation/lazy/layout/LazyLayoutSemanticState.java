@@ -10,7 +10,7 @@ public interface LazyLayoutSemanticState {
 
     int getContentSize();
 
-    Object scrollToItem(int index, b0.u0_2 continuation);
+    Object scrollToItem(int index, kotlin.coroutines.Continuation continuation);
 
     float getMaxScrollOffset();
 }

@@ -1,10 +1,10 @@
 // Stand-in: the visitor of hasScrollableContainer: it marks that a scrollable container was found and stops.
-package h1;
+package androidx.compose.foundation.gestures;
 
-public class c_2 implements kotlin.jvm.functions.Function1 {
+public class ScrollableContainerVisitor implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.internal.Ref.BooleanRef found;
 
-    public c_2(kotlin.jvm.internal.Ref.BooleanRef found, int variant) {
+    public ScrollableContainerVisitor(kotlin.jvm.internal.Ref.BooleanRef found, int variant) {
         this.found = found;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: the LaunchedEffect block that requests focus for a FocusRequester.
-package e6;
+package androidx.compose.ui.focus;
 
 public class FocusRequestEffect implements kotlin.jvm.functions.Function2 {
     private final androidx.compose.ui.focus.FocusRequester requester;

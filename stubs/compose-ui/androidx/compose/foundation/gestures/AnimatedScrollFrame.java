@@ -1,11 +1,11 @@
 // Stand-in: the frame block of an animated scroll: scrolls by the change since the previous value.
-package e2;
+package androidx.compose.foundation.gestures;
 
-public class r0_2 implements kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> {
+public class AnimatedScrollFrame implements kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> {
     private final kotlin.jvm.internal.Ref.FloatRef previous;
     private final androidx.compose.foundation.gestures.ScrollScope scope;
 
-    public r0_2(kotlin.jvm.internal.Ref.FloatRef previous, androidx.compose.foundation.gestures.ScrollingLogic logic, androidx.compose.foundation.gestures.ScrollScope scope, int variant) {
+    public AnimatedScrollFrame(kotlin.jvm.internal.Ref.FloatRef previous, androidx.compose.foundation.gestures.ScrollingLogic logic, androidx.compose.foundation.gestures.ScrollScope scope, int variant) {
         this.previous = previous;
         this.scope = scope;
     }
