@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public class NodeFactory implements Function0 {
     @Override
     public Object invoke() {
-        return new d2.f0_2();
+        return new composeui.ComposedLayoutNode();
     }
 }

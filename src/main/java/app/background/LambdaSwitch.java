@@ -79,7 +79,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return node == null ? null : androidx.compose.ui.geometry.Rect.translate(0L, androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(node.layoutNode));
             }
             case 2: {
-                NodeChain nodes = ((d2.f0_2) first).nodes;
+                NodeChain nodes = ((composeui.ComposedLayoutNode) first).nodes;
                 kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                 // Bit 8 marks nodes of the kind wanted here; when the aggregate mask g_2 lacks it,
                 // no node on the chain can match, and the walk is skipped.
@@ -189,7 +189,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
             case 6: {
                 androidx.compose.ui.platform.AndroidComposeView owner = (androidx.compose.ui.platform.AndroidComposeView) first;
                 owner.getAndroidViewsHandler$ui_release().removeViewInLayout((androidx.compose.ui.viewinterop.AndroidViewHolder) second);
-                HashMap<d2.f0_2, androidx.compose.ui.viewinterop.ViewFactoryHolder> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+                HashMap<composeui.ComposedLayoutNode, androidx.compose.ui.viewinterop.ViewFactoryHolder> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 // The holder is removed from both maps, with the node found in the reverse map
                 // used as the key for the forward map, so the two stay in step.
                 Object layoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove((androidx.compose.ui.viewinterop.AndroidViewHolder) second);
@@ -231,7 +231,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                     if (coroutineScope2 != null) {
                         androidx.compose.ui.semantics.SemanticsNode semanticsNode = coroutineScope2.semanticsNode;
                         if (semanticsNode != null) {
-                            d2.f0_2 layoutNode = semanticsNode.layoutNode;
+                            composeui.ComposedLayoutNode layoutNode = semanticsNode.layoutNode;
                             if (layoutNode != null) {
                                 if (xRange != null) {
                                     delegate.q.set(id, xRange);
@@ -431,7 +431,7 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.foundation.FocusableNode) second, b2.n0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) first).element = androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.foundation.FocusableNode) second, androidx.compose.ui.layout.BeyondBoundsLayoutNode.TraverseKey);
                 return kotlin.Unit.INSTANCE;
         }
     }

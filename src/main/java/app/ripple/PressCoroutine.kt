@@ -62,7 +62,7 @@ class PressCoroutine(
 
         // 逐层向上查找带滚动容器键的可遍历祖先节点
         var ancestor: androidx.compose.ui.Modifier.Node? = self.parent
-        var layoutNode: d2.f0_2? = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node)
+        var layoutNode: composeui.ComposedLayoutNode? = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node)
         // Each pass scans one layout level, then moves up through s() and restarts from that
         // level's e node.
         search@ while (layoutNode != null) {
@@ -114,7 +114,7 @@ class PressCoroutine(
                     ancestor = ancestor.parent
                 }
             }
-            layoutNode = layoutNode.s()
+            layoutNode = layoutNode.parentLayoutNode
             ancestor = layoutNode?.nodes?.head as androidx.compose.ui.node.TailModifierNode?
         }
 

@@ -30,6 +30,6 @@ public interface Modifier {
         public Node child;
         public int kindSet;
         public int aggregateChildKindSet;
-        public d2.f0_2 layoutNode;
+        public composeui.ComposedLayoutNode layoutNode;
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.node;
 
 public class DelegatableNodeKt {
-    public static d2.f0_2 requireLayoutNode(Object node) {
+    public static composeui.ComposedLayoutNode requireLayoutNode(Object node) {
         return ((androidx.compose.ui.Modifier.Node) node).layoutNode;
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public abstract class NodeCoordinator {
-    public d2.f0_2 layoutNode;
+    public composeui.ComposedLayoutNode layoutNode;
 
     public abstract androidx.compose.ui.Modifier.Node getTail();
 }

@@ -14,7 +14,7 @@ public abstract class AndroidComposeViewAccessibilityDelegateCompat {
 
     public abstract android.graphics.Rect boundsInScreen(SemanticsNodeWithAdjustedBounds node);
 
-    public abstract void notifySubtreeAccessibilityStateChangedIfNeeded(d2.f0_2 layoutNode);
+    public abstract void notifySubtreeAccessibilityStateChangedIfNeeded(composeui.ComposedLayoutNode layoutNode);
 
     /** The int-keyed maps it reads (get, set). */
     public abstract static class IntMap {

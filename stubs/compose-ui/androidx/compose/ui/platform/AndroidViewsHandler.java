@@ -8,7 +8,7 @@ public abstract class AndroidViewsHandler extends android.view.ViewGroup {
         super(context);
     }
 
-    public abstract HashMap<androidx.compose.ui.viewinterop.AndroidViewHolder, d2.f0_2> getHolderToLayoutNode();
+    public abstract HashMap<androidx.compose.ui.viewinterop.AndroidViewHolder, composeui.ComposedLayoutNode> getHolderToLayoutNode();
 
-    public abstract HashMap<d2.f0_2, androidx.compose.ui.viewinterop.ViewFactoryHolder> getLayoutNodeToHolder();
+    public abstract HashMap<composeui.ComposedLayoutNode, androidx.compose.ui.viewinterop.ViewFactoryHolder> getLayoutNodeToHolder();
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.semantics;
 
 public abstract class SemanticsNode {
-    public d2.f0_2 layoutNode;
+    public composeui.ComposedLayoutNode layoutNode;
 }
