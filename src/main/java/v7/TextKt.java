@@ -42,7 +42,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +69,6 @@ import org.xmlpull.v1.XmlPullParserFactory;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 
@@ -310,7 +308,6 @@ public abstract class TextKt {
      * On API 28 and above this always returns false.
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent event) {
-        Field cachedField = ViewCompat.sAccessibilityDelegateField;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList viewsWithListeners = UnhandledKeyEventManager.viewsWithListeners;
             UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(R.id.tag_unhandled_key_event_manager);
@@ -384,7 +381,6 @@ public abstract class TextKt {
      * when the spec instance changes, so both stay stable between density changes.
      */
     public static DefaultFlingBehavior rememberBoundedState(Composer composer) {
-        float flingFactor = SplineBasedFloatDecayAnimationSpec_androidKt.platformFlingScrollFriction;
         Density screenDensity = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
         boolean densityChanged = composer.changed(screenDensity.getDensity());
         Object decaySlot = composer.rememberedValue();

@@ -4,12 +4,10 @@ import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
-import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.internal.ViewUtils;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +72,6 @@ public final class WindowInsetsHandler implements ViewUtils.OnApplyWindowInsetsL
         // The bottom inset is added into the accumulated padding, so repeated calls keep adding to
         // it.
         padding.bottom += insets.getSystemWindowInsetBottom();
-        Field field = ViewCompat.sAccessibilityDelegateField;
         if (view.getLayoutDirection() == 1) {
             isRtl = true;
         } else {

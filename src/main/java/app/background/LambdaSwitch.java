@@ -314,11 +314,9 @@ public final class LambdaSwitch extends Lambda implements Function0 {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.getValue().selection;
-                                int ignored = androidx.compose.ui.text.TextRange.Zero;
                                 offset = (int) (selection & 0xffffffffL);
                             } else {
                                 long selection = manager.getValue().selection;
-                                int ignored = androidx.compose.ui.text.TextRange.Zero;
                                 offset = (int) (selection >> 32);
                             }
                             androidx.compose.foundation.text.LegacyTextFieldState layoutState = manager.state;

@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import bg.radian.app.R;
@@ -46,8 +45,6 @@ public final class CarouselDebugDecoration extends ListDecoration {
         for (StoredTab keyline : this.keylines) {
             keyline.getClass();
             Paint debugPaint = this.debugPaint;
-            // Read but unused; the colour below does not depend on it.
-            int blendSeed = ColorUtils.seed;
             // Blend weight for magenta; the blue term is multiplied by 0 so the result is always
             // magenta, e.g. red 255*1 + 0 = 255.
             float fraction = 1.0f - 0.0f;

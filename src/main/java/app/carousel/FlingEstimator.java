@@ -2,7 +2,6 @@ package app.carousel;
 
 import androidx.compose.animation.FlingCalculatorKt;
 import androidx.compose.animation.FlingCalculator;
-import androidx.compose.animation.AndroidFlingSpline;
 
 /**
  * Estimates fling velocity and duration from a start velocity using stiffness times damping ratio.
@@ -33,8 +32,6 @@ public final class FlingEstimator {
 
     // Log of the scaled start velocity relative to the stiffness-damping product.
     public double logDecay(float startVelocity) {
-        // Read but unused.
-        float[] splineTable = AndroidFlingSpline.SplinePositions;
         float product = stiffness * dampingRatio;
         // Zero start velocity gives log(0) = negative infinity.
         return Math.log((double) (Math.abs(startVelocity) * 0.35f) / product);

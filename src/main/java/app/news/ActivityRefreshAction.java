@@ -28,7 +28,6 @@ public final class ActivityRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                int i = MainActivity.NO_POST;
                 ((MainActivity) this.target).applySystemBars(this.flag);
                 return Unit.INSTANCE;
             default:

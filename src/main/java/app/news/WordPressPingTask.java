@@ -1,6 +1,5 @@
 package app.news;
 
-import android.content.Context;
 
 import app.articles.AppContextHolder;
 
@@ -9,7 +8,6 @@ import okhttp3.Request;
 public final class WordPressPingTask implements Runnable {
     @Override
     public final void run() {
-        Context context = AppContextHolder.appContext;
         try {
             // Sends one HEAD request to the wp-json root and ignores the outcome. The response is
             // closed at once to release the connection, and every exception is swallowed.

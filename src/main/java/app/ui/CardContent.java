@@ -85,7 +85,6 @@ public final class CardContent implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12.0f);
-                    Arrangement.SpacedAligned topArrangement = Arrangement.Top;
                     float spacing = 14;
                     // The row spaces its children 14 units apart and centres them vertically. The
                     // same 14 also serves as the thumbnail's corner radius.
@@ -216,7 +215,6 @@ public final class CardContent implements Function3 {
                     // The text column is anchored to the bottom start corner of the box and padded
                     // 20 on every side.
                     Modifier columnModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(bottomStart), 20);
-                    Arrangement.SpacedAligned topArrangement2 = Arrangement.Top;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Alignment.Companion.Start, composer2, 0);
                     int columnKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();

@@ -31,7 +31,6 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
             // recompositions.
             runtime.ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(2061956086, new SearchFieldLambda(this.state, this.focusRequester, this.onClear, this.onSearch), composer);
             runtime.ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1987203336, new ButtonBarContent(this.onBack, 2), composer);
-            float barDefault = TopAppBarDefaults.TopAppBarExpandedHeight;
             // The bar colours come from the current theme's colour scheme, so they follow theme
             // changes.
             androidx.compose.material3.AppBarKt.TopAppBar(title, null, navigationIcon, null, 0.0F, null,

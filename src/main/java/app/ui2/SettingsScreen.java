@@ -57,7 +57,6 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function3 {
             // inside the padded area.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     padding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();

@@ -84,7 +84,6 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier;
                 ComposerKt.updateNode(setModifier, boxMaterialized, composer);
                 androidx.compose.ui.Alignment columnAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnAlignment, composer, 48);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -175,7 +174,6 @@ public final class StationDetailsContent implements kotlin.jvm.functions.Functio
                 float f2 = 12;
                 // Horizontal padding of 16 and vertical padding of 12, with 12 between items.
                 androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(f, f2, f, f2);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement2 = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedBy = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(f2);
                 composer.startReplaceGroup(-1224848453);
                 // The list content is rebuilt when either the state instance or onEdit changes;

@@ -1,16 +1,12 @@
-// Stand-in: androidx.core.view.ViewCompat: its lazily looked-up reflection field (nothing here looks
-// it up) and its UnhandledKeyEventManager.
+// Stand-in: androidx.core.view.ViewCompat: its UnhandledKeyEventManager.
 package androidx.core.view;
 
 import android.util.SparseArray;
 
 import java.lang.ref.Reference;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 public class ViewCompat {
-    public static Field sAccessibilityDelegateField;
-
     public static final class UnhandledKeyEventManager {
         public static final ArrayList viewsWithListeners = new ArrayList();
         public Object viewsContainingListeners;

@@ -15,7 +15,6 @@ import app.ui.page.RecyclerLayoutParams;
 import app.ui.page.ViewRecycler;
 
 public class RecyclerView extends ViewGroup {
-    public static final int[] NESTED_SCROLLING_ATTRS = {android.R.attr.nestedScrollingEnabled};
     public final ViewRecycler mRecycler = new ViewRecycler();
     public final ChildHelper mChildHelper = new ChildHelper(new ChildCallback(this));
     public final Rect mTempRect = new Rect();

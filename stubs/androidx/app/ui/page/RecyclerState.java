@@ -3,4 +3,8 @@ package app.ui.page;
 
 public class RecyclerState {
     public int itemCount;
+
+    public int getItemCount() {
+        return itemCount;
+    }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
-import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat;
 import androidx.recyclerview.R;
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.ChildHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ViewBoundsCheck;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /**
@@ -32,6 +30,11 @@ public abstract class BaseLayoutManager {
     public int width;
     public int height;
     public boolean ignoreLayoutRequest;
+    /** The adapter position of the item a child view shows. */
+    public static int getPosition(View view) {
+        return ((RecyclerLayoutParams) view.getLayoutParams()).holder.position;
+    }
+
     public BaseLayoutManager() {
         // Callback argument 0 goes to horizontalHelper and 1 to verticalHelper, so the two
         // pairings must stay in step.
@@ -235,7 +238,6 @@ public abstract class BaseLayoutManager {
      * left 100 with inset 4 and margin 8 gives 88.
      */
     public void getDecoratedBoundsWithMargins(final View view, final Rect rect) {
-        final int[] attrs = RecyclerView.NESTED_SCROLLING_ATTRS;
         final RecyclerLayoutParams layoutParams = (RecyclerLayoutParams)view.getLayoutParams();
         final Rect insets = layoutParams.decorInsets;
         rect.set(view.getLeft() - insets.left - layoutParams.leftMargin, view.getTop() - insets.top - layoutParams.topMargin, view.getRight() + insets.right + layoutParams.rightMargin, view.getBottom() + insets.bottom + layoutParams.bottomMargin);
@@ -246,7 +248,6 @@ public abstract class BaseLayoutManager {
      */
     public final int getLayoutDirection() {
         final View view = this.recyclerView;
-        final Field cachedField = ViewCompat.sAccessibilityDelegateField;
         return view.getLayoutDirection();
     }
 

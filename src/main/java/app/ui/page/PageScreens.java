@@ -107,7 +107,6 @@ public abstract class PageScreens {
             ComposerKt.updateNode(setModifier, rootModifier, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier scrollModifier = FillElement.join(androidx.compose.foundation.ScrollKt.verticalScroll(fillMaxSize, scrollState), new InsetsPaddingModifierElement(3, 1));
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.Start;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -948,10 +947,10 @@ public abstract class PageScreens {
      * reverseLayout it returns the pixel extent between the views, capped by the helper's total
      * space.
      */
-    public static int countItemsBetween(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
+    public static int countItemsBetween(RecyclerState state, OrientationHelper orientationHelper, View view, View view2, BaseLayoutManager layoutManager, boolean reverseLayout) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
             if (!reverseLayout) {
-                return Math.abs(z_2.getPosition(view) - z_2.getPosition(view2)) + 1;
+                return Math.abs(BaseLayoutManager.getPosition(view) - BaseLayoutManager.getPosition(view2)) + 1;
             }
             int b = orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view);
             return Math.min(orientationHelper.getTotalSpace(), b);
@@ -959,10 +958,10 @@ public abstract class PageScreens {
         return 0;
     }
 
-    public static int calculateItemOffset(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout, boolean lastItem) {
+    public static int calculateItemOffset(RecyclerState state, OrientationHelper orientationHelper, View view, View view2, BaseLayoutManager layoutManager, boolean reverseLayout, boolean lastItem) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
-            int min = Math.min(z_2.getPosition(view), z_2.getPosition(view2));
-            int max = Math.max(z_2.getPosition(view), z_2.getPosition(view2));
+            int min = Math.min(BaseLayoutManager.getPosition(view), BaseLayoutManager.getPosition(view2));
+            int max = Math.max(BaseLayoutManager.getPosition(view), BaseLayoutManager.getPosition(view2));
             int max2;
             if (lastItem) {
                 // lastItem counts the items after the larger position; otherwise the result is the
@@ -979,20 +978,20 @@ public abstract class PageScreens {
             // view. Example: 3 items before, 500 pixels over 5 items and offset 10 give 3 * 100 +
             // 10 = 310.
             return Math.round(max2
-                    * ((float) Math.abs(orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(z_2.getPosition(view) - z_2.getPosition(view2)) + 1))
+                    * ((float) Math.abs(orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(BaseLayoutManager.getPosition(view) - BaseLayoutManager.getPosition(view2)) + 1))
                     + (orientationHelper.getStartAfterPadding() - orientationHelper.getDecoratedStart(view)));
         }
         return 0;
     }
 
-    public static int calculateScrollRange(i0_2 state, OrientationHelper orientationHelper, View view, View view2, z_2 layoutManager, boolean reverseLayout) {
+    public static int calculateScrollRange(RecyclerState state, OrientationHelper orientationHelper, View view, View view2, BaseLayoutManager layoutManager, boolean reverseLayout) {
         if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && view != null && view2 != null) {
             if (!reverseLayout) {
                 return state.getItemCount();
             }
             // Average pixel size per visible item times the item count. Example: 500 pixels over 5
             // items with 20 items gives 2000. The cast truncates.
-            return (int) ((float) (orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(z_2.getPosition(view) - z_2.getPosition(view2)) + 1) * state.getItemCount());
+            return (int) ((float) (orientationHelper.getDecoratedEnd(view2) - orientationHelper.getDecoratedStart(view)) / (Math.abs(BaseLayoutManager.getPosition(view) - BaseLayoutManager.getPosition(view2)) + 1) * state.getItemCount());
         }
         return 0;
     }

@@ -234,7 +234,6 @@ public final class MainActivity extends ComponentActivity {
         Integer postId = parsePostId(getIntent());
         ComposableLambdaImpl composablePost = new ComposableLambdaImpl(914719259, new ContentSlotLambda(this, 0, postId), true);
 
-        ViewGroup.LayoutParams lp = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Reuses an existing compose view when the content root already holds one.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView1;

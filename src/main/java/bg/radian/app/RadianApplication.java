@@ -90,7 +90,6 @@ public final class RadianApplication extends Application implements ImageLoaderF
     @Override
     public void onCreate() {
         super.onCreate();
-        Context previous = AppContextHolder.appContext;
         // Set before the repository init and startup task, which may depend on it.
         AppContextHolder.appContext = getApplicationContext();
         ArticleRepository.getInstance(this);

@@ -4,7 +4,7 @@ package com.google.android.material.carousel;
 
 import app.carousel.KeylineState;
 
-public abstract class CarouselLayoutManager extends app.ui.page.z_2 {
+public abstract class CarouselLayoutManager extends app.ui.page.BaseLayoutManager {
     public KeylineState orientationHelper;
 
     public boolean isHorizontal() {
